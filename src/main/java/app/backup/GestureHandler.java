@@ -1,0 +1,38 @@
+package app.backup;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.coroutine.Continuation;
+import app.coroutine.CoroutineState;
+import app.dispatch.BackupTask;
+import app.input.PointerInputScope;
+import app.scope.CoroutineUtils;
+import app.units.UnitValue;
+
+/**
+ * mode is passed on unchanged to PointerGestureLambda, and the two branches differ only in that
+ * value.
+ */
+public final class GestureHandler implements PointerInputEventHandler {
+    public final BackupTask backup;
+    public final int mode;
+
+    public GestureHandler(BackupTask backupTask, int mode) {
+        this.mode = mode;
+        this.backup = backupTask;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        switch (this.mode) {
+            case 0:
+                Object runWith = CoroutineUtils.runWith(new PointerGestureLambda(pointerInputScope, this.backup, null, 0), continuation);
+                // COROUTINE_SUSPENDED is returned as is so the caller suspends. Any other result
+                // collapses to UnitValue.
+                return runWith == CoroutineState.COROUTINE_SUSPENDED ? runWith : UnitValue.INSTANCE;
+            default:
+                Object runWith2 = CoroutineUtils.runWith(new PointerGestureLambda(pointerInputScope, this.backup, null, 1), continuation);
+                return runWith2 == CoroutineState.COROUTINE_SUSPENDED ? runWith2 : UnitValue.INSTANCE;
+        }
+    }
+}

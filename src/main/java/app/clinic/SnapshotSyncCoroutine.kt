@@ -1,0 +1,33 @@
+package app.clinic
+
+import android.content.Context
+import com.example.parkdaily.data.AppViewModel
+import com.example.parkdaily.data.ClinicAPI
+import app.sync.w0_2
+
+class SnapshotSyncCoroutine(
+    private val context: Context,
+    private val viewModel: AppViewModel,
+    private val statusLiveData: w0_2<String>,
+    private val loadingState: w0_2<Boolean>
+) {
+    suspend fun run() {
+        try {
+            val snapshot = ClinicAPI.buildSnapshot(
+                viewModel.getStore(),
+                viewModel.getDayPlans(),
+                viewModel.getScore(),
+                viewModel.getIntakes()
+            )
+            ClinicAPI.postSnapshot(context, snapshot)
+            statusLiveData.value = "Daten gesendet."
+        } catch (e: Exception) {
+            // Exceptions without a message fall back to a fixed status text.
+            statusLiveData.value = e.message ?: "Sync fehlgeschlagen"
+        } finally {
+            // Runs after success or failure, so the loading flag is reset even when building or
+            // posting the snapshot throws.
+            ClinicUi.resetFlag(loadingState)
+        }
+    }
+}

@@ -1,0 +1,209 @@
+package app.compose;
+
+import app.collections.CollectionUtils;
+import app.common.UnitValue;
+import app.content.ComposableContent;
+import app.dispatch.AppText;
+import app.draw.Canvases;
+import app.exercise.ExerciseScreens;
+import app.functions.ClickCallback;
+import app.functions.ComposeFunction1;
+import app.functions.ComposeFunction2;
+import app.health.FluctuationLogContent;
+import app.health.MedicationComposables;
+import app.lambdas.ComposableBlock;
+import app.lazygrid.GridItemProvider;
+import app.lazylist.ListItemProvider;
+import app.medication.ui.ScreenContentKt;
+import app.medication.wizard.ScanState;
+import app.sync.ComposeKeys;
+import app.sync.CompositionScope;
+import app.sync.CompositionScopeImpl;
+import app.sync.ProvidedEntry;
+import app.sync.StateHolder;
+import app.textstyle.TextStyleSpec;
+import app.ui.ModifierChain;
+
+import com.example.parkdaily.data.MedicationEducation;
+import com.example.parkdaily.data.MeditationItem;
+import com.example.parkdaily.data.MovementExerciseItem;
+
+import java.util.ArrayList;
+
+// Two-argument callback; kind selects which content is run.
+public final class DispatchLambda2 implements ComposeFunction2 {
+    public final int kind;
+    public final Object target;
+    public final int index;
+    public final Object argument;
+
+    /**
+     * The three constructors differ only in parameter order; the one taking index before argument
+     * must be matched by callers, since the two swap places.
+     */
+    public DispatchLambda2(Object target, int index, Object argument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.index = index;
+        this.argument = argument;
+    }
+
+    public DispatchLambda2(Object target, Object argument, int index, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                ItemProvider itemProvider = (ItemProvider) this.target;
+                CompositionScope composer = (CompositionScope) obj;
+                int changed = (Integer) obj2;
+                // When the low two bits of changed equal 2, running is not required unless bit 0
+                // forces it. A changed value of 2 gives shouldRun false and forced 0; a value of 3
+                // gives shouldRun true and forced 1.
+                boolean shouldRun = (changed & 3) != 2;
+                int forced = changed & 1;
+                CompositionScopeImpl composerImpl = (CompositionScopeImpl) composer;
+                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                    itemProvider.renderItem(this.index, this.argument, composerImpl, 0);
+                } else {
+                    // A skipped group keeps what it produced last time.
+                    composerImpl.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ComposableBlock block = (ComposableBlock) this.target;
+                CompositionScope composer = (CompositionScope) obj;
+                ((Integer) obj2).getClass();
+                // Here 1 is set on the merged result, while the other cases set it on index before
+                // merging.
+                int flags = ComposeKeys.mergeFlags(this.index) | 1;
+                block.invokeWith(this.argument, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                ComposableContent content = (ComposableContent) this.target;
+                CompositionScope composer = (CompositionScope) obj;
+                ((Integer) obj2).getClass();
+                int flags = ComposeKeys.mergeFlags(this.index | 1);
+                content.render(this.argument, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                ModifierChain modifier = (ModifierChain) this.target;
+                ComposeFunction1 onDraw = (ComposeFunction1) this.argument;
+                CompositionScope composer = (CompositionScope) obj;
+                ((Integer) obj2).getClass();
+                Canvases.canvas(ComposeKeys.mergeFlags(this.index | 1), modifier, onDraw, composer);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                String text = (String) this.target;
+                ComposableBlock block = (ComposableBlock) this.argument;
+                CompositionScope composer = (CompositionScope) obj;
+                ((Integer) obj2).getClass();
+                // The flags come from the fixed value 391, and index is passed on as its own
+                // argument.
+                int flags = ComposeKeys.mergeFlags(391);
+                MedicationComposables.showCard(text, this.index, block, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                MedicationEducation education = (MedicationEducation) this.target;
+                ClickCallback onClick = (ClickCallback) this.argument;
+                CompositionScope composer = (CompositionScope) obj;
+                ((Integer) obj2).getClass();
+                MedicationComposables.showEducationSheet(education, onClick, composer, ComposeKeys.mergeFlags(this.index | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                MeditationItem meditationItem = (MeditationItem) this.target;
+                ClickCallback onClick = (ClickCallback) this.argument;
+                CompositionScope composer = (CompositionScope) obj;
+                ((Integer) obj2).getClass();
+                ExerciseScreens.meditationItem(meditationItem, onClick, composer, ComposeKeys.mergeFlags(this.index | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                TextStyleSpec style = (TextStyleSpec) this.target;
+                ComposableBlock block = (ComposableBlock) this.argument;
+                CompositionScope composer = (CompositionScope) obj;
+                ((Integer) obj2).getClass();
+                AppText.provideStyle(style, block, composer, ComposeKeys.mergeFlags(this.index | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                MovementExerciseItem exerciseItem = (MovementExerciseItem) this.target;
+                ClickCallback onClick = (ClickCallback) this.argument;
+                CompositionScope composer = (CompositionScope) obj;
+                ((Integer) obj2).getClass();
+                ScreenContentKt.movementItem(exerciseItem, onClick, composer, ComposeKeys.mergeFlags(this.index | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                ProvidedEntry[] entries = (ProvidedEntry[]) this.target;
+                ComposeFunction2 content = (ComposeFunction2) this.argument;
+                CompositionScope composer = (CompositionScope) obj;
+                ((Integer) obj2).getClass();
+                ComposeKeys.provideAll(entries, content, composer, ComposeKeys.mergeFlags(this.index | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                ProvidedEntry entry = (ProvidedEntry) this.target;
+                ComposeFunction2 content = (ComposeFunction2) this.argument;
+                CompositionScope composer = (CompositionScope) obj;
+                ((Integer) obj2).getClass();
+                ComposeKeys.provide(entry, content, composer, ComposeKeys.mergeFlags(this.index | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                ScanState scanState = (ScanState) this.target;
+                StateHolder pendingState = (StateHolder) this.argument;
+                // In this case the two arguments are hour and minute, not a composer.
+                int hour = ((Integer) obj).intValue();
+                int minute = ((Integer) obj2).intValue();
+                // The results are copied into a new list, so the state receives a different list
+                // object. An index outside that list throws.
+                ArrayList arrayList = CollectionUtils.toArrayList(scanState.getResults());
+                String formatted = FluctuationLogContent.formatTime(hour, minute);
+                arrayList.set(this.index, formatted);
+                scanState.results.setValue(arrayList);
+                // The pending state is cleared only after the new results are stored.
+                pendingState.setValue(null);
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                ListItemProvider listItems = (ListItemProvider) this.target;
+                CompositionScope composer = (CompositionScope) obj;
+                ((Integer) obj2).getClass();
+                // List and grid items get fixed flags of 1 whatever the index.
+                int flags = ComposeKeys.mergeFlags(1);
+                listItems.renderItem(this.index, this.argument, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                GridItemProvider gridItems = (GridItemProvider) this.target;
+                CompositionScope composer = (CompositionScope) obj;
+                ((Integer) obj2).getClass();
+                int flags = ComposeKeys.mergeFlags(1);
+                gridItems.renderItem(this.index, this.argument, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The fourth parameter is never read.
+     */
+    public DispatchLambda2(Object target, int index, Object argument, int ignored, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.index = index;
+        this.argument = argument;
+    }
+}

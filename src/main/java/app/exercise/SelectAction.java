@@ -1,0 +1,30 @@
+package app.exercise;
+
+import android.content.Context;
+
+import app.health.HapticsUtil;
+
+import app.sync.w0_2;
+
+/**
+ * Click handler for one selectable option. The state is written before the haptic tick, so the
+ * selection sticks even if the vibration call throws.
+ */
+public final class SelectAction implements sc.a_2 {
+    public final String value;
+    public final Context context;
+    public final w0_2 state;
+
+    public SelectAction(String value, Context context, w0_2 state) {
+        this.value = value;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(value);
+        HapticsUtil.vibrateTick(context);
+        return fc.z_2.a;
+    }
+}

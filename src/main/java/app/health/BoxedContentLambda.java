@@ -1,0 +1,26 @@
+package app.health;
+
+public final class BoxedContentLambda implements sc.p_2 {
+    public final long color;
+    public final float width;
+    public final l1.s_2 modifier;
+
+    /**
+     * The trailing int is accepted but never stored or read.
+     */
+    public BoxedContentLambda(long j, float f, l1.s_2 modifier, int i) {
+        this.color = j;
+        this.width = f;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        w0.n_2 composer = (w0.n_2) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is ignored; MaximizeIcon always receives F(385).
+        int t = w0.s_2.F(385);
+        FluctuationLogContent.MaximizeIcon(color, width, modifier, composer, t);
+        return fc.z_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.health;
+
+public final class ContentWrapper implements sc.p_2 {
+    public final long colorOne;
+    public final long colorTwo;
+    public final long colorThree;
+    public final sc.l_2 content;
+
+    public ContentWrapper(long colorOne, long colorTwo, long colorThree, sc.l_2 content, int changed) {
+        this.colorOne = colorOne;
+        this.colorTwo = colorTwo;
+        this.colorThree = colorThree;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object changed) {
+        w0.n_2 composer = (w0.n_2) $composer;
+        ((Integer) changed).getClass();
+        // The incoming flag is only unboxed; dayRow always gets the value from w0.s_2.F(433), plus
+        // the three colors and content captured here.
+        int updated = w0.s_2.F(433);
+        MobilityScreensKt.dayRow(this.colorOne, this.colorTwo, this.colorThree, this.content, composer, updated);
+        return fc.z_2.a;
+    }
+}

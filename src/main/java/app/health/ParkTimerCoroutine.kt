@@ -1,0 +1,63 @@
+package app.health
+
+import android.content.Context
+import android.os.Vibrator
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import com.example.parkdaily.data.DataStore
+import com.example.parkdaily.data.HealthConnectService
+import kotlinx.coroutines.delay
+
+private suspend fun ParkTimerCoroutine(
+    input: List<BreathingStep>,
+    service: Vibrator?,
+    running: MutableState<Boolean>,
+    extra: MutableIntState,
+    minutesLeft: MutableIntState,
+    cycle: MutableIntState,
+    progress: MutableFloatState,
+    done: MutableState<Boolean>,
+) {
+    if (!running.value) return
+    minutesLeft.intValue = extra.intValue * 60
+    cycle.intValue = 0
+    // Assumes input is non-empty; the first step's duration seeds the countdown in seconds.
+    progress.floatValue = input[0].durationSec.toFloat()
+    Breathing.vibrate(service, 100)
+    while (running.value && minutesLeft.intValue > 0) {
+        delay(100)
+        progress.floatValue = progress.floatValue - 0.1f
+        // Repeated 0.1f subtraction rarely lands on exactly zero, so anything at or below 0.05
+        // counts as the step being finished.
+        if (progress.floatValue <= 0.05f) {
+            cycle.intValue += 1
+            // Steps repeat in order: with 3 steps, cycle 4 selects step 1.
+            progress.floatValue = input[cycle.intValue % input.size].durationSec.toFloat()
+            Breathing.vibrate(service, 40)
+        }
+        if ((progress.floatValue * 10).toInt() % 10 == 0 && minutesLeft.intValue > 0) minutesLeft.intValue -= 1
+    }
+    // Only a countdown that reached zero marks the session done; clearing running early leaves
+    // done untouched.
+    if (minutesLeft.intValue <= 0) {
+        running.value = false
+        done.value = true
+        Breathing.vibrate(service, 300)
+    }
+
+}
+
+private suspend fun connectHealth(
+    context: Context,
+    store: DataStore,
+    key: String,
+    summaryState: MutableState<String>,
+    summaryState2: MutableState<Int>,
+    summaryState3: MutableState<String>,
+    state: MutableState<ConnectState>,
+) { if (!HealthConnectService.isAvailable(context)) { state.value = ConnectState.Unavailable; return }
+                                // The summary is loaded before the state becomes Connected.
+                                if (HealthConnectService.hasPermissions(context)) { loadTodaySummary(context, store, key, summaryState, summaryState2, summaryState3); state.value = ConnectState.Connected }
+                                else state.value = ConnectState.NeedsPermission
+ }

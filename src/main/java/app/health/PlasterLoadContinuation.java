@@ -1,0 +1,32 @@
+package app.health;
+
+import android.content.Context;
+
+import com.example.parkdaily.data.DataStore;
+
+public final class PlasterLoadContinuation extends lc.c_2 {
+    public Context appContext;
+    public Long firstId;
+    public String pageKey;
+    public Object result;
+    public int resumeLabel;
+    public Long secondId;
+    public w0.w0_2 stateOne;
+    public w0.w0_2 stateThree;
+    public w0.w0_2 stateTwo;
+    public DataStore store;
+    public Long thirdId;
+
+    public PlasterLoadContinuation(jc.c_2 $completion) {
+        super($completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Setting the sign bit marks this as a resumption, so loadTodaySummary restores its locals
+        // from these fields instead of the null arguments passed here.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return HealthSummaryKt.loadTodaySummary(null, null, null, null, null, null, this);
+    }
+}

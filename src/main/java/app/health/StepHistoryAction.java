@@ -1,0 +1,18 @@
+package app.health;
+
+public final class StepHistoryAction implements sc.p_2 {
+    public final long b8LowWord;
+
+    public StepHistoryAction(int unused, long b8LowWord) {
+        this.b8LowWord = b8LowWord;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        w0.n_2 composerImpl = (w0.n_2) composer;
+        // The changed argument is ignored. The flag argument is always built from 1.
+        int flags = w0.s_2.F(1);
+        FluctuationLogContent.ParticleBurstEffect(this.b8LowWord, composerImpl, flags);
+        return fc.z_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.medication.ui;
+
+import com.example.parkdaily.data.MedIntakeItem;
+
+/**
+ * Variant 0 passes 10 to snoozeAction, and every other variant passes 15. IntakeCardAction variant
+ * 0 hands that value on to snoozeIntake.
+ */
+public final class SnoozeDelayAction implements sc.a_2 {
+    public final int variant;
+    public final MedIntakeItem item;
+    public final sc.p_2 snoozeAction;
+
+    public SnoozeDelayAction(sc.p_2 snoozeAction, MedIntakeItem item, int variant) {
+        this.variant = variant;
+        this.snoozeAction = snoozeAction;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.snoozeAction.invoke(this.item, 10);
+                return fc.z_2.a;
+            default:
+                this.snoozeAction.invoke(this.item, 15);
+                return fc.z_2.a;
+        }
+    }
+}

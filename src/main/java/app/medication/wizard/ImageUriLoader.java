@@ -1,0 +1,74 @@
+package app.medication.wizard;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import com.example.parkdaily.data.PZNLookupService;
+
+import gb.ne;
+
+import java.io.InputStream;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.sync.w0_2;
+
+/**
+ * Turns a picked image Uri into a Bitmap and passes it on to the barcode scan.
+ */
+public final class ImageUriLoader implements sc.l_2 {
+    public final Context context;
+    public final w0_2 scanning;
+    public final w0_2 message;
+    public final AtomicBoolean scannerBusy;
+    public final dd.y_2 scope;
+    public final PZNLookupService pznLookup;
+    public final sc.p_2 onScanned;
+
+    public ImageUriLoader(Context context, w0_2 scanning, w0_2 message, AtomicBoolean scannerBusy, dd.y_2 scope, PZNLookupService pznLookup, sc.p_2 onScanned) {
+        this.context = context;
+        this.scanning = scanning;
+        this.message = message;
+        this.scannerBusy = scannerBusy;
+        this.scope = scope;
+        this.pznLookup = pznLookup;
+        this.onScanned = onScanned;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Uri uri = (Uri) p0;
+        // A null Uri does nothing, so no scan starts and no message is set.
+        if (uri != null) {
+            Object obj;
+            try {
+                InputStream stream = this.context.getContentResolver().openInputStream(uri);
+                if (stream == null) {
+                    obj = null;
+                } else {
+                    Bitmap decoded;
+                    try {
+                        decoded = BitmapFactory.decodeStream(stream);
+                    } catch (Throwable th) {
+                        // The decode failure is rethrown, then caught by the outer catch, so it
+                        // ends up as a null bitmap.
+                        ne.a(stream, th);
+                        throw th;
+                    }
+                    stream.close();
+                    obj = decoded;
+                }
+            } catch (Throwable th) {
+                // Any failure while opening or decoding becomes fc.k_2, which is mapped to a null
+                // bitmap below.
+                obj = new fc.k_2(th);
+            }
+            Bitmap bitmap = (Bitmap) (obj instanceof fc.k_2 ? null : obj);
+            // Also called with null, for example when the stream is null or the image cannot be
+            // decoded, so the scan step must handle a missing bitmap.
+            MedicationScanScreen.scanBarcodeBitmap(this.scanning, this.message, this.scannerBusy, this.scope, this.pznLookup, this.onScanned, bitmap);
+        }
+        return fc.z_2.a;
+    }
+}

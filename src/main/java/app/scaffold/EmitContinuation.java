@@ -1,0 +1,24 @@
+package app.scaffold;
+
+/**
+ * Continuation for {@link EmitCollector#emit}.
+ */
+public final class EmitContinuation extends lc.c_2 {
+    public final EmitCollector collector;
+    public int label;
+    public Object result;
+
+    public EmitContinuation(EmitCollector collector, jc.c_2 completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit is set in label before re-entering emit with this continuation and a null
+        // value.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

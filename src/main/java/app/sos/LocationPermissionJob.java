@@ -1,0 +1,80 @@
+package app.sos;
+
+import android.content.Context;
+
+import app.ui.UiSetup;
+
+import dd.y_2;
+
+import fc.z_2;
+
+import gb.be;
+
+import sc.p_2;
+
+import app.sync.w0_2;
+
+/**
+ * Runs UiSetup.init, then, only if requested, either launches the permission request or reads the
+ * last location into the three states.
+ */
+public final class LocationPermissionJob extends lc.i_2 implements p_2 {
+    public final Context $context;
+    public final boolean $requestPermission;
+    public final d.e_2 launcher;
+    public final w0_2 $latitudeState;
+    public final w0_2 $longitudeState;
+    public final w0_2 $accuracyState;
+
+    public LocationPermissionJob(Context $context, boolean $requestPermission, d.e_2 launcher, w0_2 $latitudeState,
+            w0_2 $longitudeState, w0_2 $accuracyState, jc.c_2 continuation) {
+        super(2, continuation);
+        this.$context = $context;
+        this.$requestPermission = $requestPermission;
+        this.launcher = launcher;
+        this.$latitudeState = $latitudeState;
+        this.$longitudeState = $longitudeState;
+        this.$accuracyState = $accuracyState;
+    }
+
+    @Override
+    public final jc.c_2 create(Object o, jc.c_2 continuation) {
+        // Builds a new job with the same captured values and the given continuation. The first
+        // argument is ignored.
+        w0_2 longitudeState = this.$longitudeState;
+        w0_2 accuracyState = this.$accuracyState;
+        return new LocationPermissionJob($context, $requestPermission, launcher, $latitudeState, longitudeState,
+                accuracyState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        LocationPermissionJob job = (LocationPermissionJob) create((y_2) o, (jc.c_2) o1);
+        z_2 unit = z_2.a;
+        // The body has no suspension point, so it finishes before invoke returns unit.
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        fc.a_2.e(o);
+        Context context = this.$context;
+        UiSetup.init(context);
+        // When no request is wanted, the three states are left untouched.
+        if ($requestPermission) {
+            int fine = be.a(context, "android.permission.ACCESS_FINE_LOCATION");
+            int coarse = be.a(context, "android.permission.ACCESS_COARSE_LOCATION");
+            // Ask for permission only when neither location permission is granted
+            if (fine != 0 && coarse != 0) {
+                // Both permissions are requested together in one launch.
+                launcher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+            } else {
+                w0_2 longitudeState = this.$longitudeState;
+                w0_2 accuracyState = this.$accuracyState;
+                EmergencySosScreenKt.fetchLastLocation(context, $latitudeState, longitudeState, accuracyState);
+            }
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.sos;
+
+import app.ui.diary.DiaryScreenKt;
+import app.medications.MedicationsScreenKt;
+
+import fc.z_2;
+
+import l1.s_2;
+
+import sc.p_2;
+
+import app.sync.n_2;
+
+/**
+ * Draws one of three screens with the same two actions and modifier. Mode 0 is EmergencyScreen, 1
+ * is MedicationsScreen.
+ */
+public final class SosSectionLambda implements p_2 {
+    public final int mode;
+    public final sc.a_2 primaryAction;
+    public final sc.a_2 secondaryAction;
+    public final s_2 modifier;
+
+    public SosSectionLambda(sc.a_2 primaryAction, sc.a_2 secondaryAction, s_2 modifier, int flags, int mode) {
+        this.mode = mode;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int mode = this.mode;
+        n_2 composer = (n_2) o;
+        ((Integer) o1).getClass();
+        // mode selects which screen is recomposed
+        switch (mode) {
+            case 0:
+                {
+                    int changed = w0.s_2.F(1);
+                    EmergencySosScreenKt.EmergencyScreen(primaryAction, secondaryAction, modifier, composer, changed);
+                    break;
+                }
+            case 1:
+                {
+                    int changed = w0.s_2.F(1);
+                    MedicationsScreenKt.MedicationsScreen(primaryAction, secondaryAction, modifier, composer, changed);
+                    break;
+                }
+            // Every mode other than 0 or 1 ends up here, so an unexpected value draws DiaryScreen.
+            default:
+                {
+                    int changed = w0.s_2.F(1);
+                    DiaryScreenKt.DiaryScreen(primaryAction, secondaryAction, modifier, composer, changed);
+                    break;
+                }
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+import app.entry.AppRoute
+import kotlinx.serialization.Serializable
+
+/**
+ * Serializable so both fields are encoded into and restored from the route.
+ */
+@Serializable
+data class GuidedExerciseRoute(val exerciseId: String, val isLogopedics: Boolean) : AppRoute

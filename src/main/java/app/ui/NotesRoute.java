@@ -1,0 +1,54 @@
+package app.ui;
+
+import app.entry.AppRoute;
+
+import app.navigation.SerializerLambda;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Serializable navigation route for the notes screen.
+ */
+@nd.e_2
+public final class NotesRoute implements AppRoute {
+  /**
+   * The only instance used as the notes route value.
+   */
+  public static final NotesRoute INSTANCE = new NotesRoute();
+
+  public static final Object $cachedSerializer$delegate;
+
+  static {
+    // The serializer is created through the delegate once in the static initializer and read back
+    // by serializer().
+    $cachedSerializer$delegate = fc.a_2.c(fc.h_2.PUBLICATION, new SerializerLambda(26));
+  }
+
+  @Override
+  public final boolean equals(Object p0) {
+    // Every NotesRoute equals every other, which matches the constant hashCode.
+    if(this == p0) {
+      return true;
+    }
+    if(!(p0 instanceof NotesRoute)) {
+      return false;
+    }
+    else {
+      return true;
+    }
+  }
+
+  public final KSerializer serializer() {
+    return (KSerializer) ((fc.f_2) NotesRoute.$cachedSerializer$delegate).getValue();
+  }
+
+  @Override
+  public final int hashCode() {
+    return -128912808;
+  }
+
+  @Override
+  public final String toString() {
+    return "NotesRoute";
+  }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import kotlinx.serialization.KSerializer;
+
+@nd.e_2
+public final class SettingsRoute implements b8.o_2 {
+    /**
+     * Single instance. equals accepts any SettingsRoute, so separately created copies still
+     * compare equal to INSTANCE.
+     */
+    public static final SettingsRoute INSTANCE = new SettingsRoute();
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SettingsRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Constant hash, consistent with equals treating every instance as equal.
+        return 1699107734;
+    }
+
+    @Override
+    public final String toString() {
+        return "SettingsRoute";
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((fc.f_2) serializerLazy).getValue();
+    }
+
+    public static final Object serializerLazy;
+
+    static {
+        // The serializer comes from StaticRouteProvider case 1 and is held by serializerLazy until
+        // first requested.
+        StaticRouteProvider initializer = new StaticRouteProvider(1);
+        fc.h_2 mode = fc.h_2.PUBLICATION;
+        serializerLazy = fc.a_2.c(mode, initializer);
+    }
+}

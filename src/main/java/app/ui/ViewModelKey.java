@@ -1,0 +1,15 @@
+package app.ui;
+
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import initializers.SerializerInitializer;
+
+public abstract class ViewModelKey {
+    public static final StaticProvidableCompositionLocal defaultValues;
+
+    static {
+        final SerializerInitializer initializer = new SerializerInitializer(22);
+        // This is a static local, so providing a different value recomposes the whole subtree
+        // under the provider.
+        defaultValues = new StaticProvidableCompositionLocal(initializer);
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.state;
+
+import fc.z_2;
+
+import i9.h_2;
+
+import java.util.List;
+
+public final class StateUpdater implements sc.a_2 {
+   public final StateHolder target;
+   public final boolean expanded;
+   public final sc.a_2 firstAction;
+   public final sc.a_2 secondAction;
+   public final boolean visible;
+   public final sc.a_2 thirdAction;
+   public final sc.a_2 fourthAction;
+   public final ScreenState stateSource;
+
+   public StateUpdater(StateHolder target, boolean expanded, sc.a_2 firstAction, sc.a_2 secondAction, boolean visible, sc.a_2 thirdAction, sc.a_2 fourthAction, ScreenState stateSource) {
+      this.target = target;
+      this.expanded = expanded;
+      this.firstAction = firstAction;
+      this.secondAction = secondAction;
+      this.visible = visible;
+      this.thirdAction = thirdAction;
+      this.fourthAction = fourthAction;
+      this.stateSource = stateSource;
+   }
+
+   @Override
+   public final Object invoke() {
+      StateHolder holder = this.target;
+      boolean expanded = this.expanded;
+      // The field f and listener b are touched only when expanded actually changes, so rerunning
+      // with the same value sends no notification.
+      if (holder.f != expanded) {
+         holder.f = expanded;
+         h_2 listenerRef = holder.g;
+         if (listenerRef != null) {
+            f8.h_2 listener = (f8.h_2)listenerRef.k;
+            if (listener != null) {
+               listener.b();
+            }
+         }
+      }
+
+      // All callbacks are overwritten on every run, so the holder always calls the lambdas
+      // captured most recently.
+      holder.onDismiss = this.firstAction;
+      holder.g(this.visible);
+      holder.onConfirm = this.thirdAction;
+      holder.onCancel = this.fourthAction;
+      ScreenState source = this.stateSource;
+      f8.f_2 settings = (f8.f_2)source.settings.getValue();
+      List items = (List)source.items.getValue();
+      List details = (List)source.details.getValue();
+      // These calls throw if any value is null, which happens before a, b and c are written, so
+      // they are never left partly updated.
+      settings.getClass();
+      items.getClass();
+      details.getClass();
+      holder.a = settings;
+      holder.b = items;
+      holder.c = details;
+      // Field g is read again here, after g(visible) and the field writes, so listener d sees the
+      // finished holder.
+      h_2 updatedRef = holder.g;
+      if (updatedRef != null) {
+         f8.h_2 updatedListener = (f8.h_2)updatedRef.k;
+         if (updatedListener != null) {
+            updatedListener.d(holder);
+         }
+      }
+
+      return z_2.a;
+   }
+}

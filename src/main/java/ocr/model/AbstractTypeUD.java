@@ -1,0 +1,8 @@
+package ocr.model;
+
+/**
+ * Empty abstract type with no members. Only subclasses can be instantiated.
+ */
+public abstract class AbstractTypeUD
+{
+}

@@ -1,0 +1,30 @@
+package ocr.model;
+
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+import app.compose.TextUtils;
+
+public final class SchemaEncoderU2 implements ObjectEncoder {
+
+    public static final SchemaEncoderU2 INSTANCE;
+
+    static {
+        SchemaEncoderU2 encoder = new SchemaEncoderU2();
+        INSTANCE = encoder;
+        // Registers a descriptor nested three levels deep: tag 1 wrapped by tag 2, then tag 3.
+        // This runs once, when the class loads.
+        TextUtils.register(DescriptorBuilder.of(SchemaType.class, DescriptorBuilder.with(DescriptorBuilder.of(SchemaType.class, DescriptorBuilder.with(DescriptorBuilder.of(SchemaType.class, new IntTag(1)), 2)), 3)));
+    }
+
+    // Always throws: NullPointerException for null, ClassCastException otherwise.
+    @Override
+    public final void encode(Object object, Object output) {
+        if (object == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) output;
+            // The output cast runs before this throw, so a wrong-typed output gives
+            // ClassCastException.
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}
