@@ -16,7 +16,7 @@ import androidx.navigation3.ui.NavDisplay
 
 @Composable
 fun AppContent() {
-    val viewModel = LocalViewModel.current
+    val viewModel = LocalAppViewModel.current
     // Returning here means the back stack is only created once the view model is ready, so the
     // start screen below reads the loaded profile.
     if (!viewModel.isReady) {
@@ -28,7 +28,7 @@ fun AppContent() {
 
     // Only used when the back stack is first created or restored. Later changes to
     // completedProfile do not reset it.
-    val home: NavKey = if (viewModel.profile.completedProfile) ProfileHub else Onboarding
+    val home: NavKey = if (viewModel.profile.completedProfile) Main.INSTANCE else Onboarding.INSTANCE
     val navigator = rememberNavBackStack(home)
 
     // Reacts to pending requests to open a screen
@@ -69,6 +69,11 @@ fun AppContent() {
             entry<BmpScanRoute> { ScreenLambda(2, navigator, viewModel)(it) }
             entry<MedicationImportRoute> { ScreenLambda(3, navigator, viewModel)(it) }
             entry<GuidedExerciseRoute> { ScreenLambda(4, navigator, viewModel)(it) }
+            entry<Main> { RouteScreen(navigator, 12)(it) }
+            entry<MedicationHubRoute> { RouteScreen(navigator, 13)(it) }
+            entry<LsvtLoud> { RouteScreen(navigator, 14)(it) }
+            entry<Logopedics> { RouteScreen(navigator, 15)(it) }
+            entry<MeditationHub> { RouteScreen(navigator, 16)(it) }
         },
     )
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import app.routes.RouteSerializerFactory;
 
-@nd.e_2
+@kotlinx.serialization.Serializable
 public final class ClinicShare implements b8.o_2 {
     /**
      * Single instance. equals accepts any ClinicShare, so separately created copies still compare
@@ -35,7 +35,7 @@ public final class ClinicShare implements b8.o_2 {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((fc.f_2) serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     public static final Object serializerLazy;
@@ -44,7 +44,7 @@ public final class ClinicShare implements b8.o_2 {
         // The serializer comes from RouteSerializerFactory case 17 and is held by serializerLazy
         // until first requested.
         RouteSerializerFactory initializer = new RouteSerializerFactory(17);
-        fc.h_2 mode = fc.h_2.PUBLICATION;
-        serializerLazy = fc.a_2.c(mode, initializer);
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        serializerLazy = kotlin.LazyKt.lazy(mode, initializer);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Serializable navigation route for the notes screen.
  */
-@nd.e_2
+@kotlinx.serialization.Serializable
 public final class NotesRoute implements AppRoute {
   /**
    * The only instance used as the notes route value.
@@ -21,7 +21,7 @@ public final class NotesRoute implements AppRoute {
   static {
     // The serializer is created through the delegate once in the static initializer and read back
     // by serializer().
-    $cachedSerializer$delegate = fc.a_2.c(fc.h_2.PUBLICATION, new SerializerLambda(26));
+    $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(26));
   }
 
   @Override
@@ -39,7 +39,7 @@ public final class NotesRoute implements AppRoute {
   }
 
   public final KSerializer serializer() {
-    return (KSerializer) ((fc.f_2) NotesRoute.$cachedSerializer$delegate).getValue();
+    return (KSerializer) ((kotlin.Lazy) NotesRoute.$cachedSerializer$delegate).getValue();
   }
 
   @Override

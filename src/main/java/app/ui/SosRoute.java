@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlinx.serialization.KSerializer;
 
-@nd.e_2
+@kotlinx.serialization.Serializable
 public final class SosRoute implements b8.o_2 {
     /**
      * Single instance. equals accepts any SosRoute, so separately created copies still compare
@@ -33,16 +33,16 @@ public final class SosRoute implements b8.o_2 {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((fc.f_2) serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     public static final Object serializerLazy;
 
     static {
-        // The serializer comes from StaticRouteProvider case 2 and is held by serializerLazy until
-        // first requested.
-        StaticRouteProvider initializer = new StaticRouteProvider(2);
-        fc.h_2 mode = fc.h_2.PUBLICATION;
-        serializerLazy = fc.a_2.c(mode, initializer);
+        // The serializer comes from RouteSerializerFactory case 2 (StaticRouteProvider's case
+        // 2) and is held by serializerLazy until first requested.
+        app.routes.RouteSerializerFactory initializer = new app.routes.RouteSerializerFactory(2);
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        serializerLazy = kotlin.LazyKt.lazy(mode, initializer);
     }
 }

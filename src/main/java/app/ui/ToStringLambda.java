@@ -4,7 +4,7 @@ package app.ui;
  * Each shared instance carries one index, but every branch, and any index outside 0 to 16, returns
  * p0.toString(). A null argument therefore always throws NullPointerException.
  */
-public final class ToStringLambda implements sc.l_2 {
+public final class ToStringLambda implements kotlin.jvm.functions.Function1 {
   public static final ToStringLambda INSTANCE0 = new ToStringLambda(0);
 
   public static final ToStringLambda INSTANCE1 = new ToStringLambda(1);

@@ -4,12 +4,12 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import initializers.SerializerInitializer;
 
 public abstract class ViewModelKey {
-    public static final StaticProvidableCompositionLocal defaultValues;
+    public static final StaticProvidableCompositionLocal LocalAppViewModel;
 
     static {
         final SerializerInitializer initializer = new SerializerInitializer(22);
         // This is a static local, so providing a different value recomposes the whole subtree
         // under the provider.
-        defaultValues = new StaticProvidableCompositionLocal(initializer);
+        LocalAppViewModel = new StaticProvidableCompositionLocal(initializer);
     }
 }

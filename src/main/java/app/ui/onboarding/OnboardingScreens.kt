@@ -48,6 +48,9 @@ import androidx.compose.ui.unit.sp
 import androidx.health.connect.client.PermissionController
 import app.theme.LocalAccessibilitySettings
 import app.theme.LocalAppColors
+import app.theme.largeButtons
+import app.theme.setLargeButtons
+import app.theme.setLargeText
 import app.ui.LocalAppViewModel
 import app.ui.components.AppButton
 import app.ui.components.AppCard
@@ -97,7 +100,7 @@ object OnboardingScreens {
             // The dialog's own result is ignored and the grant state is read again through
             // hasAllPermissions, so healthGranted follows that check rather than the returned set.
             scope.launch {
-                healthGranted = HealthConnectService.hasAllPermissions(context)
+                healthGranted = HealthConnectService.hasPermissions(context)
                 // Cleared only after the check finishes, so the button ignores taps until
                 // healthGranted is up to date.
                 healthRequesting = false
@@ -212,7 +215,7 @@ object OnboardingScreens {
                             // false.
                             if (HealthConnectService.isAvailable(context)) {
                                 healthRequesting = true
-                                healthLauncher.launch(HealthConnectService.PERMISSIONS)
+                                healthLauncher.launch(HealthConnectService.permissions)
                             } else {
                                 healthGranted = false
                             }

@@ -31,12 +31,14 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.theme.risk
+import app.theme.riskColorScheme
 import com.example.parkdaily.data.AppTab
 import com.example.parkdaily.data.AppViewModel
 import com.example.parkdaily.data.StepSensorService
 
 class MainActivity : ComponentActivity() {
-    private lateinit var appViewModel: AppViewModel
+    internal lateinit var appViewModel: AppViewModel
 
     /**
      * Registered as a property so it exists before the activity starts, which the result API
@@ -48,7 +50,7 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    private fun handleIntent(intent: Intent?) {
+    internal fun handleIntent(intent: Intent?) {
         intent ?: return
         if (!::appViewModel.isInitialized) return
 
@@ -114,7 +116,7 @@ class MainActivity : ComponentActivity() {
                     // Box draws later children on top, so this overlay covers the app until its
                     // 500 ms fade and 1.5x scale exit finish.
                     AnimatedVisibility(
-                        visible = appViewModel.isLoaded,
+                        visible = !appViewModel.isReady,
                         modifier = Modifier.fillMaxSize(),
                         exit = fadeOut(tween(500)) + scaleOut(targetScale = 1.5f, animationSpec = tween(500)),
                     ) {

@@ -1,8 +1,8 @@
 package com.example.parkdaily.data;
 
-import gb.ad_2;
+import kotlin.enums.EnumEntriesKt;
 
-import mc.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum AppTab {
 
@@ -17,7 +17,7 @@ public enum AppTab {
     NUTRITION;
 
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return AppTab.entries;
     }
 
@@ -25,12 +25,12 @@ public enum AppTab {
      * Built once from values(), so it follows declaration order; reordering the constants reorders
      * it.
      */
-    private static final a_2 entries;
+    private static final EnumEntries entries;
 
     AppTab() {
     }
     static {
         AppTab[] values = values();
-        entries = ad_2.a(values);
+        entries = EnumEntriesKt.enumEntries(values);
     }
 }

@@ -67,7 +67,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     /// Undo-Banner: gefuellt nach takeIntake.
     var undoTakeId by mutableStateOf<String?>(null)
     var undoTakeLabel by mutableStateOf<String?>(null)
-    private var undoJob: Job? = null
+    internal var undoJob: Job? = null
     /// Persistente Erinnerung; gespeichert im DataStore.
     var ongoingReminderEnabled by mutableStateOf(store.ongoingReminderEnabled); private set
 
@@ -75,11 +75,11 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     var requestVoiceIntakeLog by mutableStateOf(false)
     var selectedTab by mutableStateOf(AppTab.HOME)
     private var lastObservedDayKey = DailyPlanService.todayKey()
-    var dailyLog by mutableStateOf(DailyLogItem(date = DailyPlanService.todayKey())); private set
+    var dailyLog by mutableStateOf(DailyLogItem(dateKey = DailyPlanService.todayKey())); private set
 
     val todayKey: String get() = DailyPlanService.todayKey()
-    val todayPlan: DayPlan get() = DailyPlanService.dayPlan(dayPlans)
-    val todayNutrition: NutritionDay get() = DailyPlanService.nutritionDay(nutritionDays)
+    val todayPlan: DayPlan? get() = DailyPlanService.dayPlan(dayPlans)
+    val todayNutrition: NutritionDay? get() = DailyPlanService.nutritionDay(nutritionDays)
 
     val completedBlocks: List<BlockID>
         get() = dailyLog.completedBlocks.mapNotNull {
@@ -141,6 +141,18 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    /** Today's steps, last night's sleep and the average heart rate from Health Connect, where granted. */
+    fun loadTimelineFromHealthConnect() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val app = getApplication<Application>()
+            val today = todayKey
+            HealthConnectService.readTodaySteps(app)?.let { store.setSteps(today, it) }
+            HealthConnectService.readLastNightSleepMinutes(app)?.let { store.setSleepMinutes(today, it) }
+            HealthConnectService.readTodayAvgHeartRate(app)?.let { store.setHeartRate(today, it) }
+            refresh()
+        }
+    }
+
     fun handleBecameActive() {
         val today = todayKey
         // todayKey is computed on each read, so the refresh below already uses the new day after
@@ -187,7 +199,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
                 val medication = MedicationItem(
                     name = name,
                     dose = dose,
-                    plannedTimes = ClinicAPI.normalizeMedTimes(doctorMed.times),
+                    times = ClinicAPI.normalizeMedTimes(doctorMed.times),
                     isLevodopa = isLevodopa,
                     drugClass = if (isLevodopa) MedDrugClass.levodopa else MedDrugClass.other
                 )
@@ -211,6 +223,28 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     fun saveProfile(profile: UserProfile) {
         viewModelScope.launch(Dispatchers.IO) {
             store.saveProfile(profile)
+            refresh()
+        }
+    }
+
+    /**
+     * Letzter Onboarding-Schritt: Vorname, H&Y-Stadium, Diagnosealter und Kontakt der
+     * Betreuungsperson ins Profil, das damit abgeschlossen ist. Leere Angaben bleiben null; die
+     * Telefonnummer zaehlt erst ab 6 Ziffern (wie hasCaregiverContact).
+     */
+    fun completeOnboarding(name: String, stage: Int?, diagnosisAge: Int?, caregiverName: String, caregiverPhone: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val phone = caregiverPhone.trim()
+            store.saveProfile(
+                store.profile().copy(
+                    patientFirstName = name.trim().ifBlank { null },
+                    hoehnYahrStage = stage,
+                    diagnosisAge = diagnosisAge,
+                    caregiverName = caregiverName.trim().ifBlank { null },
+                    caregiverPhone = phone.takeIf { p -> p.count { it.isDigit() } >= 6 },
+                    completedProfile = true,
+                )
+            )
             refresh()
         }
     }
@@ -274,7 +308,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
             store.markIntakeTaken(id, onOff)
             // Bei Pflaster: eingegebenen Standort speichern
             if (record != null && locationName != null) {
-                store.addPatchSite(locationName, record.medicationId)
+                store.addPatchSite(record.medicationId, locationName)
             }
             // A missing record or medication gives the label "Medikament".
             val name = record
@@ -297,8 +331,8 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
                 NotificationService.snooze(
                     getApplication(), item.medicationId, item.originalTime,
                     med.name, med.dose, minutes,
-                    isLevodopa = med.isLevodopa,
-                    isRotigotinePatch = med.isRotigotinePatch
+                    med.isLevodopa,
+                    med.isRotigotinePatch
                 )
             }
             refresh()
@@ -307,14 +341,14 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
 
     fun logMobility(rating: MobilityRating, isOffPeriod: Boolean, now: Long = System.currentTimeMillis()) {
         viewModelScope.launch(Dispatchers.IO) {
-            val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
-            val entry = MobilityEntry(
+            store.addFluctuation(FluctuationLog(
+                dateKey = DailyPlanService.todayKey(now),
                 timestamp = now,
-                timeBlock = hour,
-                rating = rating,
-                isOffPeriod = isOffPeriod
-            )
-            store.addMobility(entry)
+                state = if (isOffPeriod) FluctuationState.OFF else rating.legacyState,
+                severity = rating.legacySeverity,
+                minutesSinceLastDose = store.minutesSinceLastDose(now),
+                mobility = rating.value
+            ))
             HapticsUtil.vibrateHeavyClick(getApplication())
             refresh()
         }
@@ -328,30 +362,9 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         isOffPeriod: Boolean = false
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            // Hour and day come from `now` in the device's default time zone.
-            val cal = Calendar.getInstance().apply {
-                timeInMillis = now
-                set(Calendar.HOUR_OF_DAY, hourIndex)
-                set(Calendar.MINUTE, 0)
-                set(Calendar.SECOND, 0)
-                set(Calendar.MILLISECOND, 0)
-            }
+            // Day from `now` in the device's default time zone.
             // Idempotenz: Edit ersetzt vorhandene Spanne in derselben Stunde.
-            val sameHourStart = cal.timeInMillis
-            // For hourIndex 14 the range is 14:00:00.000 to 14:59:00.000 inclusive. Existing
-            // entries in it are deleted before the new one is added.
-            val sameHourEnd = sameHourStart + 59 * 60 * 1000L
-            val duplicates = store.mobility()
-                .filter { it.timestamp in sameHourStart..sameHourEnd }
-                .map { it.id }
-            if (duplicates.isNotEmpty()) store.deleteMobility(duplicates)
-            val entry = MobilityEntry(
-                timestamp = cal.timeInMillis,
-                timeBlock = hourIndex,
-                rating = rating,
-                isOffPeriod = isOffPeriod
-            )
-            store.addMobility(entry)
+            store.upsertHourlyMobility(DailyPlanService.todayKey(now), hourIndex, rating, nowMs = now)
             HapticsUtil.vibrateHeavyClick(getApplication())
             refresh()
         }
@@ -361,10 +374,10 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch(Dispatchers.IO) {
             store.addMeal(
                 MealItem(
-                    date = todayKey,
+                    dateKey = todayKey,
                     time = time,
                     description = description,
-                    proteinRich = proteinRich
+                    isProteinRich = proteinRich
                 )
             )
             refresh()
@@ -384,7 +397,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
             // completed refresh.
             val wasDone = dailyLog.completedBlocks.contains(block.name)
             store.updateLog(todayKey) {
-                if (!it.completedBlocks.contains(block.name)) it.completedBlocks.add(block.name)
+                if (!it.completedBlocks.contains(block.name)) it.completedBlocks += block.name
             }
             // Balance counts as one extra block. For example, 2 blocks plus balance gives 3 and
             // can award the badge.
@@ -446,7 +459,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
 
     fun markNutritionRead() {
         viewModelScope.launch(Dispatchers.IO) {
-            store.updateLog(todayKey) { it.nutritionHintRead = true }
+            store.updateLog(todayKey) { it.nutritionTipRead = true }
             refresh()
         }
     }
@@ -515,7 +528,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
             // one instant.
             val now = System.currentTimeMillis()
             store.addFluctuation(FluctuationLog(
-                date = todayKey,
+                dateKey = todayKey,
                 timestamp = now,
                 state = state,
                 severity = severity,

@@ -1,10 +1,10 @@
 package com.example.parkdaily.data;
 
-import ad.i_2;
+import kotlin.Pair;
 
-import fc.j_2;
 
-import gc.x_2;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 import java.util.Map;
@@ -26,7 +26,7 @@ final class BMPDosiereinheitTable {
     public final String label(String code) {
         // Lower-casing with Locale.ROOT lets "A" find the "a" entry whatever the device locale's
         // case rules are.
-        String key = i_2.z(code).toString().toLowerCase(Locale.ROOT);
+        String key = StringsKt.trim((CharSequence) code).toString().toLowerCase(Locale.ROOT);
         String label = labels.get(key);
         // Unknown codes come back as "Code " plus the code as given, e.g. "Code Z", so this never
         // returns null.
@@ -35,8 +35,8 @@ final class BMPDosiereinheitTable {
 
     static {
         // BMP dosage unit codes and their German labels
-        j_2[] pairs = new j_2[]{new j_2("0", "Messlöffel"), new j_2("1", "Messbecher"), new j_2("2", "Stück"), new j_2("3", "Pkg."), new j_2("4", "Flasche"), new j_2("5", "Beutel"), new j_2("6", "Hub"), new j_2("7", "Tropfen"), new j_2("8", "Teelöffel"), new j_2("9", "Esslöffel"), new j_2("a", "Ea"), new j_2("b", "Tasse"), new j_2("c", "Applikatorfüllung"), new j_2("d", "Augenbadewanne"), new j_2("e", "Dosierbriefchen"), new j_2("f", "Dosierpipette"), new j_2("g", "Dosierspritze"), new j_2("h", "Einzeldosis"), new j_2("i", "Glas"), new j_2("j", "Likörglas"), new j_2("k", "Messkappe"), new j_2("l", "Messschale"), new j_2("m", "Mio E"), new j_2("n", "Mio IE"), new j_2("o", "Pipettenteilstrich"), new j_2("p", "Sprühstoß"), new j_2("q", "IE"), new j_2("r", "cm"), new j_2("s", "l"), new j_2("t", "ml"), new j_2("u", "g"), new j_2("v", "kg"), new j_2("w", "mg")};
-        labels = x_2.d(pairs);
+        Pair[] pairs = new Pair[]{new Pair("0", "Messlöffel"), new Pair("1", "Messbecher"), new Pair("2", "Stück"), new Pair("3", "Pkg."), new Pair("4", "Flasche"), new Pair("5", "Beutel"), new Pair("6", "Hub"), new Pair("7", "Tropfen"), new Pair("8", "Teelöffel"), new Pair("9", "Esslöffel"), new Pair("a", "Ea"), new Pair("b", "Tasse"), new Pair("c", "Applikatorfüllung"), new Pair("d", "Augenbadewanne"), new Pair("e", "Dosierbriefchen"), new Pair("f", "Dosierpipette"), new Pair("g", "Dosierspritze"), new Pair("h", "Einzeldosis"), new Pair("i", "Glas"), new Pair("j", "Likörglas"), new Pair("k", "Messkappe"), new Pair("l", "Messschale"), new Pair("m", "Mio E"), new Pair("n", "Mio IE"), new Pair("o", "Pipettenteilstrich"), new Pair("p", "Sprühstoß"), new Pair("q", "IE"), new Pair("r", "cm"), new Pair("s", "l"), new Pair("t", "ml"), new Pair("u", "g"), new Pair("v", "kg"), new Pair("w", "mg")};
+        labels = MapsKt.mapOf(pairs);
     }
 
     static {

@@ -1,8 +1,6 @@
 package com.example.parkdaily.data;
 
-import ad.i_2;
-import ad.o_2;
-import ad.p_2;
+import kotlin.text.StringsKt;
 
 import java.io.StringReader;
 import java.util.ArrayList;
@@ -25,12 +23,12 @@ public final class BMPPlanParser {
         super();
     }
 
-    public final ParsedBMPPlan parse(String xmlString) {
+    public static final ParsedBMPPlan parse(String xmlString) {
         try {
-            String trimmed = i_2.z(xmlString).toString();
+            String trimmed = StringsKt.trim((CharSequence) xmlString).toString();
             // Input that fails the "<MP" check is rejected as NotBMPFormat before any parser is
             // built.
-            if (!p_2.h(trimmed, "<MP")) {
+            if (!StringsKt.startsWith(trimmed, "<MP", false)) {
                 throw new BMPPlanParserException.NotBMPFormat();
             } else {
                 try {
@@ -39,7 +37,7 @@ public final class BMPPlanParser {
                     // matches.
                     factory.setNamespaceAware(false);
                     SAXParser parser = factory.newSAXParser();
-                    final ParsedBMPPlan plan = new ParsedBMPPlan(null, null, null, null, 15, null);
+                    final ParsedBMPPlan plan = new ParsedBMPPlan();
                     final List<ParsedBMPMedication> medications = new ArrayList<>();
                     DefaultHandler handler = new DefaultHandler() {
 
@@ -65,7 +63,7 @@ public final class BMPPlanParser {
                             switch (tag.hashCode()) {
                                 case 77:
                                     if (tag.equals("M")) {
-                                        ParsedBMPMedication med = new ParsedBMPMedication(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16383, null);
+                                        ParsedBMPMedication med = new ParsedBMPMedication();
                                         med.setPzn(attributes.getValue("p"));
                                         med.setHandelsname(attributes.getValue("a"));
                                         String df = attributes.getValue("fd");
@@ -77,14 +75,14 @@ public final class BMPPlanParser {
                                         med.setDarreichungsform(df);
                                         String morning = attributes.getValue("m");
                                         // getValue returns null for a missing attribute, and each
-                                        // absent dose then stays null without reaching o_2.d.
-                                        med.setMorgens(morning != null ? o_2.d(morning) : null);
+                                        // absent dose then stays null without reaching toDoubleOrNull.
+                                        med.setMorgens(morning != null ? StringsKt.toDoubleOrNull(morning) : null);
                                         String noon = attributes.getValue("d");
-                                        med.setMittags(noon != null ? o_2.d(noon) : null);
+                                        med.setMittags(noon != null ? StringsKt.toDoubleOrNull(noon) : null);
                                         String evening = attributes.getValue("v");
-                                        med.setAbends(evening != null ? o_2.d(evening) : null);
+                                        med.setAbends(evening != null ? StringsKt.toDoubleOrNull(evening) : null);
                                         String night = attributes.getValue("h");
-                                        med.setNachts(night != null ? o_2.d(night) : null);
+                                        med.setNachts(night != null ? StringsKt.toDoubleOrNull(night) : null);
                                         med.setFreitextDosierung(attributes.getValue("t"));
                                         final String dud = attributes.getValue("dud");
                                         final String du = attributes.getValue("du");

@@ -427,7 +427,7 @@ object ClinicAPI {
             waterMl = log.waterMl,
             streak = ScoringService.streak(store),
             questions = store.doctorQuestions().map { q ->
-                SnapshotPayload.QuestionEntry(text = q.text, isAnswered = q.isAnswered())
+                SnapshotPayload.QuestionEntry(text = q.text, isAnswered = q.isAnswered)
             },
             notes = store.freeNotes().take(20).map { note ->
                 SnapshotPayload.NoteEntry(title = note.title, text = note.text)

@@ -1,12 +1,12 @@
 package com.example.parkdaily.data;
 
-import gd.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract interface DataRepository {
 
     /**
-     * The interface sets no caching or threading rule; each implementation decides which e_2 it
+     * The interface sets no caching or threading rule; each implementation decides which Flow it
      * returns.
      */
-    public abstract e_2 getData() ;
+    public abstract Flow getData() ;
 }

@@ -84,11 +84,13 @@ class DataStore(private val context: Context) {
     /**
      * A stored 0 is treated as unset and gives the 2000 ml default.
      */
-    fun getWaterGoalMl(): Int = prefs.getInt(waterGoalKey, 2000).let { if (it == 0) 2000 else it }
-    fun setWaterGoalMl(v: Int) { prefs.edit().putInt(waterGoalKey, v).apply() }
+    var waterGoalMl: Int
+        get() = prefs.getInt(waterGoalKey, 2000).let { if (it == 0) 2000 else it }
+        set(v) { prefs.edit().putInt(waterGoalKey, v).apply() }
 
-    fun getOngoingReminderEnabled(): Boolean = prefs.getBoolean(ongoingReminderKey, true)
-    fun setOngoingReminderEnabled(enabled: Boolean) { prefs.edit().putBoolean(ongoingReminderKey, enabled).apply() }
+    var ongoingReminderEnabled: Boolean
+        get() = prefs.getBoolean(ongoingReminderKey, true)
+        set(enabled) { prefs.edit().putBoolean(ongoingReminderKey, enabled).apply() }
 
     fun medications(): List<MedicationItem> = decode(medsKey) ?: emptyList()
     fun allLogs(): Map<String, DailyLogItem> = decode(logsKey) ?: emptyMap()
@@ -101,9 +103,9 @@ class DataStore(private val context: Context) {
         val sites = decode<List<PatchSiteLog>>(patchSitesKey) ?: emptyList()
         // Reading prunes expired sites and saves the pruned list, so this getter can write to
         // prefs. exportBackup also drops expired sites this way.
-        val active = sites.filterNot { it.isExpired }
+        val active = sites.filterNot { it.isExpired() }
         if (active.size != sites.size) encode(patchSitesKey, active)
-        return active.sortedByDescending { it.timestamp }
+        return active.sortedByDescending { it.appliedAt }
     }
     fun allSteps(): Map<String, Long> = decode(stepsKey) ?: emptyMap()
     fun allSleepMinutes(): Map<String, Long> = decode(sleepMinutesKey) ?: emptyMap()
@@ -260,8 +262,8 @@ class DataStore(private val context: Context) {
                     state = rating.legacyState,
                     severity = rating.legacySeverity,
                     minutesSinceLastDose = minutesSinceLastDose(slotTime),
-                    mobilityValue = rating.value,
-                    hasDyskinesia = hasDyskinesia
+                    mobility = rating.value,
+                    dyskinesia = hasDyskinesia
                 )
             )
         }
@@ -302,12 +304,12 @@ class DataStore(private val context: Context) {
         all.add(
             PatchSiteLog(
                 medicationId = medicationId,
-                site = site,
+                locationName = site,
                 dateKey = formatDateKey(timestampMs),
-                timestamp = timestampMs
+                appliedAt = timestampMs
             )
         )
-        encode(patchSitesKey, all.filterNot { it.isExpired }.sortedByDescending { it.timestamp })
+        encode(patchSitesKey, all.filterNot { it.isExpired() }.sortedByDescending { it.appliedAt })
     }
 
     fun deletePatchSite(id: String) {
@@ -359,8 +361,8 @@ class DataStore(private val context: Context) {
 
         // Every stored key is overwritten, not merged. Each encode writes on its own, and a failed
         // encode is only logged, so the method still returns true.
-        setWaterGoalMl(bundle.waterGoalMl)
-        setOngoingReminderEnabled(bundle.ongoingReminderEnabled)
+        waterGoalMl = bundle.waterGoalMl
+        ongoingReminderEnabled = bundle.ongoingReminderEnabled
         encode(medsKey, bundle.medications)
         encode(logsKey, bundle.logs)
         encode(mealsKey, bundle.meals)
@@ -432,7 +434,7 @@ class DataStore(private val context: Context) {
         val idx = list.indexOfFirst { it.id == note.id }
         if (idx >= 0) list[idx] = note else list.add(note)
         // Notes are kept newest first.
-        if (list.size > 1) list.sortByDescending { it.timestamp }
+        if (list.size > 1) list.sortByDescending { it.updatedAt }
         encode(freeNotesKey, list)
     }
 
@@ -453,7 +455,7 @@ class DataStore(private val context: Context) {
         val idx = list.indexOfFirst { it.id == entry.id }
         if (idx >= 0) list[idx] = entry else list.add(entry)
         // Symptoms are kept newest first, and the dateKey filter keeps that order.
-        if (list.size > 1) list.sortByDescending { it.timestamp }
+        if (list.size > 1) list.sortByDescending { it.createdAt }
         encode(symptomsKey, list)
     }
 
@@ -465,8 +467,8 @@ class DataStore(private val context: Context) {
     fun exportBackup(): String {
         val backup = BackupBundle(
             exportedAt = System.currentTimeMillis(),
-            waterGoalMl = getWaterGoalMl(),
-            ongoingReminderEnabled = getOngoingReminderEnabled(),
+            waterGoalMl = waterGoalMl,
+            ongoingReminderEnabled = ongoingReminderEnabled,
             medications = medications(),
             logs = allLogs(),
             meals = decode(mealsKey) ?: emptyList(),

@@ -11,7 +11,7 @@ class DefaultDataRepository : DataRepository {
     /**
      * Cold flow: each collector reruns the block, receiving one single-item list.
      */
-    override val data: Flow<List<String>> = flow {
+    override fun getData(): Flow<List<String>> = flow {
         emit(listOf("Android"))
     }
 }

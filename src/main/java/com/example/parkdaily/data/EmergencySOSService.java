@@ -1,6 +1,6 @@
 package com.example.parkdaily.data;
 
-import ad.i_2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +23,7 @@ public final class EmergencySOSService {
      * Keeps only characters that Character.isDigit accepts, so "+49 (30) 1234" becomes "49301234".
      * Null input yields null.
      */
-    public final String phoneDigits(String phone) {
+    public static final String phoneDigits(String phone) {
         String digits;
         if (phone != null) {
             StringBuilder builder = new StringBuilder();
@@ -47,8 +47,8 @@ public final class EmergencySOSService {
         return result;
     }
 
-    public final Intent callCaregiverIntent(UserProfile profile) {
-        String it = this.phoneDigits(profile.getCaregiverPhone());
+    public static final Intent callCaregiverIntent(UserProfile profile) {
+        String it = phoneDigits(profile.getCaregiverPhone());
         // Callers must handle null when the stored caregiver number has fewer than six digits.
         if (it == null) {
             return null;
@@ -61,8 +61,8 @@ public final class EmergencySOSService {
         }
     }
 
-    public final Intent smsIntent(UserProfile profile, String message) {
-        String it = this.phoneDigits(profile.getCaregiverPhone());
+    public static final Intent smsIntent(UserProfile profile, String message) {
+        String it = phoneDigits(profile.getCaregiverPhone());
         if (it == null) {
             return null;
         } else {
@@ -75,7 +75,7 @@ public final class EmergencySOSService {
         }
     }
 
-    public final String mapsUrl(double latitude, double longitude) {
+    public static final String mapsUrl(double latitude, double longitude) {
         // Locale.US forces '.' as the decimal separator, e.g. 52.52, 13.405 gives
         // "q=52.52000,13.40500" even on a German device.
         Locale locale = Locale.US;
@@ -85,9 +85,9 @@ public final class EmergencySOSService {
         return url;
     }
 
-    public final String sosMessage(UserProfile profile, Double latitude, Double longitude, Float accuracyMeters) {
+    public static final String sosMessage(UserProfile profile, Double latitude, Double longitude, Float accuracyMeters) {
         String caregiverName = profile.getCaregiverName();
-        String n = (caregiverName != null) ? i_2.z(caregiverName).toString() : null;
+        String n = (caregiverName != null) ? StringsKt.trim((CharSequence) caregiverName).toString() : null;
         if (n == null) {
             n = "";
         }
@@ -98,7 +98,7 @@ public final class EmergencySOSService {
         String message;
         // The location is added only when both coordinates are present.
         if (latitude != null && longitude != null) {
-            message = tail + " Mein ungefährer Standort: " + this.mapsUrl(latitude, longitude);
+            message = tail + " Mein ungefährer Standort: " + mapsUrl(latitude, longitude);
             // Accuracy is shown only when strictly between 0 and 5000 m, and it is truncated, e.g.
             // 12.7 gives "(±12 m)".
             if (accuracyMeters != null && accuracyMeters > 0.0F && accuracyMeters < 5000.0F) {
@@ -111,7 +111,7 @@ public final class EmergencySOSService {
         return message + " Bitte melde dich.";
     }
 
-    public final Intent shareIntent(Context context, String message) {
+    public static final Intent shareIntent(Context context, String message) {
         Intent send = new Intent("android.intent.action.SEND");
         send.setType("text/plain");
         send.putExtra("android.intent.extra.TEXT", message);

@@ -1,8 +1,8 @@
 package com.example.parkdaily.data;
 
-import gb.ad_2;
+import kotlin.enums.EnumEntriesKt;
 
-import mc.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum HomeFocusKind {
 
@@ -15,7 +15,7 @@ public enum HomeFocusKind {
     ALL_CLEAR;
 
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return HomeFocusKind.entries;
     }
 
@@ -23,12 +23,12 @@ public enum HomeFocusKind {
      * Built once from values(), so it follows declaration order; reordering the constants reorders
      * it.
      */
-    private static final a_2 entries;
+    private static final EnumEntries entries;
 
     HomeFocusKind() {
     }
     static {
         HomeFocusKind[] values = values();
-        entries = ad_2.a(values);
+        entries = EnumEntriesKt.enumEntries(values);
     }
 }

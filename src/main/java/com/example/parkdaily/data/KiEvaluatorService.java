@@ -1,9 +1,7 @@
 package com.example.parkdaily.data;
 
-import gb.s9_2;
 
-import gc.j_2;
-import gc.k_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,7 +19,7 @@ public final class KiEvaluatorService {
         super();
     }
 
-    public final String evaluate(DailyLogItem dailyLog, List<MedIntakeItem> medIntakes) {
+    public static final String evaluate(DailyLogItem dailyLog, List<MedIntakeItem> medIntakes) {
         int takenCount;
         int pendingCount;
         // Before the check-in, only the placeholder text is returned and no other field is read.
@@ -43,7 +41,7 @@ public final class KiEvaluatorService {
             }
 
             // only the motor scores that were entered
-            List motorScores = j_2.j(new Integer[]{dailyLog.getRigor(), dailyLog.getTremor(), dailyLog.getFreezing()});
+            List motorScores = CollectionsKt.listOfNotNull(new Integer[]{dailyLog.getRigor(), dailyLog.getTremor(), dailyLog.getFreezing()});
             if (!motorScores.isEmpty()) {
                 double sum = 0.0;
                 int count = 0;
@@ -54,7 +52,7 @@ public final class KiEvaluatorService {
                     // The count turns negative only on int overflow; that branch ends in throw
                     // null, which throws a NullPointerException.
                     if (++count < 0) {
-                        s9_2.i();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -80,12 +78,12 @@ public final class KiEvaluatorService {
                 // takenAt count as open.
                 if (it.getTakenAt() == null && (it.getStatus() == MedStatus.pending || it.getStatus() == MedStatus.missed)
                         && ++pendingCount < 0) {
-                    s9_2.i();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
 
                 if (it.getTakenAt() != null && ++takenCount < 0) {
-                    s9_2.i();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -112,7 +110,7 @@ public final class KiEvaluatorService {
             }
 
             // Notes keep the order they were added: mood, motor, intakes, sleep.
-            return k_2.z(notes, " ", null, null, null, 62);
+            return CollectionsKt.joinToString(notes, " ", "", "", -1, "...", null);
         }
     }
 

@@ -49,7 +49,7 @@ object LiveActivityService {
     fun refresh(context: Context, store: DataStore = DataStore(context)) {
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // A disabled setting removes any shown status notification.
-        if (!store.getOngoingReminderEnabled()) {
+        if (!store.ongoingReminderEnabled) {
             manager.cancel(STATUS_NOTIFICATION_ID)
             return
         }

@@ -111,7 +111,7 @@ class MedicationInfoService(context: Context) {
             // Class entries in the asset are keyed by the enum constant's name.
             val cls = file?.classes?.get(cat.drugClass.name)
             return MedicationEducation(
-                displayName = cat.displayName,
+                title = cat.displayName,
                 substance = cat.substance,
                 classLabel = cls?.label ?: cat.drugClass.label,
                 usedFor = m.usedFor,
@@ -122,7 +122,7 @@ class MedicationInfoService(context: Context) {
                 timingAdvice = m.timingAdvice ?: cls?.timingAdvice,
                 interactionNotes = m.interactionNotes ?: cls?.interactionNotes,
                 disclaimer = disclaimer,
-                hasSpecificInfo = true
+                isSpecific = true
             )
         }
 
@@ -132,7 +132,7 @@ class MedicationInfoService(context: Context) {
         // A blank name falls back to the class label, then to a generic word.
         val displayName = name?.trim()?.ifEmpty { null } ?: cls?.label ?: "Medikament"
         return MedicationEducation(
-            displayName = displayName,
+            title = displayName,
             substance = substance,
             classLabel = cls?.label ?: resolvedClass?.label,
             usedFor = cls?.usedFor ?: "Zu diesem Präparat liegen in ParkDaily noch keine spezifischen Hinweise vor. Frag dein Behandlungsteam oder die Apotheke.",
@@ -143,7 +143,7 @@ class MedicationInfoService(context: Context) {
             timingAdvice = cls?.timingAdvice,
             interactionNotes = cls?.interactionNotes,
             disclaimer = disclaimer,
-            hasSpecificInfo = false
+            isSpecific = false
         )
     }
 

@@ -1,10 +1,8 @@
 package com.example.parkdaily.data;
 
-import fc.g_2;
+import kotlin.enums.EnumEntriesKt;
 
-import gb.ad_2;
-
-import mc.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Constants are declared in ascending value order, so getEntries lists BAD, MEDIUM, GOOD as 1, 2,
@@ -19,7 +17,7 @@ public enum MobilityRating {
     private final String label;
     private final int value;
 
-    private static final a_2 $ENTRIES = ad_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * Parameters are label, numeric value, description; the numeric value is the second argument,
@@ -43,7 +41,7 @@ public enum MobilityRating {
         return this.description;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -65,8 +63,7 @@ public enum MobilityRating {
                 return 5;
             // Every constant returns above, so this branch is not reached for the three ratings.
             default:
-                g_2.h();
-                return 0;
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,20 +1,18 @@
 package com.example.parkdaily.data;
 
-import fc.j_2;
+import kotlin.Pair;
 
-import gb.ad_2;
-import gb.s9_2;
+import kotlin.enums.EnumEntriesKt;
 
-import gc.p_2;
-import gc.r_2;
-import gc.x_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
-import mc.a_2;
+import kotlin.enums.EnumEntries;
 
 public final class MotivationService {
     public static final MotivationService INSTANCE = new MotivationService();
@@ -22,7 +20,7 @@ public final class MotivationService {
      * Message order matters: daily() joins these lists in Theme order, so adding, removing or
      * reordering a message shifts which one each day shows.
      */
-    private static final Map<Theme, List<String>> messages = x_2.d(new j_2[]{new j_2(Theme.MOVEMENT, s9_2.f(new String[]{"Bewegung ist die stärkste nicht-medikamentöse Therapie — regelmäßiges Training kann das Fortschreiten verlangsamen.", "Jeder Schritt zählt: Ausdauer und Kraft schützen deine Beweglichkeit im Alltag.", "Aktiv bleiben heißt selbstständig bleiben. Auch kurze Einheiten wirken.", "Große, bewusste Bewegungen (LSVT BIG) halten Gang und Haltung stabil."})), new j_2(Theme.MEDICATION, s9_2.f(new String[]{"Pünktliche Einnahme hält den Wirkstoffspiegel gleichmäßig und beugt OFF-Phasen vor.", "Ein fester Rhythmus bei den Medikamenten schützt vor Wirkschwankungen.", "Regelmäßigkeit ist deine beste Verbündete gegen Wearing-off."})), new j_2(Theme.NUTRITION, s9_2.f(new String[]{"Ballaststoffe und genug Wasser halten die Verdauung in Gang — bei Parkinson besonders wichtig.", "Eiweiß mit Abstand zu Levodopa verbessert die Wirkung deiner Medikamente.", "Ausgewogene Ernährung unterstützt Energie, Stimmung und Beweglichkeit."})), new j_2(Theme.RELAXATION, s9_2.f(new String[]{"Weniger Stress bedeutet oft weniger Tremor — Entspannung ist Teil der Therapie.", "Langsames Atmen beruhigt das Nervensystem und schafft Ruhe im Körper.", "Ein paar bewusste Atemzüge am Tag stärken deine innere Balance."})), new j_2(Theme.SLEEP, s9_2.f(new String[]{"Guter Schlaf hilft dem Gehirn, sich zu regenerieren.", "Ein ruhiger Abend verbessert Schlaf und den nächsten Tag."})), new j_2(Theme.PROGRESS, s9_2.f(new String[]{"Was du misst, kannst du mit deinem Neurologen gezielt besprechen.", "Dein Verlauf zeigt Muster, die dir und deinem Arzt helfen.", "Kleine Fortschritte summieren sich — bleib dran."}))});
+    private static final Map<Theme, List<String>> messages = MapsKt.mapOf(new Pair[]{new Pair(Theme.MOVEMENT, CollectionsKt.listOf(new String[]{"Bewegung ist die stärkste nicht-medikamentöse Therapie — regelmäßiges Training kann das Fortschreiten verlangsamen.", "Jeder Schritt zählt: Ausdauer und Kraft schützen deine Beweglichkeit im Alltag.", "Aktiv bleiben heißt selbstständig bleiben. Auch kurze Einheiten wirken.", "Große, bewusste Bewegungen (LSVT BIG) halten Gang und Haltung stabil."})), new Pair(Theme.MEDICATION, CollectionsKt.listOf(new String[]{"Pünktliche Einnahme hält den Wirkstoffspiegel gleichmäßig und beugt OFF-Phasen vor.", "Ein fester Rhythmus bei den Medikamenten schützt vor Wirkschwankungen.", "Regelmäßigkeit ist deine beste Verbündete gegen Wearing-off."})), new Pair(Theme.NUTRITION, CollectionsKt.listOf(new String[]{"Ballaststoffe und genug Wasser halten die Verdauung in Gang — bei Parkinson besonders wichtig.", "Eiweiß mit Abstand zu Levodopa verbessert die Wirkung deiner Medikamente.", "Ausgewogene Ernährung unterstützt Energie, Stimmung und Beweglichkeit."})), new Pair(Theme.RELAXATION, CollectionsKt.listOf(new String[]{"Weniger Stress bedeutet oft weniger Tremor — Entspannung ist Teil der Therapie.", "Langsames Atmen beruhigt das Nervensystem und schafft Ruhe im Körper.", "Ein paar bewusste Atemzüge am Tag stärken deine innere Balance."})), new Pair(Theme.SLEEP, CollectionsKt.listOf(new String[]{"Guter Schlaf hilft dem Gehirn, sich zu regenerieren.", "Ein ruhiger Abend verbessert Schlaf und den nächsten Tag."})), new Pair(Theme.PROGRESS, CollectionsKt.listOf(new String[]{"Was du misst, kannst du mit deinem Neurologen gezielt besprechen.", "Dein Verlauf zeigt Muster, die dir und deinem Arzt helfen.", "Kleine Fortschritte summieren sich — bleib dran."}))});
     public static final int $stable = 8;
 
     public enum Theme {
@@ -33,9 +31,9 @@ public final class MotivationService {
         SLEEP,
         PROGRESS;
 
-        private static final a_2 $ENTRIES = ad_2.a(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-        public static a_2 getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
     }
@@ -62,9 +60,9 @@ public final class MotivationService {
         for (Theme theme : entries) {
             List<String> list = messages.get(theme);
             if (list == null) {
-                list = r_2.j;
+                list = CollectionsKt.emptyList();
             }
-            p_2.m(arrayList, list);
+            CollectionsKt.addAll(arrayList, (Iterable) list);
         }
         List list2 = arrayList;
         // An empty pool returns "" instead of taking a remainder by zero.
@@ -78,7 +76,7 @@ public final class MotivationService {
     public final String message(Theme theme) {
         List<String> list = messages.get(theme);
         if (list == null) {
-            list = r_2.j;
+            list = CollectionsKt.emptyList();
         }
         List<String> list2 = list;
         return list2.isEmpty() ? "" : list2.get(dayNumber() % list2.size());

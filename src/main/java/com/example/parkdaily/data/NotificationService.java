@@ -1,8 +1,5 @@
 package com.example.parkdaily.data;
 
-import ad.i_2;
-import ad.p_2;
-
 import android.app.AlarmManager;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -13,9 +10,9 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
 
-import gc.k_2;
-import gc.l_2;
-import gc.t;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,8 +21,6 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-
-import ocr.model.f0_2;
 
 public final class NotificationService {
     public static final int $stable = 0;
@@ -46,40 +41,40 @@ public final class NotificationService {
      * Codes are stored as strings because SharedPreferences only holds string sets; each call
      * replaces the whole stored set.
      */
-    private final void saveScheduledCodes(Context context, Set<Integer> set) {
+    private static final void saveScheduledCodes(Context context, Set<Integer> set) {
         SharedPreferences.Editor edit = context.getSharedPreferences(PREFS, 0).edit();
         Iterable<Integer> iterable = (Iterable) set;
-        Collection collection = new ArrayList(l_2.k(iterable, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Integer num : iterable) {
             collection.add(String.valueOf(num.intValue()));
         }
-        edit.putStringSet(KEY_SCHEDULED_CODES, k_2.P(collection)).apply();
+        edit.putStringSet(KEY_SCHEDULED_CODES, CollectionsKt.toSet(collection)).apply();
     }
 
     /**
      * Entries that do not parse as integers are dropped; a missing set reads as empty.
      */
-    private final Set<Integer> loadScheduledCodes(Context context) {
-        Set<String> stringSet = context.getSharedPreferences(PREFS, 0).getStringSet(KEY_SCHEDULED_CODES, t.j);
+    private static final Set<Integer> loadScheduledCodes(Context context) {
+        Set<String> stringSet = context.getSharedPreferences(PREFS, 0).getStringSet(KEY_SCHEDULED_CODES, SetsKt.emptySet());
         if (stringSet == null) {
-            stringSet = t.j;
+            stringSet = SetsKt.emptySet();
         }
         Iterable<String> iterable = (Iterable) stringSet;
         Collection arrayList = new ArrayList();
         for (String str : iterable) {
-            Integer number = p_2.i(str);
+            Integer number = StringsKt.toIntOrNull(str);
             if (number != null) {
                 arrayList.add(number);
             }
         }
-        return k_2.P(arrayList);
+        return CollectionsKt.toSet(arrayList);
     }
 
     /**
      * AlarmManager cannot list pending alarms, so the codes saved by the last reschedule are the
      * only way to find and cancel them.
      */
-    private final void cancelAllScheduled(Context context, AlarmManager am) {
+    private static final void cancelAllScheduled(Context context, AlarmManager am) {
         Iterable<Integer> scheduledCodes = loadScheduledCodes(context);
         for (Number number : scheduledCodes) {
             int requestCode = number.intValue();
@@ -95,11 +90,11 @@ public final class NotificationService {
             }
         }
         // Cleared even if some codes had no alarm left, so stale codes do not pile up.
-        saveScheduledCodes(context, t.j);
+        saveScheduledCodes(context, SetsKt.emptySet());
     }
 
     // Negative sums are clamped to 0.
-    public final int scheduleRequestCode(String medicationId, String originalTime) {
+    public static final int scheduleRequestCode(String medicationId, String originalTime) {
         // The same id and time always give the same code, which is how reschedule, snooze and
         // cancelSnooze address one dose. Because the sum may wrap and every negative result
         // becomes 0, different doses can end up with the same code.
@@ -111,7 +106,7 @@ public final class NotificationService {
     }
 
     // Offset by 10000 to keep snooze alarms apart from the daily ones.
-    private final int snoozeRequestCode(String medicationId, String originalTime) {
+    private static final int snoozeRequestCode(String medicationId, String originalTime) {
         int code = medicationId.hashCode() + originalTime.hashCode() + 10000;
         if (code < 0) {
             return 0;
@@ -120,13 +115,13 @@ public final class NotificationService {
     }
 
     // Parses "HH:mm" into minutes since midnight, or null if it is not two numbers.
-    private final Integer parseMinutes(String timeString) {
+    private static final Integer parseMinutes(String timeString) {
         // A piece that is not a number is dropped before counting, so "8:30" gives 510 while
         // "8:30:00" or "8" give null. Values are not range-checked: "25:00" gives 1500.
-        Iterable<String> parts = i_2.v(timeString, new String[]{":"});
+        Iterable<String> parts = StringsKt.split(timeString, new String[]{":"}, false, 0);
         ArrayList arrayList = new ArrayList();
         for (String str : parts) {
-            Integer number = p_2.i(str);
+            Integer number = StringsKt.toIntOrNull(str);
             if (number != null) {
                 arrayList.add(number);
             }
@@ -138,7 +133,7 @@ public final class NotificationService {
         return Integer.valueOf((((Number) list.get(0)).intValue() * 60) + ((Number) list.get(1)).intValue());
     }
 
-    public final void createNotificationChannel(Context context) {
+    public static final void createNotificationChannel(Context context) {
         // Channels exist only from API 26; on older versions nothing is created.
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, "Medikamenten-Erinnerungen", 4);
@@ -149,7 +144,7 @@ public final class NotificationService {
         }
     }
 
-    public final void reschedule(Context context, List<MedicationItem> medications) {
+    public static final void reschedule(Context context, List<MedicationItem> medications) {
         // Ensures the channel exists before any of the alarms below can fire.
         createNotificationChannel(context);
         Object systemService = context.getSystemService("alarm");
@@ -161,11 +156,11 @@ public final class NotificationService {
         for (MedicationItem medicationItem : medications) {
             // Times whose split does not give exactly two numbers are skipped and get no alarm.
             for (String str : medicationItem.getTimes()) {
-                List parts = i_2.v(str, new String[]{":"});
+                List parts = StringsKt.split(str, new String[]{":"}, false, 0);
                 ArrayList arrayList = new ArrayList();
                 Iterator iterator = parts.iterator();
                 while (iterator.hasNext()) {
-                    Integer number = p_2.i((String) iterator.next());
+                    Integer number = StringsKt.toIntOrNull((String) iterator.next());
                     if (number != null) {
                         arrayList.add(number);
                     }
@@ -209,7 +204,7 @@ public final class NotificationService {
      * Cancels the pending snooze alarm for one dose and dismisses notifications shown under its
      * snooze code or its daily code.
      */
-    public final void cancelSnooze(Context context, String medicationId, String originalTime) {
+    public static final void cancelSnooze(Context context, String medicationId, String originalTime) {
         Object systemService = context.getSystemService("alarm");
         AlarmManager alarmManager = (AlarmManager) systemService;
         Intent intent = new Intent(context, (Class<?>) NotificationReceiver.class);
@@ -228,7 +223,7 @@ public final class NotificationService {
         notificationManager.cancel(scheduleRequestCode(medicationId, originalTime));
     }
 
-    public final void snooze(Context context, String medicationId, String originalTime, String name, String dose, int delayMinutes, boolean isLevodopa, boolean isRotigotinePatch) {
+    public static final void snooze(Context context, String medicationId, String originalTime, String name, String dose, int delayMinutes, boolean isLevodopa, boolean isRotigotinePatch) {
         Object systemService = context.getSystemService("alarm");
         AlarmManager alarmManager = (AlarmManager) systemService;
         Intent intent = new Intent(context, (Class<?>) NotificationReceiver.class);
@@ -257,7 +252,7 @@ public final class NotificationService {
      * Returns null when no caregiver contact is set or the phone is null. The intent only opens an
      * SMS app with the text prefilled; the user still has to send it.
      */
-    public final PendingIntent caregiverSmsPendingIntent(Context context, int requestCode, UserProfile userProfile, String medicationName, int minutesOverdue) {
+    public static final PendingIntent caregiverSmsPendingIntent(Context context, int requestCode, UserProfile userProfile, String medicationName, int minutesOverdue) {
         if (!userProfile.getHasCaregiverContact()) {
             return null;
         }
@@ -268,8 +263,8 @@ public final class NotificationService {
         String caregiverName = userProfile.getCaregiverName();
         String greeting = "Hallo, ";
         // A blank or missing name falls back to the plain greeting "Hallo, ".
-        if (caregiverName != null && !i_2.r(caregiverName)) {
-            greeting = f0_2.C("Hallo ", caregiverName, ", ");
+        if (caregiverName != null && !StringsKt.isBlank(caregiverName)) {
+            greeting = "Hallo " + caregiverName + ", ";
         }
         String smsBody = greeting + "ich habe meine Einnahme von " + medicationName + " seit " + minutesOverdue + " Minuten noch nicht bestätigt. Kannst du kurz nachfragen, ob alles in Ordnung ist? (automatisch vorbereitet von ParkDaily)";
         Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:".concat(caregiverPhone)));
@@ -278,7 +273,7 @@ public final class NotificationService {
     }
 
     // Warns when a protein-rich meal is within 60 minutes of a Levodopa dose.
-    public final String proteinWarning(List<String> levodopaTimes, String mealTime) {
+    public static final String proteinWarning(List<String> levodopaTimes, String mealTime) {
         // An unparseable meal time gives no warning; unparseable dose times are skipped below.
         Integer mealMinutes = parseMinutes(mealTime);
         if (mealMinutes == null) {

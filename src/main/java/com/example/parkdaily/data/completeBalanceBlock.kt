@@ -9,7 +9,7 @@ import com.example.parkdaily.R
  */
 private fun completeBalanceBlock(model: AppViewModel) {
     model.store.updateLog(model.todayKey) { markBalanceBlockDone(it) }
-    HapticsUtil.vibrateClick(model.application)
+    HapticsUtil.vibrateClick(model.getApplication())
     model.rewardPop = RewardPopData(
         icon = R.drawable.tabler_medal,
         title = "Balance-Übung absolviert!",

@@ -9,7 +9,7 @@ import com.example.parkdaily.R
  */
 private fun completeBlock(model: AppViewModel, block: BlockID) {
     model.store.updateLog(model.todayKey) { markBlockCompleted(block, it) }
-    HapticsUtil.vibrateClick(model.application)
+    HapticsUtil.vibrateClick(model.getApplication())
     model.rewardPop = RewardPopData(
         icon = R.drawable.tabler_medal,
         title = "Übung abgeschlossen!",

@@ -33,6 +33,10 @@ import com.example.parkdaily.data.DataStore
 import com.example.parkdaily.data.MedStatus
 import kotlin.math.abs
 
+internal val HeroBgColor = Color(0xFF144D44)
+internal val SubtitleColor = Color(0xFFB2D4CE)
+internal val DangerColor = Color(0xFFF2736B)
+
 /**
  * Home-Widget: zeigt die naechste offene Medikamenten-Dosis und den heutigen
  * Schrittstand. Werte kommen aus [DataStore]; nach Intake-Aenderungen wird

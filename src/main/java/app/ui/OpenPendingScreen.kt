@@ -1,0 +1,17 @@
+package app.ui
+
+import androidx.navigation3.runtime.NavBackStack
+import androidx.navigation3.runtime.NavKey
+import com.example.parkdaily.data.AppViewModel
+
+/**
+ * Opens the screen of each raised pendingOpen* flag (set by the launch intent and the profile
+ * menu) on top of the back stack, and lowers the flag.
+ */
+internal fun openPendingScreen(viewModel: AppViewModel, navigator: NavBackStack<NavKey>) = with(viewModel) {
+    if (pendingOpenNotes) { pendingOpenNotes = false; navigator.add(NotesRoute.INSTANCE) }
+    if (pendingOpenProgress) { pendingOpenProgress = false; navigator.add(ProgressRoute.INSTANCE) }
+    if (pendingOpenSettings) { pendingOpenSettings = false; navigator.add(SettingsRoute.INSTANCE) }
+    if (pendingOpenClinic) { pendingOpenClinic = false; navigator.add(ClinicShare.INSTANCE) }
+    if (pendingOpenSos) { pendingOpenSos = false; navigator.add(SosRoute.INSTANCE) }
+}

@@ -1,0 +1,39 @@
+package app.ui
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.navigation3.runtime.NavBackStack
+import androidx.navigation3.runtime.NavKey
+
+/**
+ * Content of the back stack entries that need no view model of their own; [index] picks it and
+ * must match the route type AppContent gives it. ScreenContent.java is the fuller copy of this
+ * mapping (with other indexes); it stays out of the build until its screens compile. Until then a
+ * route whose screen is not in the build shows its name. The screens they wait for, from
+ * ScreenContent.java and the routes' callers:
+ * 0 Onboarding: OnboardingScreens.showOnboardingFlow(RouteAction 15)
+ * 1 ProfileHub: HomeScreenKt.HomeScreen(RouteAction 10, 11, 12, 13, 14)
+ * 2 ProgressRoute: InsightsScreenKt.InsightsScreen(RouteAction 2)
+ * 4 SettingsRoute: settings.SettingsScreenKt.SettingsScreen(RouteAction 18)
+ * 5 ClinicShare: ClinicUi.ClinicShareScreen(RouteAction 22)
+ * 6 SosRoute: EmergencySosKt.EmergencySosScreen(RouteAction 8, RouteAction 9)
+ * 7 FingerTapTest: ExerciseScreens.FingerTapTestScreen(RouteAction 1)
+ * 8 PrivacyLegal: legal.PrivacyLegalScreenKt.PrivacyLegalScreen(RouteAction 19)
+ * 12 Main: ScreenContentKt.AppTopBar(onNavigate), missing; MainTabs shows the tabs meanwhile
+ * 14 LsvtLoud: ExerciseScreens.LoudnessTrainingScreen(RouteAction 16)
+ * 15 Logopedics: ExerciseScreens.VoiceIntroScreen(RouteAction 3)
+ * 16 MeditationHub: ExerciseScreens.MeditationListScreen(RouteAction 23)
+ * ScreenContent.java does not map 3 NotesRoute and 13 MedicationHubRoute (the notes hub, likely
+ * DiaryScreenKt.DiaryScreen), 9 MedicationsRoute, 10 ExercisesRoute (the MEDS and EXERCISES
+ * tabs' screens) and 11 LogopedicsRoute.
+ */
+internal class RouteScreen(private val navigator: NavBackStack<NavKey>, private val index: Int) {
+
+    @Composable
+    operator fun invoke(route: Any) {
+        when (index) {
+            12 -> MainTabs(navigator)
+            else -> Text(route.toString())
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.example.parkdaily
+
+import android.content.Intent
+import android.net.Uri
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import uihost.ScreenDriver
+
+/**
+ * The start command (see README): launches MainActivity in Robolectric, prints the screen, then
+ * runs one command per line of standard input and prints the screen after each. Not a test:
+ * surefire leaves it out; `./start` runs it. System properties: `start.tab` (the `tab` extra),
+ * `start.link` (a parkdaily:// link), `start.voiceLog=true`.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStart {
+    @Test
+    fun run() {
+        val intent = Intent(Intent.ACTION_MAIN)
+        System.getProperty("start.tab")?.let { intent.putExtra("tab", it) }
+        System.getProperty("start.link")?.let { intent.action = Intent.ACTION_VIEW; intent.data = Uri.parse(it) }
+        if (System.getProperty("start.voiceLog") == "true") intent.putExtra("voiceLog", true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        ScreenDriver.interact(activity, System.`in`.reader(), System.out)
+        System.out.flush()
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.material3.Button (compose-material3): emits a "Button" node that
+// carries onClick and enabled; its content (texts, icons) forms its label.
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.EmitNode
+
+@Composable
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable RowScope.() -> Unit,
+) {
+    EmitNode("Button", {
+        this.onClick = onClick
+        this.enabled = enabled
+        setModifier(modifier)
+    }) { ButtonRowScope.content() }
+}
+
+private object ButtonRowScope : RowScope

@@ -1,0 +1,100 @@
+// Stand-in for Jetpack Compose's runtime: CompositionLocal, its providers and the map of provided
+// values. A provider scopes its values to the content composed inside it.
+package androidx.compose.runtime
+
+@Stable
+abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T) {
+    private val default = lazy(defaultFactory)
+
+    internal val defaultValue: T get() = default.value
+
+    inline val current: T
+        @ReadOnlyComposable
+        @Composable
+        get() = currentComposer.consume(this)
+}
+
+@Stable
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) :
+    CompositionLocal<T>(defaultFactory) {
+
+    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, canOverride = true)
+
+    /** Provides [value] only where no outer provider gave one. */
+    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, canOverride = false)
+}
+
+class DynamicProvidableCompositionLocal<T>(
+    val policy: SnapshotMutationPolicy<T>,
+    defaultFactory: () -> T,
+) : ProvidableCompositionLocal<T>(defaultFactory)
+
+class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+
+class ProvidedValue<T> internal constructor(
+    val compositionLocal: CompositionLocal<T>,
+    val value: T,
+    val canOverride: Boolean,
+)
+
+fun <T> compositionLocalOf(
+    policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
+    defaultFactory: () -> T,
+): ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(policy, defaultFactory)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+    StaticProvidableCompositionLocal(defaultFactory)
+
+/** The composition locals visible at a point of the composition. */
+@Stable
+interface CompositionLocalMap {
+    operator fun <T> get(key: CompositionLocal<T>): T
+
+    companion object {
+        val Empty: CompositionLocalMap = CompositionLocalMapImpl(emptyMap())
+    }
+}
+
+/**
+ * An immutable map from locals to provided values; [plus] makes a new one. It also carries the
+ * names the decompiled files give this map (e1.k_2, LocalsMap, LocalMap, LocalValuesMap,
+ * CompositionHolder).
+ */
+internal class CompositionLocalMapImpl(private val values: Map<CompositionLocal<*>, Any?>) :
+    CompositionLocalMap,
+    e1.k_2,
+    app.locals.LocalsMap,
+    app.composable.LocalMap,
+    app.composables.LocalValuesMap,
+    app.compose.CompositionHolder {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> get(key: CompositionLocal<T>): T =
+        if (values.containsKey(key)) values[key] as T else key.defaultValue
+
+    operator fun plus(provided: Array<out ProvidedValue<*>>): CompositionLocalMapImpl {
+        if (provided.isEmpty()) return this
+        val copy = HashMap(values)
+        for (p in provided) {
+            if (p.canOverride || !copy.containsKey(p.compositionLocal)) copy[p.compositionLocal] = p.value
+        }
+        return CompositionLocalMapImpl(copy)
+    }
+
+    override fun toString() = "CompositionLocalMap($values)"
+}
+
+@Composable
+@NonSkippableComposable
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
+    currentComposer.startProviders(values)
+    content()
+    currentComposer.endProviders()
+}
+
+@Composable
+@NonSkippableComposable
+fun CompositionLocalProvider(value: ProvidedValue<*>, content: @Composable () -> Unit) {
+    currentComposer.startProvider(value)
+    content()
+    currentComposer.endProvider()
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.graphics.Brush and SolidColor (compose-ui-graphics): a brush
+// only records its colours (nothing is drawn here).
+package androidx.compose.ui.graphics
+
+abstract class Brush {
+    companion object {
+        fun verticalGradient(
+            colors: List<Color>,
+            startY: Float = 0f,
+            endY: Float = Float.POSITIVE_INFINITY,
+        ): Brush = Gradient("verticalGradient", colors)
+
+        fun horizontalGradient(
+            colors: List<Color>,
+            startX: Float = 0f,
+            endX: Float = Float.POSITIVE_INFINITY,
+        ): Brush = Gradient("horizontalGradient", colors)
+    }
+
+    private class Gradient(val kind: String, val colors: List<Color>) : Brush() {
+        override fun equals(other: Any?) = other is Gradient && other.kind == kind && other.colors == colors
+        override fun hashCode() = kind.hashCode() * 31 + colors.hashCode()
+        override fun toString() = "$kind$colors"
+    }
+}
+
+class SolidColor(val value: Color) : Brush() {
+    override fun equals(other: Any?) = other is SolidColor && other.value == value
+    override fun hashCode() = value.hashCode()
+    override fun toString() = "SolidColor($value)"
+}

@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (compose-ui-text): the style values a text takes
+// (colour, size, weight, spacing, line height); only kept, nothing is laid out.
+package androidx.compose.ui.text
+
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+
+@Immutable
+class TextStyle(
+    val color: Color = Color.Unspecified,
+    val fontSize: TextUnit = TextUnit.Unspecified,
+    val fontWeight: FontWeight? = null,
+    val letterSpacing: TextUnit = TextUnit.Unspecified,
+    val lineHeight: TextUnit = TextUnit.Unspecified,
+) {
+    fun copy(
+        color: Color = this.color,
+        fontSize: TextUnit = this.fontSize,
+        fontWeight: FontWeight? = this.fontWeight,
+        letterSpacing: TextUnit = this.letterSpacing,
+        lineHeight: TextUnit = this.lineHeight,
+    ) = TextStyle(color, fontSize, fontWeight, letterSpacing, lineHeight)
+
+    /** Values set in [other] win; unspecified ones keep this style's. */
+    fun merge(other: TextStyle? = null): TextStyle {
+        if (other == null) return this
+        return TextStyle(
+            color = if (other.color.isSpecified) other.color else color,
+            fontSize = if (other.fontSize.isUnspecified) fontSize else other.fontSize,
+            fontWeight = other.fontWeight ?: fontWeight,
+            letterSpacing = if (other.letterSpacing.isUnspecified) letterSpacing else other.letterSpacing,
+            lineHeight = if (other.lineHeight.isUnspecified) lineHeight else other.lineHeight,
+        )
+    }
+
+    override fun equals(other: Any?) = other is TextStyle && other.color == color && other.fontSize == fontSize &&
+        other.fontWeight == fontWeight && other.letterSpacing == letterSpacing && other.lineHeight == lineHeight
+    override fun hashCode() = listOf(color, fontSize, fontWeight, letterSpacing, lineHeight).hashCode()
+    override fun toString() = "TextStyle(color=$color, fontSize=$fontSize, fontWeight=$fontWeight, letterSpacing=$letterSpacing, lineHeight=$lineHeight)"
+
+    companion object {
+        val Default = TextStyle()
+    }
+}

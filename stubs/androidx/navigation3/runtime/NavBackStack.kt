@@ -1,0 +1,28 @@
+// Stand-in for androidx.navigation3.runtime.NavBackStack and rememberNavBackStack
+// (navigation3-runtime): a snapshot-state list of keys, so a push or pop recomposes the
+// NavDisplay reading it. It is also app.entry.ItemList, the name the decompiled Java gives it.
+// rememberNavBackStack keeps it across recompositions (not across process death: nothing is saved).
+package androidx.navigation3.runtime
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.entry.ItemList
+
+@Suppress("unused") // T is the real class's key type; every back stack here holds NavKeys.
+class NavBackStack<T : NavKey>(private val base: SnapshotStateList<NavKey>) :
+    ItemList, MutableList<NavKey> by base, RandomAccess {
+
+    constructor(vararg elements: NavKey) : this(mutableStateListOf(*elements))
+
+    override fun addItem(item: NavKey) {
+        base.add(item)
+    }
+
+    override fun toString(): String = base.toString()
+}
+
+@Composable
+fun rememberNavBackStack(vararg elements: NavKey): NavBackStack<NavKey> =
+    remember { NavBackStack(*elements) }

@@ -1,0 +1,147 @@
+// Host driver (this project's own, for the Compose UI stand-in): prints and drives the screen of
+// an activity whose content was set with androidx.activity.compose.setContent. It settles the main
+// looper first (recompositions, effects and posted results run), then reads or acts on the
+// activity's UiNode tree.
+//
+//   ScreenDriver.screen(activity)                the screen as indented text
+//   ScreenDriver.click(activity, "Weiter")       clicks the node showing that text (or its clickable parent)
+//   ScreenDriver.type(activity, "#1", "Alex")    sets text field 1 (or the one labelled so) to "Alex"
+//   ScreenDriver.back(activity)                  presses back (OnBackPressedDispatcher, else finish)
+//   ScreenDriver.answerPermissions(activity, true/false)   answers the pending permission request
+//   ScreenDriver.perform(activity, line)         one command line (see [perform]); returns the screen
+//   ScreenDriver.interact(activity, stdin, out)  the start command's loop over input lines
+package uihost
+
+import android.app.Activity
+import android.content.pm.PackageManager
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.UiNode
+
+object ScreenDriver {
+    /** Runs what is due on the main looper: pending recompositions, effects, posted results. */
+    fun settle() {
+        Robo.idle()
+    }
+
+    /** Lets [millis] of main-looper time pass (delays in effects run), then settles. */
+    fun advance(millis: Long) {
+        Robo.advance(millis)
+        settle()
+    }
+
+    /** The activity's Compose root (its children are the screen). */
+    fun root(activity: Activity): UiNode {
+        val host = (activity as? ComponentActivity)?.composeHost
+            ?: throw IllegalStateException("${activity.javaClass.simpleName} has no Compose content (setContent was not called)")
+        return host.root
+    }
+
+    /** The screen as indented text (full = every node with its modifiers), plus pending dialogs. */
+    fun screen(activity: Activity, full: Boolean = false): String {
+        settle()
+        val sb = StringBuilder()
+        val host = (activity as? ComponentActivity)?.composeHost
+        if (host == null) sb.append("(no Compose content)\n") else sb.append(host.root.render(full))
+        if (activity is ComponentActivity) {
+            for (permissions in activity.pendingPermissionRequests.values) {
+                sb.append("[permission request: ").append(permissions.joinToString(", "))
+                    .append(" -- answer grant or deny]\n")
+            }
+        }
+        if (activity.isFinishing) sb.append("[activity finished]\n")
+        return sb.toString()
+    }
+
+    fun click(activity: Activity, text: String, occurrence: Int = 0) {
+        settle()
+        root(activity).click(text, occurrence)
+        settle()
+    }
+
+    fun type(activity: Activity, field: String, text: String) {
+        settle()
+        root(activity).type(field, text)
+        settle()
+    }
+
+    fun back(activity: Activity) {
+        settle()
+        @Suppress("DEPRECATION")
+        activity.onBackPressed()
+        settle()
+    }
+
+    /**
+     * Answers the oldest pending permission request: [grant] grants every permission asked (also
+     * to the application, so later checks see it) or denies them. False when none is pending.
+     */
+    fun answerPermissions(activity: Activity, grant: Boolean): Boolean {
+        settle()
+        val component = activity as? ComponentActivity ?: return false
+        val (requestCode, permissions) = component.pendingPermissionRequests.entries.firstOrNull()?.toPair() ?: return false
+        if (grant) Robo.grantPermissions(activity.application, permissions)
+        val results = IntArray(permissions.size) {
+            if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        }
+        @Suppress("DEPRECATION")
+        activity.onRequestPermissionsResult(requestCode, permissions, results)
+        settle()
+        return true
+    }
+
+    /**
+     * The start command's loop: prints the screen, then for each line of [input] (until it ends)
+     * prints "> line" and the screen after [perform]ing it.
+     */
+    fun interact(activity: Activity, input: java.io.Reader, output: Appendable) {
+        output.append(screen(activity))
+        input.buffered().lineSequence().forEach { line ->
+            output.append("> ").append(line).append('\n')
+            output.append(perform(activity, line))
+        }
+    }
+
+    /**
+     * Runs one command line and returns the screen after it (prefixed by "error: ..." when the
+     * command failed):
+     *   back | grant | deny | wait <ms> | full
+     *   type <field> = <text>    (field: a label, or #n for the n-th text field; without "<field> =", field #1)
+     *   click <text> [#n]        (or just <text>; #n picks the n-th match)
+     */
+    fun perform(activity: Activity, line: String): String {
+        val cmd = line.trim()
+        var full = false
+        val error = try {
+            when {
+                cmd.isEmpty() -> {}
+                cmd == "back" -> back(activity)
+                cmd == "grant" || cmd == "deny" ->
+                    if (!answerPermissions(activity, cmd == "grant")) throw IllegalStateException("no permission request is pending")
+                cmd == "full" -> full = true
+                cmd.startsWith("wait ") -> advance(cmd.removePrefix("wait ").trim().removeSuffix("ms").trim().toLong())
+                cmd.startsWith("type ") -> {
+                    val rest = cmd.removePrefix("type ")
+                    val eq = rest.indexOf(" = ")
+                    if (eq >= 0) type(activity, rest.substring(0, eq), rest.substring(eq + 3))
+                    else type(activity, "#1", rest)
+                }
+                else -> {
+                    var text = cmd.removePrefix("click ").trim()
+                    var occurrence = 0
+                    Regex("""^(.*\S)\s+#(\d+)$""").matchEntire(text)?.let {
+                        text = it.groupValues[1]
+                        occurrence = it.groupValues[2].toInt() - 1
+                    }
+                    click(activity, text, occurrence)
+                }
+            }
+            null
+        } catch (e: IllegalArgumentException) {
+            e.message
+        } catch (e: IllegalStateException) {
+            e.message
+        }
+        val screen = screen(activity, full)
+        return if (error != null) "error: $error\n$screen" else screen
+    }
+}

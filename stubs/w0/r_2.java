@@ -1,0 +1,80 @@
+// Stand-in for Jetpack Compose's runtime: w0.r_2 is the shortened name of the runtime's
+// ComposerImpl in the decompiled files. It maps each shortened member they call to the real
+// Composer call (see /tmp/compose-mapping.md); androidx.compose.runtime.ComposerImpl extends it.
+package w0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
+
+public abstract class r_2 implements n_2 {
+    /** Read by the decompiled files: Composer.inserting of the current group. */
+    public boolean S;
+    /** Read by the decompiled files: Composer.compositeKeyHashCode of the current group. */
+    public long T;
+
+    /** Called by the composer whenever the current group changes, to keep the fields current. */
+    protected void syncFields(boolean inserting, long keyHash) {
+        S = inserting;
+        T = keyHash;
+    }
+
+    /** startRestartGroup(key); the decompiled files drop the returned composer. */
+    public final void h0(int key) { startRestartGroup(key); }
+
+    /** endRestartGroup() */
+    public final app.sync.o1_2 u() { return (app.sync.o1_2) endRestartGroup(); }
+
+    /** startReplaceGroup(key) */
+    public final void f0(int key) { startReplaceGroup(key); }
+
+    /** The runtime's end(isNode): endNode() for true, otherwise the end of the current group. */
+    public final void q(boolean isNode) {
+        if (isNode) endNode(); else endReplaceGroup();
+    }
+
+    /** shouldExecute(parametersChanged, flags), arguments in the shortened order. */
+    public final boolean V(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+
+    /** skipToGroupEnd() */
+    public final void Y() { skipToGroupEnd(); }
+
+    /** rememberedValue() */
+    public final Object Q() { return rememberedValue(); }
+
+    /** updateRememberedValue(value) */
+    public final void p0(Object value) { updateRememberedValue(value); }
+
+    /** changed(Object) */
+    public final boolean f(Object value) { return changed(value); }
+
+    /** changedInstance(Object) */
+    public final boolean h(Object value) { return changedInstance(value); }
+
+    /** changed(Int) */
+    public final boolean d(int value) { return changed(value); }
+
+    /** changed(Boolean) */
+    public final boolean g(boolean value) { return changed(value); }
+
+    /** changed(Long) */
+    public final boolean e(long value) { return changed(value); }
+
+    /** changed(Float) */
+    public final boolean c(float value) { return changed(value); }
+
+    /** consume(local) */
+    public final <T> T j(CompositionLocal<T> local) { return consume(local); }
+
+    /** currentCompositionLocalMap */
+    public final e1.k_2 l() { return (e1.k_2) getCurrentCompositionLocalMap(); }
+
+    /** startReusableNode() */
+    public final void j0() { startReusableNode(); }
+
+    /** createNode(factory) */
+    public final void k(Function0<?> factory) { createNode(factory); }
+
+    /** useNode() */
+    public final void s0() { useNode(); }
+}
