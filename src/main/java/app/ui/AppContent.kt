@@ -28,8 +28,9 @@ fun AppContent() {
 
     // Only used when the back stack is first created or restored. Later changes to
     // completedProfile do not reset it.
-    val home: NavKey = if (viewModel.profile.completedProfile) Main.INSTANCE else Onboarding.INSTANCE
-    val navigator = rememberNavBackStack(home)
+    // The profile hub opens above Main, whose tabs its back and menu entries return to.
+    val home: Array<NavKey> = if (viewModel.profile.completedProfile) arrayOf(Main.INSTANCE, ProfileHub.INSTANCE) else arrayOf(Onboarding.INSTANCE)
+    val navigator = rememberNavBackStack(*home)
 
     // Reacts to pending requests to open a screen
     LaunchedEffect(

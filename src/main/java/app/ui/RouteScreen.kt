@@ -2,8 +2,10 @@ package app.ui
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
+import app.ui.onboarding.OnboardingScreens
 
 /**
  * Content of the back stack entries that need no view model of their own; [index] picks it and
@@ -11,7 +13,6 @@ import androidx.navigation3.runtime.NavKey
  * mapping (with other indexes); it stays out of the build until its screens compile. Until then a
  * route whose screen is not in the build shows its name. The screens they wait for, from
  * ScreenContent.java and the routes' callers:
- * 0 Onboarding: OnboardingScreens.showOnboardingFlow(RouteAction 15)
  * 1 ProfileHub: HomeScreenKt.HomeScreen(RouteAction 10, 11, 12, 13, 14)
  * 2 ProgressRoute: InsightsScreenKt.InsightsScreen(RouteAction 2)
  * 4 SettingsRoute: settings.SettingsScreenKt.SettingsScreen(RouteAction 18)
@@ -32,6 +33,11 @@ internal class RouteScreen(private val navigator: NavBackStack<NavKey>, private 
     @Composable
     operator fun invoke(route: Any) {
         when (index) {
+            0 -> {
+                // Index 15 removes Onboarding and then adds Main.
+                val onFinish = remember(navigator) { RouteAction(navigator, 15) }
+                OnboardingScreens.showOnboardingFlow({ onFinish.invoke() })
+            }
             12 -> MainTabs(navigator)
             else -> Text(route.toString())
         }

@@ -18,7 +18,12 @@ class RouteGraphTest {
     private fun launch(tab: String?) = RuntimeEnvironment.getApplication().let { app ->
         DataStore(app).saveProfile(UserProfile(completedProfile = true))
         val intent = Intent(app, MainActivity::class.java).apply { tab?.let { putExtra("tab", it) } }
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { awaitReady(it.get()) }
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also {
+            awaitReady(it.get())
+            // A completed profile starts on the profile hub, above the tabs.
+            assertShows(it.get(), "Text \"ProfileHub\"")
+            ScreenDriver.back(it.get())
+        }
     }
 
     /** The view model loads its content on a background thread; the routes show once it is ready. */

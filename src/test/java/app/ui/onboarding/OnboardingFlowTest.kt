@@ -1,13 +1,6 @@
 package app.ui.onboarding
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.CompositionLocalProvider
-import app.theme.AccessibilityPrefs
-import app.theme.AppTheme
-import app.theme.LocalAccessibilitySettings
-import app.ui.LocalAppViewModel
-import com.example.parkdaily.data.AppViewModel
+import com.example.parkdaily.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,24 +10,17 @@ import org.robolectric.RobolectricTestRunner
 import uihost.ScreenDriver
 
 /**
- * Drives the six onboarding steps through the real screen (in the app theme, with the view model and
- * the accessibility settings provided as the activity provides them) and checks the saved profile.
+ * Drives the six onboarding steps of a new profile through MainActivity and checks the saved
+ * profile and the move to Main.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingFlowTest {
     @Test
     fun sixStepsSaveTheProfile() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val vm = AppViewModel(activity.application)
-        val prefs = AccessibilityPrefs(activity)
-        var finished = false
-        activity.setContent {
-            CompositionLocalProvider(LocalAppViewModel provides vm, LocalAccessibilitySettings provides prefs) {
-                AppTheme(false) {
-                    OnboardingScreens.showOnboardingFlow(onFinish = { finished = true })
-                }
-            }
-        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.appViewModel
+        val deadline0 = System.currentTimeMillis() + 10_000
+        while (!ScreenDriver.screen(activity).contains("Schritt 1 von 6") && System.currentTimeMillis() < deadline0) Thread.sleep(20)
 
         fun screen() = ScreenDriver.screen(activity)
         fun click(text: String) = ScreenDriver.click(activity, text)
@@ -57,7 +43,6 @@ class OnboardingFlowTest {
         assertTrue(screen().contains("ParkDaily darf persönlich sein"))
         ScreenDriver.type(activity, "#1", "  Marta ")
         click("Große Tasten")
-        assertTrue(prefs.largeControls.value)
         assertTrue(activity.getSharedPreferences("parkdaily_accessibility", 0).getBoolean("largeControls", false))
         click("Beide Körperseiten")
         click("Alter bei Diagnose angeben")
@@ -74,7 +59,8 @@ class OnboardingFlowTest {
         ScreenDriver.type(activity, "#1", "Jonas")
         ScreenDriver.type(activity, "#2", "0171 234567")
         click("ParkDaily starten")
-        assertTrue(finished)
+        // Onboarding leaves the back stack; the tabs of Main follow.
+        assertTrue(screen().contains("Tab clickable \"Heute\" selected"))
 
         // The profile is saved on the IO dispatcher.
         val deadline = System.currentTimeMillis() + 10_000
