@@ -173,20 +173,8 @@ val UserProfile.risk: Boolean
     get() = (hoehnYahrStage ?: 0) >= 4
 
 /**
- * The Material colour scheme for [highRisk]: the app's light scheme, and at high risk the same with
- * stronger outlines (outline takes the on-surface-variant colour), so the edges of fields and
- * controls stand out more.
+ * The Material colour scheme MainActivity wraps the app in: the app's light scheme. Nothing in the
+ * app defines a scheme of its own for [highRisk], and AppTheme inside sets the screens' scheme.
  */
-fun riskColorScheme(highRisk: Boolean): ColorScheme =
-    if (!highRisk) lightColorScheme else highRiskColorScheme
-
-private val highRiskColorScheme: ColorScheme = with(lightColorScheme) {
-    ColorScheme(
-        primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
-        secondary, onSecondary, secondaryContainer, onSecondaryContainer,
-        tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
-        background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint,
-        inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer,
-        outline = onSurfaceVariant, outlineVariant = outline, scrim = scrim,
-    )
-}
+@Suppress("UNUSED_PARAMETER")
+fun riskColorScheme(highRisk: Boolean): ColorScheme = lightColorScheme
