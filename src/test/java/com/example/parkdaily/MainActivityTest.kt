@@ -8,6 +8,11 @@ import android.net.Uri
 import com.example.parkdaily.data.AppTab
 import com.example.parkdaily.data.DailyPlanService
 import com.example.parkdaily.data.DataStore
+import com.example.parkdaily.data.HealthConnectService
+import androidx.health.connect.client.HealthConnectClient
+import androidx.health.connect.client.records.StepsRecord
+import kotlinx.coroutines.runBlocking
+import java.time.Instant
 import com.example.parkdaily.data.StepSensorService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -84,17 +89,6 @@ class MainActivityTest {
         // The service is a process-wide singleton; earlier tests' application must not hold it.
         StepSensorService::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
 
-        val controller = launch()
-        val activity = controller.get()
-        // Without the permission the app asks for it and does not track yet.
-        assertTrue(ScreenDriver.screen(activity).contains("ACTIVITY_RECOGNITION"))
-        assertTrue(ScreenDriver.answerPermissions(activity, true))
-        controller.pause().resume()
-        val listener = StepSensorService.getInstance(app)
-        assertTrue(shadowSensors.hasListener(listener))
-
-        val counter = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)
-        fun steps(value: Float) = SensorEventBuilder.newBuilder(counter, floatArrayOf(value)).build()
         // A fresh store each time: every DataStore keeps its own decode cache.
         fun stored() = DataStore(app).steps(DailyPlanService.todayKey())
         fun awaitSteps(steps: Long) {
@@ -102,11 +96,35 @@ class MainActivityTest {
             while (stored() != steps && System.currentTimeMillis() < deadline) Thread.sleep(20)
             assertEquals(steps, stored())
         }
-        // The counter counts from boot: the first reading of the day is the offset.
+        // Health Connect holds today's steps so far, readable once granted.
+        val health = HealthConnectClient.getOrCreate(app)
+        val now = Instant.now()
+        runBlocking {
+            health.insertRecords(listOf(StepsRecord(now.minusSeconds(60), null, now, null, 4321)))
+            health.permissionController.grantPermissions(HealthConnectService.permissions)
+        }
+
+        val controller = launch()
+        val activity = controller.get()
+        // Without the permission the app asks for it and does not track yet; the grant loads
+        // today's timeline from Health Connect.
+        assertTrue(ScreenDriver.screen(activity).contains("ACTIVITY_RECOGNITION"))
+        assertTrue(ScreenDriver.answerPermissions(activity, true))
+        awaitSteps(4321)
+        controller.pause().resume()
+        val listener = StepSensorService.getInstance(app)
+        assertTrue(shadowSensors.hasListener(listener))
+
+        val counter = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)
+        fun steps(value: Float) = SensorEventBuilder.newBuilder(counter, floatArrayOf(value)).build()
+        // The counter counts from boot: its first reading continues from the stored steps, even
+        // when the counter is below them (a reboot today), which makes the offset negative.
         shadowSensors.sendSensorEventToListeners(steps(1000f))
-        awaitSteps(0)
+        awaitSteps(4321)
+        // Each reading is saved on its own IO coroutine; readings come seconds apart on a device.
+        Thread.sleep(300)
         shadowSensors.sendSensorEventToListeners(steps(1250f))
-        awaitSteps(250)
+        awaitSteps(4571)
 
         controller.pause()
         assertFalse(shadowSensors.hasListener(listener))

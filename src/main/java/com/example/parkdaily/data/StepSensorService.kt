@@ -62,7 +62,7 @@ class StepSensorService private constructor(private val context: Context) : Sens
             // The offset is rebased on the first event and whenever the date changes. Subtracting
             // the stored steps continues today's count: counter 5000 with 1200 stored gives offset
             // 3800, so a later 5010 saves 1210.
-            if (initialStepOffset < 0 || offsetDateKey != todayKey) {
+            if (offsetDateKey != todayKey) {
                 initialStepOffset = cumulativeSteps - storedSteps
                 offsetDateKey = todayKey
             }
