@@ -23,6 +23,15 @@ object ScreenDriver {
         Robo.idle()
     }
 
+    /**
+     * Waits (settling the main looper) while the screen shows the loading indicator, at most ten
+     * seconds: the app loads its content on a background thread.
+     */
+    fun awaitLoaded(activity: Activity) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (screen(activity).contains("CircularProgressIndicator") && System.currentTimeMillis() < deadline) Thread.sleep(20)
+    }
+
     /** Lets [millis] of main-looper time pass (delays in effects run), then settles. */
     fun advance(millis: Long) {
         Robo.advance(millis)

@@ -19,20 +19,13 @@ class RouteGraphTest {
         DataStore(app).saveProfile(UserProfile(completedProfile = true))
         val intent = Intent(app, MainActivity::class.java).apply { tab?.let { putExtra("tab", it) } }
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().also {
-            awaitReady(it.get())
+            ScreenDriver.awaitLoaded(it.get())
             // A completed profile starts on the profile hub, above the tabs.
             assertShows(it.get(), "Text \"ProfileHub\"")
             ScreenDriver.back(it.get())
         }
     }
 
-    /** The view model loads its content on a background thread; the routes show once it is ready. */
-    private fun awaitReady(activity: MainActivity) {
-        repeat(200) {
-            if (!ScreenDriver.screen(activity).contains("CircularProgressIndicator")) return
-            Thread.sleep(25)
-        }
-    }
 
     private fun assertShows(activity: MainActivity, vararg lines: String) {
         val screen = ScreenDriver.screen(activity)

@@ -19,8 +19,7 @@ class OnboardingFlowTest {
     fun sixStepsSaveTheProfile() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val vm = activity.appViewModel
-        val deadline0 = System.currentTimeMillis() + 10_000
-        while (!ScreenDriver.screen(activity).contains("Schritt 1 von 6") && System.currentTimeMillis() < deadline0) Thread.sleep(20)
+        ScreenDriver.awaitLoaded(activity)
 
         fun screen() = ScreenDriver.screen(activity)
         fun click(text: String) = ScreenDriver.click(activity, text)

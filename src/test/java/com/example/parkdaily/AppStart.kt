@@ -23,9 +23,8 @@ class AppStart {
         System.getProperty("start.link")?.let { intent.action = Intent.ACTION_VIEW; intent.data = Uri.parse(it) }
         if (System.getProperty("start.voiceLog") == "true") intent.putExtra("voiceLog", true)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        // The content loads on a background thread; the first screen printed is the one after it.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (ScreenDriver.screen(activity).contains("CircularProgressIndicator") && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        // The first screen printed is the one after the content has loaded.
+        ScreenDriver.awaitLoaded(activity)
         ScreenDriver.interact(activity, System.`in`.reader(), System.out)
         System.out.flush()
     }

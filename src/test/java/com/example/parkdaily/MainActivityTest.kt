@@ -35,16 +35,8 @@ class MainActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun launch(intent: Intent = Intent(app, MainActivity::class.java)): ActivityController<MainActivity> =
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { awaitReady(it.get()) }
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { ScreenDriver.awaitLoaded(it.get()) }
 
-    private fun awaitReady(activity: MainActivity) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            ScreenDriver.settle()
-            if (activity.appViewModel.isReady && !ScreenDriver.screen(activity).contains("CircularProgressIndicator")) return
-            Thread.sleep(20)
-        }
-    }
 
     private fun link(uri: String) = Intent(Intent.ACTION_VIEW, Uri.parse(uri), app, MainActivity::class.java)
 
