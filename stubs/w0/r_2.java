@@ -63,8 +63,9 @@ public abstract class r_2 implements n_2 {
     /** changed(Float) */
     public final boolean c(float value) { return changed(value); }
 
-    /** consume(local) */
-    public final <T> T j(CompositionLocal<T> local) { return consume(local); }
+    /** consume(local); the decompiled files pass locals under several names and cast the value. */
+    @SuppressWarnings("unchecked")
+    public final Object j(Object local) { return consume((CompositionLocal<Object>) local); }
 
     /** currentCompositionLocalMap */
     public final e1.k_2 l() { return (e1.k_2) getCurrentCompositionLocalMap(); }

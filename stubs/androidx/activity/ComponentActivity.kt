@@ -3,7 +3,8 @@
 // other contracts to startActivityForResult; results return through onRequestPermissionsResult /
 // onActivityResult), the view models of androidx.lifecycle.viewmodel.compose.viewModel() (kept
 // across recreation, cleared on the final onDestroy) and, once androidx.activity.compose.setContent
-// ran, a Compose UI root that stays until onDestroy.
+// ran, a Compose UI root that stays until onDestroy. It is the ViewModelStoreOwner (shortened
+// androidx.lifecycle.w0_2) and HasDefaultViewModelProviderFactory (j_2) the decompiled files use.
 package androidx.activity
 
 import android.content.Intent
@@ -17,13 +18,15 @@ import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
 import androidx.compose.ui.platform.UiComposition
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
 import java.util.concurrent.atomic.AtomicInteger
 
 open class ComponentActivity : android.app.Activity(),
     OnBackPressedDispatcherOwner,
     ActivityResultRegistryOwner,
-    ActivityResultCaller {
+    ActivityResultCaller,
+    androidx.lifecycle.w0_2,
+    androidx.lifecycle.j_2 {
 
     private val nextLocalRequestCode = AtomicInteger()
 
@@ -34,17 +37,23 @@ open class ComponentActivity : android.app.Activity(),
     internal var composeHost: UiComposition? = null
 
     /**
-     * The activity's view models by key (what its ViewModelStore holds on a device): kept across a
-     * configuration change (recreate), cleared when the activity is destroyed for good.
+     * The activity's view models: kept across a configuration change (recreate), cleared when the
+     * activity is destroyed for good.
      */
-    internal val viewModels: LinkedHashMap<String, ViewModel> by lazy {
-        (lastNonConfigurationInstance as? RetainedState)?.viewModels ?: LinkedHashMap()
+    val viewModelStore: ViewModelStore by lazy {
+        (lastNonConfigurationInstance as? RetainedState)?.viewModelStore ?: ViewModelStore()
     }
 
-    private class RetainedState(val viewModels: LinkedHashMap<String, ViewModel>)
+    private class RetainedState(val viewModelStore: ViewModelStore)
 
     @Deprecated("Use a ViewModel to keep state across configuration changes")
-    override fun onRetainNonConfigurationInstance(): Any = RetainedState(viewModels)
+    override fun onRetainNonConfigurationInstance(): Any = RetainedState(viewModelStore)
+
+    /** getViewModelStore() */
+    override fun d(): ViewModelStore = viewModelStore
+
+    /** getDefaultViewModelCreationExtras(): none are kept here. */
+    override fun c(): u5.b_2 = u5.a_2.b
 
     /** Called from onDestroy (the Compose root set by setContent disposes itself here). */
     internal val onDestroyActions = ArrayList<() -> Unit>()
@@ -118,11 +127,7 @@ open class ComponentActivity : android.app.Activity(),
         val actions = onDestroyActions.toList()
         onDestroyActions.clear()
         actions.forEach { it() }
-        if (!isChangingConfigurations) {
-            val models = viewModels.values.toList()
-            viewModels.clear()
-            models.forEach { it.clear() }
-        }
+        if (!isChangingConfigurations) viewModelStore.clear()
         super.onDestroy()
     }
 }

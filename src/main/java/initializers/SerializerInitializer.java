@@ -14,9 +14,6 @@ import app.ui.NotesRoute;
 import app.ui.Onboarding;
 import app.ui.PrivacyLegal;
 import app.ui.ProfileHub;
-import app.ui.ProgressRoute;
-import app.ui.SettingsRoute;
-import app.ui.SosRoute;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ObjectSerializer;
 
@@ -24,9 +21,8 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * The initializers the route objects give their serializer lazies, and the view model local's
  * default, selected by kind. The route objects name this one switch three ways
  * (SerializerInitializer, app.routes.RouteSerializerFactory, app.navigation.SerializerLambda); the
- * kinds they pass are 17 to 29, in the routes' alphabetical order. Kinds 0 to 2 are
- * StaticRouteProvider's cases 0 to 2 (ProgressRoute, SettingsRoute, SosRoute); that class stays out
- * of the build until its other cases compile.
+ * kinds they pass are 17 to 29, in the routes' alphabetical order (ProgressRoute, SettingsRoute
+ * and SosRoute take theirs from StaticRouteProvider's cases 0 to 2).
  */
 public class SerializerInitializer implements Function0 {
     public final int kind;
@@ -38,9 +34,6 @@ public class SerializerInitializer implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 0: return route("ProgressRoute", ProgressRoute.INSTANCE);
-            case 1: return route("SettingsRoute", SettingsRoute.INSTANCE);
-            case 2: return route("SosRoute", SosRoute.INSTANCE);
             case 17: return route("ClinicShare", ClinicShare.INSTANCE);
             case 18: return route("FingerTapTest", FingerTapTest.INSTANCE);
             case 19: return route("Logopedics", Logopedics.INSTANCE);

@@ -39,38 +39,162 @@ object MaterialTheme {
 internal val LocalColorScheme = staticCompositionLocalOf { lightColorScheme() }
 internal val LocalTypography = staticCompositionLocalOf { Typography() }
 
+/**
+ * The colour roles, in the library's order. The constructor takes each role as a packed colour (the
+ * long that compiled code passes), so the decompiled Java can build one (app.dispatch.ColorScheme
+ * extends this class); t0.a1_2, which it extends, carries the fields the decompiled files read.
+ */
 @Stable
-class ColorScheme(
-    val primary: Color,
-    val onPrimary: Color,
-    val primaryContainer: Color,
-    val onPrimaryContainer: Color,
-    val inversePrimary: Color,
-    val secondary: Color,
-    val onSecondary: Color,
-    val secondaryContainer: Color,
-    val onSecondaryContainer: Color,
-    val tertiary: Color,
-    val onTertiary: Color,
-    val tertiaryContainer: Color,
-    val onTertiaryContainer: Color,
-    val background: Color,
-    val onBackground: Color,
-    val surface: Color,
-    val onSurface: Color,
-    val surfaceVariant: Color,
-    val onSurfaceVariant: Color,
-    val surfaceTint: Color,
-    val inverseSurface: Color,
-    val inverseOnSurface: Color,
-    val error: Color,
-    val onError: Color,
-    val errorContainer: Color,
-    val onErrorContainer: Color,
-    val outline: Color,
-    val outlineVariant: Color,
-    val scrim: Color,
-)
+open class ColorScheme(
+    primary: Long,
+    onPrimary: Long,
+    primaryContainer: Long,
+    onPrimaryContainer: Long,
+    inversePrimary: Long,
+    secondary: Long,
+    onSecondary: Long,
+    secondaryContainer: Long,
+    onSecondaryContainer: Long,
+    tertiary: Long,
+    onTertiary: Long,
+    tertiaryContainer: Long,
+    onTertiaryContainer: Long,
+    background: Long,
+    onBackground: Long,
+    surface: Long,
+    onSurface: Long,
+    surfaceVariant: Long,
+    onSurfaceVariant: Long,
+    surfaceTint: Long,
+    inverseSurface: Long,
+    inverseOnSurface: Long,
+    error: Long,
+    onError: Long,
+    errorContainer: Long,
+    onErrorContainer: Long,
+    outline: Long,
+    outlineVariant: Long,
+    scrim: Long,
+    surfaceBright: Long,
+    surfaceDim: Long,
+    surfaceContainer: Long,
+    surfaceContainerHigh: Long,
+    surfaceContainerHighest: Long,
+    surfaceContainerLow: Long,
+    surfaceContainerLowest: Long,
+    primaryFixed: Long,
+    primaryFixedDim: Long,
+    onPrimaryFixed: Long,
+    onPrimaryFixedVariant: Long,
+    secondaryFixed: Long,
+    secondaryFixedDim: Long,
+    onSecondaryFixed: Long,
+    onSecondaryFixedVariant: Long,
+    tertiaryFixed: Long,
+    tertiaryFixedDim: Long,
+    onTertiaryFixed: Long,
+    onTertiaryFixedVariant: Long,
+) : t0.a1_2(background, onBackground, surface, onSurface, surfaceVariant) {
+    private val roles = longArrayOf(
+        primary,
+        onPrimary,
+        primaryContainer,
+        onPrimaryContainer,
+        inversePrimary,
+        secondary,
+        onSecondary,
+        secondaryContainer,
+        onSecondaryContainer,
+        tertiary,
+        onTertiary,
+        tertiaryContainer,
+        onTertiaryContainer,
+        background,
+        onBackground,
+        surface,
+        onSurface,
+        surfaceVariant,
+        onSurfaceVariant,
+        surfaceTint,
+        inverseSurface,
+        inverseOnSurface,
+        error,
+        onError,
+        errorContainer,
+        onErrorContainer,
+        outline,
+        outlineVariant,
+        scrim,
+        surfaceBright,
+        surfaceDim,
+        surfaceContainer,
+        surfaceContainerHigh,
+        surfaceContainerHighest,
+        surfaceContainerLow,
+        surfaceContainerLowest,
+        primaryFixed,
+        primaryFixedDim,
+        onPrimaryFixed,
+        onPrimaryFixedVariant,
+        secondaryFixed,
+        secondaryFixedDim,
+        onSecondaryFixed,
+        onSecondaryFixedVariant,
+        tertiaryFixed,
+        tertiaryFixedDim,
+        onTertiaryFixed,
+        onTertiaryFixedVariant,
+    )
+
+    val primary: Color get() = Color(roles[0].toULong())
+    val onPrimary: Color get() = Color(roles[1].toULong())
+    val primaryContainer: Color get() = Color(roles[2].toULong())
+    val onPrimaryContainer: Color get() = Color(roles[3].toULong())
+    val inversePrimary: Color get() = Color(roles[4].toULong())
+    val secondary: Color get() = Color(roles[5].toULong())
+    val onSecondary: Color get() = Color(roles[6].toULong())
+    val secondaryContainer: Color get() = Color(roles[7].toULong())
+    val onSecondaryContainer: Color get() = Color(roles[8].toULong())
+    val tertiary: Color get() = Color(roles[9].toULong())
+    val onTertiary: Color get() = Color(roles[10].toULong())
+    val tertiaryContainer: Color get() = Color(roles[11].toULong())
+    val onTertiaryContainer: Color get() = Color(roles[12].toULong())
+    val background: Color get() = Color(roles[13].toULong())
+    val onBackground: Color get() = Color(roles[14].toULong())
+    val surface: Color get() = Color(roles[15].toULong())
+    val onSurface: Color get() = Color(roles[16].toULong())
+    val surfaceVariant: Color get() = Color(roles[17].toULong())
+    val onSurfaceVariant: Color get() = Color(roles[18].toULong())
+    val surfaceTint: Color get() = Color(roles[19].toULong())
+    val inverseSurface: Color get() = Color(roles[20].toULong())
+    val inverseOnSurface: Color get() = Color(roles[21].toULong())
+    val error: Color get() = Color(roles[22].toULong())
+    val onError: Color get() = Color(roles[23].toULong())
+    val errorContainer: Color get() = Color(roles[24].toULong())
+    val onErrorContainer: Color get() = Color(roles[25].toULong())
+    val outline: Color get() = Color(roles[26].toULong())
+    val outlineVariant: Color get() = Color(roles[27].toULong())
+    val scrim: Color get() = Color(roles[28].toULong())
+    val surfaceBright: Color get() = Color(roles[29].toULong())
+    val surfaceDim: Color get() = Color(roles[30].toULong())
+    val surfaceContainer: Color get() = Color(roles[31].toULong())
+    val surfaceContainerHigh: Color get() = Color(roles[32].toULong())
+    val surfaceContainerHighest: Color get() = Color(roles[33].toULong())
+    val surfaceContainerLow: Color get() = Color(roles[34].toULong())
+    val surfaceContainerLowest: Color get() = Color(roles[35].toULong())
+    val primaryFixed: Color get() = Color(roles[36].toULong())
+    val primaryFixedDim: Color get() = Color(roles[37].toULong())
+    val onPrimaryFixed: Color get() = Color(roles[38].toULong())
+    val onPrimaryFixedVariant: Color get() = Color(roles[39].toULong())
+    val secondaryFixed: Color get() = Color(roles[40].toULong())
+    val secondaryFixedDim: Color get() = Color(roles[41].toULong())
+    val onSecondaryFixed: Color get() = Color(roles[42].toULong())
+    val onSecondaryFixedVariant: Color get() = Color(roles[43].toULong())
+    val tertiaryFixed: Color get() = Color(roles[44].toULong())
+    val tertiaryFixedDim: Color get() = Color(roles[45].toULong())
+    val onTertiaryFixed: Color get() = Color(roles[46].toULong())
+    val onTertiaryFixedVariant: Color get() = Color(roles[47].toULong())
+}
 
 /** The baseline Material 3 light colours unless given. */
 fun lightColorScheme(
@@ -103,18 +227,45 @@ fun lightColorScheme(
     outline: Color = Color(0xFF79747E),
     outlineVariant: Color = Color(0xFFCAC4D0),
     scrim: Color = Color(0xFF000000),
-): ColorScheme = ColorScheme(
-    primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
-    secondary, onSecondary, secondaryContainer, onSecondaryContainer,
-    tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
-    background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint,
-    inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer,
-    outline, outlineVariant, scrim,
+    surfaceBright: Color = Color(0xFFFEF7FF),
+    surfaceDim: Color = Color(0xFFDED8E1),
+    surfaceContainer: Color = Color(0xFFF3EDF7),
+    surfaceContainerHigh: Color = Color(0xFFECE6F0),
+    surfaceContainerHighest: Color = Color(0xFFE6E0E9),
+    surfaceContainerLow: Color = Color(0xFFF7F2FA),
+    surfaceContainerLowest: Color = Color(0xFFFFFFFF),
+    primaryFixed: Color = Color(0xFFEADDFF),
+    primaryFixedDim: Color = Color(0xFFD0BCFF),
+    onPrimaryFixed: Color = Color(0xFF21005D),
+    onPrimaryFixedVariant: Color = Color(0xFF4F378B),
+    secondaryFixed: Color = Color(0xFFE8DEF8),
+    secondaryFixedDim: Color = Color(0xFFCCC2DC),
+    onSecondaryFixed: Color = Color(0xFF1D192B),
+    onSecondaryFixedVariant: Color = Color(0xFF4A4458),
+    tertiaryFixed: Color = Color(0xFFFFD8E4),
+    tertiaryFixedDim: Color = Color(0xFFEFB8C8),
+    onTertiaryFixed: Color = Color(0xFF31111D),
+    onTertiaryFixedVariant: Color = Color(0xFF633B48),
+): ColorScheme = app.dispatch.ColorScheme(
+    primary.value.toLong(), onPrimary.value.toLong(), primaryContainer.value.toLong(), onPrimaryContainer.value.toLong(),
+    inversePrimary.value.toLong(), secondary.value.toLong(), onSecondary.value.toLong(), secondaryContainer.value.toLong(),
+    onSecondaryContainer.value.toLong(), tertiary.value.toLong(), onTertiary.value.toLong(), tertiaryContainer.value.toLong(),
+    onTertiaryContainer.value.toLong(), background.value.toLong(), onBackground.value.toLong(), surface.value.toLong(),
+    onSurface.value.toLong(), surfaceVariant.value.toLong(), onSurfaceVariant.value.toLong(), surfaceTint.value.toLong(),
+    inverseSurface.value.toLong(), inverseOnSurface.value.toLong(), error.value.toLong(), onError.value.toLong(),
+    errorContainer.value.toLong(), onErrorContainer.value.toLong(), outline.value.toLong(), outlineVariant.value.toLong(),
+    scrim.value.toLong(), surfaceBright.value.toLong(), surfaceDim.value.toLong(), surfaceContainer.value.toLong(),
+    surfaceContainerHigh.value.toLong(), surfaceContainerHighest.value.toLong(), surfaceContainerLow.value.toLong(),
+    surfaceContainerLowest.value.toLong(), primaryFixed.value.toLong(), primaryFixedDim.value.toLong(),
+    onPrimaryFixed.value.toLong(), onPrimaryFixedVariant.value.toLong(), secondaryFixed.value.toLong(),
+    secondaryFixedDim.value.toLong(), onSecondaryFixed.value.toLong(), onSecondaryFixedVariant.value.toLong(),
+    tertiaryFixed.value.toLong(), tertiaryFixedDim.value.toLong(), onTertiaryFixed.value.toLong(),
+    onTertiaryFixedVariant.value.toLong(),
 )
 
 /** The Material 3 type scale (sizes as in the baseline theme). */
 @Immutable
-class Typography(
+open class Typography(
     val displayLarge: TextStyle = style(57, 64),
     val displayMedium: TextStyle = style(45, 52),
     val displaySmall: TextStyle = style(36, 44),

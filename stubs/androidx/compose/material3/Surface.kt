@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.Surface (compose-material3): a container node around
-// its content; colour and shape are not drawn here.
+// its content; colour and shape are not drawn here. Its JVM name is kept plain (the colour is a
+// value class) so the decompiled files' stand-in t0.m6_2 can call it.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -8,6 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.EmitNode
 
 @Composable
+@JvmName("Surface")
 fun Surface(
     modifier: Modifier = Modifier,
     color: Color = MaterialTheme.colorScheme.surface,

@@ -3,7 +3,7 @@
 package androidx.compose.runtime
 
 @Stable
-abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T) {
+abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T) : w0.b0_2 {
     private val default = lazy(defaultFactory)
 
     internal val defaultValue: T get() = default.value
@@ -16,9 +16,13 @@ abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T)
 
 @Stable
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) :
-    CompositionLocal<T>(defaultFactory) {
+    CompositionLocal<T>(defaultFactory), app.sync.n2 {
 
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, canOverride = true)
+
+    /** provides, under the shortened name the decompiled files call (w0.n2.a). */
+    @Suppress("UNCHECKED_CAST")
+    override fun a(value: Any?): ProvidedValue<T> = provides(value as T)
 
     /** Provides [value] only where no outer provider gave one. */
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, canOverride = false)
@@ -35,7 +39,7 @@ class ProvidedValue<T> internal constructor(
     val compositionLocal: CompositionLocal<T>,
     val value: T,
     val canOverride: Boolean,
-)
+) : app.sync.ProvidedValue
 
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),

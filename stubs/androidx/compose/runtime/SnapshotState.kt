@@ -101,11 +101,16 @@ interface IntState : State<Int> {
 }
 
 @Stable
-interface MutableIntState : IntState, MutableState<Int> {
+interface MutableIntState : IntState, MutableState<Int>, w0.c1_2 {
     override var value: Int
         get() = intValue
         set(value) { intValue = value }
     override var intValue: Int
+
+    /** intValue = value, under the shortened name the decompiled files call (w0.c1_2.j). */
+    override fun j(value: Int) {
+        intValue = value
+    }
 }
 
 @Stable

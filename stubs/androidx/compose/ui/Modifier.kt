@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.Modifier (compose-ui): an ordered, immutable chain of elements,
 // as in the real library. Elements that show or do something on screen (clickable, toggleable,
 // semantics, scroll) implement androidx.compose.ui.node.NodeElement; layout and drawing elements
-// only name themselves (toString) since nothing is measured or drawn here.
+// only name themselves (toString) since nothing is measured or drawn here. The decompiled files
+// call it l1.s_2, which it extends.
 package androidx.compose.ui
 
-interface Modifier {
+interface Modifier : l1.s_2 {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     fun <R> foldOut(initial: R, operation: (Element, R) -> R): R
     fun any(predicate: (Element) -> Boolean): Boolean

@@ -2,7 +2,7 @@ package app.theme
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 // What the onboarding reads and changes on the accessibility settings (AccessibilityPrefs.java):
 // large text and large buttons, each a state the screens follow and a flag in the preferences file
@@ -12,12 +12,12 @@ import androidx.compose.runtime.staticCompositionLocalOf
 private const val PREFS = "parkdaily_accessibility"
 
 /**
- * The accessibility settings (large text, large buttons). The activity's content provides them;
- * there is no default (ThemeLocals.localTypography, whose default is StaticRouteProvider kind 6).
+ * The accessibility settings (large text, large buttons): ThemeLocals.localTypography. The
+ * activity's content provides them; there is no default (StaticRouteProvider kind 6 throws).
  */
-val LocalAccessibilitySettings = staticCompositionLocalOf<AccessibilityPrefs> {
-    throw IllegalStateException("No AccessibilityState provided")
-}
+@Suppress("UNCHECKED_CAST")
+val LocalAccessibilitySettings: ProvidableCompositionLocal<AccessibilityPrefs>
+    get() = ThemeLocals.localTypography as ProvidableCompositionLocal<AccessibilityPrefs>
 
 /** The name app/ui/MainActivityContent.kt gives [LocalAccessibilitySettings]. */
 val LocalAccessibilityPrefs get() = LocalAccessibilitySettings

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.common.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public abstract class AppColors {
      * This field is set before the static block below runs, because field initializers and static
      * blocks run in source order.
      */
-    public static final List successGradient = ListFactory.listOf(new ColorUtils[]{new ColorUtils(ColorFactory.fromLong(4279389511L)), new ColorUtils(ColorFactory.fromLong(4280905825L))});
+    public static final List successGradient = CollectionsKt.listOf(new ColorUtils[]{new ColorUtils(ColorFactory.fromLong(4279389511L)), new ColorUtils(ColorFactory.fromLong(4280905825L))});
 
     static {
         // Assignments in this block must come before any gradient list that uses them. The
@@ -78,11 +78,11 @@ public abstract class AppColors {
         textGray = ColorFactory.fromLong(4280561195L);
         textBlue = ColorFactory.fromLong(4281219126L);
         overlayWhite = ColorFactory.fromInt(452984831);
-        primaryGradient = ListFactory.listOf(new ColorUtils[]{new ColorUtils(ColorFactory.fromLong(4279523154L)), new ColorUtils(ColorFactory.fromLong(4281236070L)), new ColorUtils(ColorFactory.fromLong(4284060769L))});
-        secondaryGradient = ListFactory.listOf(new ColorUtils[]{new ColorUtils(ColorFactory.fromLong(4280245335L)), new ColorUtils(ColorFactory.fromLong(4281236075L)), new ColorUtils(ColorFactory.fromLong(4282879851L))});
-        warningGradient = ListFactory.listOf(new ColorUtils[]{new ColorUtils(ColorFactory.fromLong(4279912258L)), new ColorUtils(ColorFactory.fromLong(4280903260L))});
-        errorGradient = ListFactory.listOf(new ColorUtils[]{new ColorUtils(ColorFactory.fromLong(4288595891L)), new ColorUtils(ColorFactory.fromLong(4286953630L))});
-        neutralGradient = ListFactory.listOf(new ColorUtils[]{new ColorUtils(ColorFactory.fromLong(4284257413L)), new ColorUtils(ColorFactory.fromLong(4282876019L))});
+        primaryGradient = CollectionsKt.listOf(new ColorUtils[]{new ColorUtils(ColorFactory.fromLong(4279523154L)), new ColorUtils(ColorFactory.fromLong(4281236070L)), new ColorUtils(ColorFactory.fromLong(4284060769L))});
+        secondaryGradient = CollectionsKt.listOf(new ColorUtils[]{new ColorUtils(ColorFactory.fromLong(4280245335L)), new ColorUtils(ColorFactory.fromLong(4281236075L)), new ColorUtils(ColorFactory.fromLong(4282879851L))});
+        warningGradient = CollectionsKt.listOf(new ColorUtils[]{new ColorUtils(ColorFactory.fromLong(4279912258L)), new ColorUtils(ColorFactory.fromLong(4280903260L))});
+        errorGradient = CollectionsKt.listOf(new ColorUtils[]{new ColorUtils(ColorFactory.fromLong(4288595891L)), new ColorUtils(ColorFactory.fromLong(4286953630L))});
+        neutralGradient = CollectionsKt.listOf(new ColorUtils[]{new ColorUtils(ColorFactory.fromLong(4284257413L)), new ColorUtils(ColorFactory.fromLong(4282876019L))});
         // The outline and divider colors are shared by the light and dark palettes, so changing
         // one affects both themes.
         outlineColor = ColorFactory.fromLong(4285771412L);

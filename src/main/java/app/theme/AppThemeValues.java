@@ -2,8 +2,6 @@ package app.theme;
 
 import android.content.res.Configuration;
 
-import app.compose.ComposeLambda;
-
 import app.dispatch.ColorLocals;
 import app.dispatch.ColorScheme;
 
@@ -73,7 +71,7 @@ public abstract class AppThemeValues {
             ColorScheme colorScheme = darkTheme ? darkColorScheme : lightColorScheme;
             // The content sees the chosen palette and the dark flag as locals, and it is wrapped
             // together with the matching color scheme.
-            ComposeKeys.compositionLocalProvider(new ProvidedValue[]{localColors.provides(colors), localDarkTheme.provides(darkTheme)}, ComposableLambdas.rememberComposableLambda(-654142561, new ComposeLambda(9, colorScheme, content), composerImpl), composerImpl, 56);
+            ComposeKeys.compositionLocalProvider(new ProvidedValue[]{localColors.provides(colors), localDarkTheme.provides(darkTheme)}, ComposableLambdas.rememberComposableLambda(-654142561, new ThemeContent(colorScheme, content), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

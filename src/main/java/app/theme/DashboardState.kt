@@ -7,29 +7,58 @@ import androidx.compose.ui.graphics.Color
  * The app's own palette, beside Material's colour scheme: what screens read through
  * [LocalAppColors] (brand colours, the screen gradient, card surfaces and borders).
  *
- * The 15 slots are those of the palettes in AppThemeValues.java (`lightColors`/`darkColors`, filled
- * from AppColors.java), in the same order; the names follow what the screens read
- * (`colors.primary`, `.accent`, `.backgroundTop`, `.surface`, `.outline`, ...).
+ * AppThemeValues.java builds the two palettes (`lightColors`/`darkColors`) from AppColors.java,
+ * passing the 15 slots as packed colours and the gradients as lists of boxed colours
+ * (app.graphics.ColorUtils); the names follow what the Kotlin screens read (`colors.primary`,
+ * `.accent`, `.backgroundTop`, `.surface`, `.outline`, ...).
  */
 @Immutable
 class DashboardState(
-    val primary: Color,
-    val secondary: Color,
-    val accent: Color,
-    val success: Color,
-    val danger: Color,
+    primary: Long,
+    secondary: Long,
+    accent: Long,
+    success: Long,
+    danger: Long,
+    backgroundTop: Long,
+    backgroundBottom: Long,
+    surface: Long,
+    surfaceMuted: Long,
+    outline: Long,
+    heroGradient: List<*>,
+    cardGradient: List<*>,
+    softGradient: List<*>,
+    exercise: Long,
+    medication: Long,
+) {
+    private val slots = longArrayOf(
+        primary, secondary, accent, success, danger, backgroundTop, backgroundBottom, surface, surfaceMuted, outline,
+        exercise, medication,
+    )
+    private val gradients = listOf(heroGradient, cardGradient, softGradient).map { stops ->
+        stops.map { Color((it as app.graphics.ColorUtils).value.toULong()) }
+    }
+
+    val primary: Color get() = Color(slots[0].toULong())
+    val secondary: Color get() = Color(slots[1].toULong())
+    val accent: Color get() = Color(slots[2].toULong())
+    val success: Color get() = Color(slots[3].toULong())
+    val danger: Color get() = Color(slots[4].toULong())
+
     /** Top and bottom of the full-screen background gradient. */
-    val backgroundTop: Color,
-    val backgroundBottom: Color,
+    val backgroundTop: Color get() = Color(slots[5].toULong())
+    val backgroundBottom: Color get() = Color(slots[6].toULong())
+
     /** Cards and option rows. */
-    val surface: Color,
-    val surfaceMuted: Color,
+    val surface: Color get() = Color(slots[7].toULong())
+    val surfaceMuted: Color get() = Color(slots[8].toULong())
+
     /** Borders and inactive tracks: 8 % black on light, 10 % white on dark. */
-    val outline: Color,
-    val heroGradient: List<Color>,
-    val cardGradient: List<Color>,
-    val softGradient: List<Color>,
+    val outline: Color get() = Color(slots[9].toULong())
+    val heroGradient: List<Color> get() = gradients[0]
+    val cardGradient: List<Color> get() = gradients[1]
+    val softGradient: List<Color> get() = gradients[2]
+
     /** Category colours; the same in both palettes. */
-    val exercise: Color,
-    val medication: Color,
-)
+    val exercise: Color get() = Color(slots[10].toULong())
+    val medication: Color get() = Color(slots[11].toULong())
+}

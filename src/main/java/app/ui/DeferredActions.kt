@@ -5,9 +5,9 @@ import android.widget.Toast
 import com.example.parkdaily.MainActivity
 
 /** Coroutine bodies launched from composition; [index] selects which action runs on [target]. */
-class DeferredActions(private val target: Any, private val index: Int) : suspend (dd.y_2) -> Any? {
+class DeferredActions(private val target: Any, private val index: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: dd.y_2): Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
         // Each index casts target to a different type, so callers must pair index and target
         // correctly.
         when (index) {

@@ -80,7 +80,7 @@ class MainActivityContent(private val activity: MainActivity, private val index:
                                 effect = DeferredActions(activity, 0)
                                 composer.p0(effect)
                             }
-                            w0.s_2.f(Unit, effect as suspend (dd.y_2) -> Any?, composer)
+                            w0.s_2.f(Unit, effect as suspend (kotlinx.coroutines.CoroutineScope) -> Any?, composer)
                             val context = composer.j(l2.n0_2.b) as Context
                             var prefsValue = composer.Q()
                             // Built once from the first context and kept across recompositions; a

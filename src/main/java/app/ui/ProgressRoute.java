@@ -39,9 +39,9 @@ public final class ProgressRoute implements b8.o_2 {
     public static final Object serializerLazy;
 
     static {
-        // The serializer comes from RouteSerializerFactory case 0 (StaticRouteProvider's case
-        // 0) and is held by serializerLazy until first requested.
-        app.routes.RouteSerializerFactory initializer = new app.routes.RouteSerializerFactory(0);
+        // The serializer comes from StaticRouteProvider case 0 and is held by serializerLazy until
+        // first requested.
+        StaticRouteProvider initializer = new StaticRouteProvider(0);
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         serializerLazy = kotlin.LazyKt.lazy(mode, initializer);
     }

@@ -39,9 +39,9 @@ public final class SettingsRoute implements b8.o_2 {
     public static final Object serializerLazy;
 
     static {
-        // The serializer comes from RouteSerializerFactory case 1 (StaticRouteProvider's case
-        // 1) and is held by serializerLazy until first requested.
-        app.routes.RouteSerializerFactory initializer = new app.routes.RouteSerializerFactory(1);
+        // The serializer comes from StaticRouteProvider case 1 and is held by serializerLazy until
+        // first requested.
+        StaticRouteProvider initializer = new StaticRouteProvider(1);
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         serializerLazy = kotlin.LazyKt.lazy(mode, initializer);
     }

@@ -1,8 +1,20 @@
 package app.ui;
 
-import dd.l0_2;
-
 import java.lang.annotation.Annotation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 import p0.g1_2;
 
@@ -24,7 +36,7 @@ import app.theme.DashboardState;
 /**
  * One provider class shared by many callers; kind alone selects the value returned.
  */
-public final class StaticRouteProvider implements sc.a_2 {
+public final class StaticRouteProvider implements Function0 {
     public final int kind;
 
     public StaticRouteProvider(int i) { this.kind = i; }
@@ -36,14 +48,14 @@ public final class StaticRouteProvider implements sc.a_2 {
             case 0:
                 // Cases 0 to 2 supply the serializer values for ProgressRoute, SettingsRoute and
                 // SosRoute.
-                return new c8.a_2("com.example.parkdaily.ProgressRoute", ProgressRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.example.parkdaily.ProgressRoute", ProgressRoute.INSTANCE, new Annotation[0]);
             case 1:
-                return new c8.a_2("com.example.parkdaily.SettingsRoute", SettingsRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.example.parkdaily.SettingsRoute", SettingsRoute.INSTANCE, new Annotation[0]);
             case 2:
-                return new c8.a_2("com.example.parkdaily.SosRoute", SosRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.example.parkdaily.SosRoute", SosRoute.INSTANCE, new Annotation[0]);
             case 3: {
-                ld.e_2 ignored = l0_2.a;
-                return ld.d_2.l;
+                CoroutineDispatcher ignored = Dispatchers.getDefault();
+                return Dispatchers.getIO();
             }
             case 4: {
                 w0.b0_2 ignored = p0.l0_2.a;
@@ -71,7 +83,7 @@ public final class StaticRouteProvider implements sc.a_2 {
                 return new s1_2(0);
             case 12: {
                 float ignored = s.c0_2.a;
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 float ignored = s.c0_2.a;
@@ -80,17 +92,20 @@ public final class StaticRouteProvider implements sc.a_2 {
             case 14:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 15:
-                return new rd.d_2(rd.e0_2.a);
+                // The list serializer of the app's serializable List<String> properties.
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 16:
-                return sd.c0_2.b;
+                // Cases 16 to 20 are the element descriptors of the JSON element serializer.
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 17:
-                return sd.v_2.b;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 18:
-                return sd.s_2.b;
+                // The JSON literal serializer is private to its library; its element descriptor is the same.
+                return JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(2);
             case 19:
-                return sd.z_2.b;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 20:
-                return sd.g_2.b;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             case 21: {
                 float ignored = t0.h_2.a;
                 return l1_2.a;

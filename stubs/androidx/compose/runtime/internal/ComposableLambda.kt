@@ -9,6 +9,8 @@ import androidx.compose.runtime.currentComposer
 
 @Stable
 interface ComposableLambda :
+    e1.f_2,
+    app.composable.ComposableLambdaHolder,
     Function2<Composer, Int, Any?>,
     Function3<Any?, Composer, Int, Any?>,
     Function4<Any?, Any?, Composer, Int, Any?>,

@@ -1,28 +1,36 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (compose-ui-text): the style values a text takes
-// (colour, size, weight, spacing, line height); only kept, nothing is laid out.
+// (colour, size, weight, family, spacing, line height); only kept, nothing is laid out. The
+// decompiled files build styles through app.text.TextStyle, which extends this class.
 package androidx.compose.ui.text
 
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
 @Immutable
-class TextStyle(
+open class TextStyle(
     val color: Color = Color.Unspecified,
     val fontSize: TextUnit = TextUnit.Unspecified,
     val fontWeight: FontWeight? = null,
     val letterSpacing: TextUnit = TextUnit.Unspecified,
     val lineHeight: TextUnit = TextUnit.Unspecified,
+    val fontFamily: FontFamily? = null,
 ) {
+    /** The values as packed longs, for the decompiled Java's style class. */
+    constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, lineHeight: Long) :
+        this(Color(color.toULong()), TextUnit(fontSize), fontWeight, TextUnit(letterSpacing), TextUnit(lineHeight), fontFamily)
+
     fun copy(
         color: Color = this.color,
         fontSize: TextUnit = this.fontSize,
         fontWeight: FontWeight? = this.fontWeight,
         letterSpacing: TextUnit = this.letterSpacing,
         lineHeight: TextUnit = this.lineHeight,
-    ) = TextStyle(color, fontSize, fontWeight, letterSpacing, lineHeight)
+        fontFamily: FontFamily? = this.fontFamily,
+    ) = TextStyle(color, fontSize, fontWeight, letterSpacing, lineHeight, fontFamily)
 
     /** Values set in [other] win; unspecified ones keep this style's. */
     fun merge(other: TextStyle? = null): TextStyle {
@@ -33,12 +41,14 @@ class TextStyle(
             fontWeight = other.fontWeight ?: fontWeight,
             letterSpacing = if (other.letterSpacing.isUnspecified) letterSpacing else other.letterSpacing,
             lineHeight = if (other.lineHeight.isUnspecified) lineHeight else other.lineHeight,
+            fontFamily = other.fontFamily ?: fontFamily,
         )
     }
 
     override fun equals(other: Any?) = other is TextStyle && other.color == color && other.fontSize == fontSize &&
-        other.fontWeight == fontWeight && other.letterSpacing == letterSpacing && other.lineHeight == lineHeight
-    override fun hashCode() = listOf(color, fontSize, fontWeight, letterSpacing, lineHeight).hashCode()
+        other.fontWeight == fontWeight && other.letterSpacing == letterSpacing && other.lineHeight == lineHeight &&
+        other.fontFamily == fontFamily
+    override fun hashCode() = listOf(color, fontSize, fontWeight, letterSpacing, lineHeight, fontFamily).hashCode()
     override fun toString() = "TextStyle(color=$color, fontSize=$fontSize, fontWeight=$fontWeight, letterSpacing=$letterSpacing, lineHeight=$lineHeight)"
 
     companion object {

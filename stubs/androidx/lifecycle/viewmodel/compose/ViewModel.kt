@@ -35,14 +35,13 @@ private fun findActivity(context: Context): ComponentActivity? {
 internal fun <VM : ViewModel> viewModelOf(activity: ComponentActivity, modelClass: Class<VM>, key: String?): VM {
     val storeKey = key ?: ("androidx.lifecycle.ViewModelProvider.DefaultKey:" +
         (modelClass.canonicalName ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")))
-    val existing = activity.viewModels[storeKey]
+    val existing = activity.viewModelStore[storeKey]
     if (modelClass.isInstance(existing)) return modelClass.cast(existing)!!
     val created: VM = if (AndroidViewModel::class.java.isAssignableFrom(modelClass)) {
         modelClass.getConstructor(android.app.Application::class.java).newInstance(activity.application)
     } else {
         modelClass.getDeclaredConstructor().newInstance()
     }
-    existing?.clear()
-    activity.viewModels[storeKey] = created
+    activity.viewModelStore.put(storeKey, created)
     return created
 }

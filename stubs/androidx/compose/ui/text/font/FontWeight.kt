@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (compose-ui-text): a weight from 1 to 1000.
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) : Comparable<FontWeight> {
+open class FontWeight(val weight: Int) : Comparable<FontWeight> {
     init {
         require(weight in 1..1000) { "Font weight can be in range [1, 1000]. Current value: $weight" }
     }

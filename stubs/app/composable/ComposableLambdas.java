@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose's runtime: app.composable.ComposableLambdas is an invented name of the
+// runtime's ComposableLambdaKt; rememberComposableLambda(key, block, composer) remembers the
+// composable lambda in the current group and updates it to the latest block.
+package app.composable;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambdaHolder rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+}

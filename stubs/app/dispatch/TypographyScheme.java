@@ -1,0 +1,16 @@
+// Stand-in for Compose Material 3: app.dispatch.TypographyScheme is an invented name of Typography,
+// the 15 styles of the type scale in the library's order.
+package app.dispatch;
+
+import androidx.compose.ui.text.TextStyle;
+
+public class TypographyScheme extends androidx.compose.material3.Typography {
+    public TypographyScheme(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall,
+                            TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall,
+                            TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall,
+                            TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall,
+                            TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
+                titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI text: app.font.FontFamily is an invented name of FontListFontFamily, a
+// family made of the given fonts.
+package app.font;
+
+import androidx.compose.ui.text.font.Font;
+
+import java.util.List;
+
+public final class FontFamily extends androidx.compose.ui.text.font.FontFamily {
+    public final List<? extends Font> fonts;
+
+    public FontFamily(List<? extends Font> fonts) {
+        this.fonts = fonts;
+    }
+}

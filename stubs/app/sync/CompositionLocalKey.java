@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose's runtime: app.sync.CompositionLocalKey is an invented name of the
+// static composition local staticCompositionLocalOf(defaultFactory) makes: its value is read
+// through the composer and scoped by providers; without a provider the factory gives it.
+package app.sync;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+
+public final class CompositionLocalKey extends ProvidableCompositionLocal<Object> {
+    public CompositionLocalKey(Function0<Object> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI: h3.c_2 is the shortened name of androidx.compose.ui.unit.Density, which
+// extends it: b() is density, k() is fontScale.
+package h3;
+
+public interface c_2 {
+    float b();
+
+    float k();
+}

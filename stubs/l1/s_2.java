@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: l1.s_2 is the shortened name of androidx.compose.ui.Modifier in the
+// decompiled files; the Modifier interface extends it, so every modifier is one.
+package l1;
+
+public interface s_2 {
+}
