@@ -8,18 +8,23 @@ import com.example.parkdaily.MainActivity
 import com.example.parkdaily.data.AppViewModel
 import gb.ca_2
 import gb.df
-import gb.ge
-import gb.s9_2
 import java.util.Objects
 import k2.c2_2
 import k2.d2_2
 import kotlin.jvm.internal.ClassReference
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 // Merged function object: [j] selects which body runs, [k] holds the value that body captured.
-class b0_2(@JvmField val j: Int, @JvmField val k: Any?) : sc.l_2 {
+class b0_2(@JvmField val j: Int, @JvmField val k: Any?) : (Any?) -> Any? {
 
     /**
      * The third argument is accepted and discarded, so this form builds the same object as the
@@ -49,7 +54,7 @@ class b0_2(@JvmField val j: Int, @JvmField val k: Any?) : sc.l_2 {
             if (list != null) {
                 list.add(entry)
             } else {
-                list = s9_2.g(arrayOf<x0_2>(entry))
+                list = mutableListOf(entry)
             }
             ref.element = list
             // Entries are collected from the matched node only, and its descendants are never
@@ -103,7 +108,7 @@ class b0_2(@JvmField val j: Int, @JvmField val k: Any?) : sc.l_2 {
             val holder = found as? b8.h_2
             registry.b.get(arg)
             if (holder != null) {
-                b8.m_2(arg, holder.b.invoke(arg), gc.s_2.j, holder.c)
+                b8.m_2(arg, holder.b.invoke(arg), emptyMap<String, Any>(), holder.c)
             } else {
                 t1.n_2.g("Unknown screen ", arg)
                 null
@@ -206,7 +211,7 @@ class b0_2(@JvmField val j: Int, @JvmField val k: Any?) : sc.l_2 {
         }
         18 -> {
             val target = k as g0.a_2
-            (arg as sc.l_2).invoke(target)
+            (arg as (Any?) -> Any?).invoke(target)
             Unit
         }
         19 -> {
@@ -224,7 +229,7 @@ class b0_2(@JvmField val j: Int, @JvmField val k: Any?) : sc.l_2 {
         }
         20 -> c0_2(6, k as l0.c_2)
         21 -> {
-            (k as md.b_2).f(null)
+            (k as Mutex).unlock(null)
             Unit
         }
         22 -> {
@@ -232,22 +237,22 @@ class b0_2(@JvmField val j: Int, @JvmField val k: Any?) : sc.l_2 {
             Unit
         }
         23 -> {
-            val serializer = k as nd.c_2
-            val builder = arg as pd.a_2
+            val serializer = k as PolymorphicSerializer<*>
+            val builder = arg as ClassSerialDescriptorBuilder
             // The descriptor gets two elements, "type" and "value", and the value is named
-            // "kotlinx.serialization.Polymorphic<SimpleName>". A serializer whose a is not a
+            // "kotlinx.serialization.Polymorphic<SimpleName>". A serializer whose baseClass is not a
             // ClassReference throws on the cast.
-            pd.a_2.a(builder, "type", rd.c1_2.b)
-            pd.a_2.a(
-                builder,
+            builder.element("type", String.serializer().descriptor)
+            builder.element(
                 "value",
-                ge.e(
-                    "kotlinx.serialization.Polymorphic<" + (serializer.a as ClassReference).simpleName + ">",
-                    pd.f_2.b,
-                    arrayOf<SerialDescriptor>()
+                @OptIn(InternalSerializationApi::class)
+                buildSerialDescriptor(
+                    "kotlinx.serialization.Polymorphic<" + (serializer.baseClass as ClassReference).simpleName + ">",
+                    SerialKind.CONTEXTUAL,
+                    *arrayOf<SerialDescriptor>()
                 )
             )
-            builder.b = gc.r_2.j
+            builder.annotations = emptyList()
             Unit
         }
         24 -> {
@@ -289,11 +294,14 @@ class b0_2(@JvmField val j: Int, @JvmField val k: Any?) : sc.l_2 {
             Unit
         }
         28 -> {
-            val descriptor = k as pd.e_2
+            // The descriptor is kotlinx.serialization's SerialDescriptorImpl, whose element name and
+            // descriptor arrays are internal: the public getElementName and getElementDescriptor
+            // read the same arrays.
+            val descriptor = k as SerialDescriptor
             val index = arg as Int
-            // For index 0 this yields the first element name, then ": ", then what b() returns for
-            // its descriptor.
-            descriptor.f[index] + ": " + descriptor.g[index].b()
+            // For index 0 this yields the first element name, then ": ", then its descriptor's
+            // serialName.
+            descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).serialName
         }
         else -> {
             val border = k as q.s_2
@@ -535,8 +543,10 @@ class b0_2(@JvmField val j: Int, @JvmField val k: Any?) : sc.l_2 {
                         result = cacheScope.a(q.p_2(brush, offset, size, style))
                     }
                     else -> {
-                        // Outline types other than the three handled ones yield a null result.
-                        fc.g_2.h()
+                        // Outline types other than the three handled ones throw
+                        // NoWhenBranchMatchedException (the sealed when's else), so the null result
+                        // is never reached.
+                        throw NoWhenBranchMatchedException()
                         result = null
                     }
                 }

@@ -1,0 +1,21 @@
+// Stand-in for Compose's text input: a3.h_2 is the shortened name of
+// DeleteSurroundingTextInCodePointsCommand (androidx.compose.ui.text.input), an EditCommand
+// (a3.i_2). a0.b0_2 prints it with toString, which reads as the real one's.
+package a3;
+
+public final class h_2 implements i_2 {
+    /** lengthBeforeCursor */
+    public final int a;
+    /** lengthAfterCursor */
+    public final int b;
+
+    public h_2(int a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public String toString() {
+        return "DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=" + a + ", lengthAfterCursor=" + b + ')';
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's text input: a3.y_2 is the shortened name of SetComposingRegionCommand
+// (androidx.compose.ui.text.input), an EditCommand (a3.i_2). a0.b0_2 prints it with toString, which
+// reads as the real one's.
+package a3;
+
+public final class y_2 implements i_2 {
+    /** start */
+    public final int a;
+    /** end */
+    public final int b;
+
+    public y_2(int a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public String toString() {
+        return "SetComposingRegionCommand(start=" + a + ", end=" + b + ')';
+    }
+}
