@@ -1,5 +1,6 @@
 // Stand-in for Compose UI: l2.n0_2 is the shortened name of AndroidCompositionLocals_androidKt;
-// b is LocalContext and f is LocalView.
+// b is LocalContext and f is LocalView (the same objects as the stand-in's own locals, so a value
+// provided for one is seen through the other).
 package l2;
 
 import android.content.Context;

@@ -1,5 +1,7 @@
-// Stand-in for an R8 outline in the decompiled files: t1.n_2 holds shared throw helpers; f(message)
-// throws IllegalArgumentException.
+// Stand-in for t1.n_2, a class of throw helpers that R8 outlined from Compose and AndroidX
+// libraries: f(message) throws IllegalArgumentException(message); g(message, value) throws
+// IllegalStateException(message + value), as navigation3's entry provider does for an unknown key
+// ("Unknown screen " + key).
 package t1;
 
 public final class n_2 {
@@ -8,5 +10,9 @@ public final class n_2 {
 
     public static void f(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void g(String message, Object value) {
+        throw new IllegalStateException(message + value);
     }
 }
