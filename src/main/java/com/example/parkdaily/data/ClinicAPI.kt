@@ -301,7 +301,7 @@ object ClinicAPI {
         json.decodeFromString<ConsentResponse>(text).consent ?: ConsentFlags.DEFAULT
     }
 
-    suspend fun updateConsent(context: Context, flags: ConsentFlags) =
+    suspend fun updateConsent(context: Context, flags: ConsentFlags): ConsentFlags =
         withContext(Dispatchers.IO) {
             val (status, text) = http(
                 url = "${getClinicApiBase(context)}/v2/consent",
@@ -313,6 +313,9 @@ object ClinicAPI {
                 val msg = runCatching { json.decodeFromString<ErrorBody>(text).error }.getOrNull()
                 throw ClinicAPIError(msg ?: "Einwilligung speichern fehlgeschlagen ($status)")
             }
+            // The consent the server stored is returned; an answer without one gives back the
+            // flags sent.
+            runCatching { json.decodeFromString<ConsentResponse>(text).consent }.getOrNull() ?: flags
         }
 
     suspend fun postSnapshot(context: Context, payload: SnapshotPayload) {
