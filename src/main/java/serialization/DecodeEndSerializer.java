@@ -1,23 +1,24 @@
 package serialization;
 
-import gb.pe;
-
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractDecoder;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 /**
- * Stateless singleton; c() always hands out the same shared module.
+ * Stateless singleton; getSerializersModule() always hands out the same shared module.
  */
-public final class DecodeEndSerializer extends pe {
+public final class DecodeEndSerializer extends AbstractDecoder {
     public static final DecodeEndSerializer INSTANCE = new DecodeEndSerializer();
-    public static final e1.c_2 module = ud.f_2.a;
+    public static final SerializersModule module = SerializersModuleBuildersKt.EmptySerializersModule();
 
-    @Override // gb.pe
-    public final e1.c_2 c() {
+    @Override // kotlinx.serialization.encoding.AbstractDecoder
+    public final SerializersModule getSerializersModule() {
         return module;
     }
 
-    @Override // gb.pe
-    public final int l(SerialDescriptor serialDescriptor) {
+    @Override // kotlinx.serialization.encoding.AbstractDecoder
+    public final int decodeElementIndex(SerialDescriptor serialDescriptor) {
         // Throws on a null descriptor before returning.
         serialDescriptor.getClass();
         // There are never any elements to decode

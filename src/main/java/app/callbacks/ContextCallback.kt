@@ -1,16 +1,14 @@
 package app.callbacks
 
 import android.content.Context
-import core.UnitValue
-import functions.ComposeFunction1
 import kotlin.jvm.internal.Lambda
 
-class ContextCallback(arity: Int) : Lambda<UnitValue>(arity), ComposeFunction1<Context, UnitValue> {
+class ContextCallback(arity: Int) : Lambda<Unit>(arity), Function1<Context, Unit> {
     /**
-     * Ignores the context and always returns UnitValue.INSTANCE.
+     * Ignores the context and always returns Unit.
      */
-    override operator fun invoke(context: Context): UnitValue {
-        return UnitValue.INSTANCE
+    override operator fun invoke(context: Context): Unit {
+        return Unit
     }
 
     companion object {

@@ -4,14 +4,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.function.ComposeFunction1;
 import app.tracking.StateTracker;
+import kotlin.jvm.functions.Function1;
 
 /** Lifecycle observer whose behaviour is chosen by {@code kind}. */
 public final class ObserverAdapter implements LifecycleEventObserver {
     /**
      * kind picks how onStateChanged treats target: 0 expects a SavedStateRestorer, 1 a
-     * StateTracker, anything else a ComposeFunction1. A target of the wrong type fails with
+     * StateTracker, anything else a Function1. A target of the wrong type fails with
      * ClassCastException on the first event.
      */
     public final int kind;
@@ -45,7 +45,7 @@ public final class ObserverAdapter implements LifecycleEventObserver {
                 controller.update();
                 return;
             default:
-                ((ComposeFunction1) target).invoke(event);
+                ((Function1) target).invoke(event);
                 return;
         }
     }

@@ -7,9 +7,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.LinkedHashMap;
 
-import app.flow.ResponderScope;
 import app.owner.StateOwner;
 import app.support.ProviderStore;
+import kotlin.jvm.functions.Function0;
 
 public final class SavedStateRestorer {
     public boolean attached;
@@ -17,11 +17,11 @@ public final class SavedStateRestorer {
     public final StateOwner owner;
     public Bundle restoredState;
     public boolean restoring;
-    public final ResponderScope restoreCallback;
+    public final Function0 restoreCallback;
     public final ProviderStore pendingProviders = new ProviderStore(3, false);
     public final LinkedHashMap savedProviders = new LinkedHashMap<>();
 
-    public SavedStateRestorer(StateOwner owner, ResponderScope restoreCallback) {
+    public SavedStateRestorer(StateOwner owner, Function0 restoreCallback) {
         this.owner = owner;
         this.restoreCallback = restoreCallback;
         // This starts true, so the restorer is enabled before the first ON_START. After attach,

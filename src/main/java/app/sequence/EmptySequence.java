@@ -1,17 +1,18 @@
 package app.sequence;
 
-import gc.q_2;
-
 import java.util.Iterator;
+
+import kotlin.collections.EmptyIterator;
+import kotlin.sequences.Sequence;
 
 public final class EmptySequence implements Sequence {
     /**
-     * Single shared instance. Every call returns the same q_2.j object.
+     * Single shared instance. Every call returns the same EmptyIterator.INSTANCE object.
      */
     public static final EmptySequence EMPTY = new EmptySequence();
 
     @Override
     public final Iterator iterator() {
-        return q_2.j;
+        return EmptyIterator.INSTANCE;
     }
 }

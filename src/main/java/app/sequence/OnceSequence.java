@@ -3,6 +3,8 @@ package app.sequence;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.sequences.Sequence;
+
 public final class OnceSequence implements Sequence {
     public final AtomicReference<Sequence> sequenceRef;
 

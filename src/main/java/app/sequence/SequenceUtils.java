@@ -1,12 +1,12 @@
 package app.sequence;
 
-import gb.s9_2;
-
-import gc.r_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.Sequence;
 
 public abstract class SequenceUtils extends SequenceBase {
     /**
@@ -16,11 +16,11 @@ public abstract class SequenceUtils extends SequenceBase {
     public static List toList(Sequence sequence) {
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {
-            return r_2.j;
+            return EmptyList.INSTANCE;
         }
         Object next = it.next();
         if (!it.hasNext()) {
-            return s9_2.e(next);
+            return CollectionsKt.listOf(next);
         }
         ArrayList arrayList = new ArrayList();
         arrayList.add(next);

@@ -1,8 +1,9 @@
 package app.uuid;
 
-import gb.t0_2;
-
 import java.io.Serializable;
+
+import kotlin.text.Charsets;
+import kotlin.uuid.UuidKt;
 
 public final class Uuid implements Comparable, Serializable {
 
@@ -22,18 +23,18 @@ public final class Uuid implements Comparable, Serializable {
     public String toString() {
         // 8-4-4-4-12 hex groups separated by '-'
         byte[] buffer = new byte[36];
-        t0_2.a(this.mostSigBits, buffer, 0, 0, 4);
+        UuidKt.formatBytesInto(this.mostSigBits, buffer, 0, 0, 4);
         // 45 is ASCII '-'; dashes at 8, 13, 18 and 23 split the 36 bytes into the 8-4-4-4-12
         // layout.
         buffer[8] = 45;
-        t0_2.a(this.mostSigBits, buffer, 9, 4, 6);
+        UuidKt.formatBytesInto(this.mostSigBits, buffer, 9, 4, 6);
         buffer[13] = 45;
-        t0_2.a(this.mostSigBits, buffer, 14, 6, 8);
+        UuidKt.formatBytesInto(this.mostSigBits, buffer, 14, 6, 8);
         buffer[18] = 45;
-        t0_2.a(this.leastSigBits, buffer, 19, 0, 2);
+        UuidKt.formatBytesInto(this.leastSigBits, buffer, 19, 0, 2);
         buffer[23] = 45;
-        t0_2.a(this.leastSigBits, buffer, 24, 2, 8);
-        return new String(buffer, ad.a_2.a);
+        UuidKt.formatBytesInto(this.leastSigBits, buffer, 24, 2, 8);
+        return new String(buffer, Charsets.UTF_8);
     }
 
     @Override

@@ -1,0 +1,12 @@
+// Stand-in for an R8 outline class of string concatenations (a0.v_2): i(builder, a, b) appends a
+// and b and returns the text (media/mpeg/SeekPointPair.java).
+package a0;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static String i(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+}

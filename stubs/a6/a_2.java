@@ -1,0 +1,17 @@
+// Stand-in for Media3's Assertions (androidx.media3.common.util): d(b) is checkArgument(b),
+// c(message, b) checkArgument(b, message).
+package a6;
+
+public class a_2 {
+    public static void d(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void c(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+}
