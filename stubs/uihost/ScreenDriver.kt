@@ -13,6 +13,7 @@
 package uihost
 
 import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.UiNode
@@ -56,6 +57,15 @@ object ScreenDriver {
                 sb.append("[permission request: ").append(permissions.joinToString(", "))
                     .append(" -- answer grant or deny]\n")
             }
+            for (intent in activity.pendingActivityResults.values) {
+                val requested = intent.getStringArrayListExtra(HEALTH_REQUESTED)
+                if (intent.action == HEALTH_PERMISSIONS_ACTION && requested != null) {
+                    sb.append("[Health Connect permission request: ").append(requested.joinToString(", "))
+                        .append(" -- answer grant or deny]\n")
+                } else {
+                    sb.append("[activity for result: ").append(intent.action ?: intent.component?.className).append("]\n")
+                }
+            }
         }
         if (activity.isFinishing) sb.append("[activity finished]\n")
         return sb.toString()
@@ -81,12 +91,14 @@ object ScreenDriver {
     }
 
     /**
-     * Answers the oldest pending permission request: [grant] grants every permission asked (also
+     * Answers a pending Health Connect permission screen (opened over the app, so it comes first)
+     * or else the oldest pending permission request: [grant] grants every permission asked (also
      * to the application, so later checks see it) or denies them. False when none is pending.
      */
     fun answerPermissions(activity: Activity, grant: Boolean): Boolean {
         settle()
         val component = activity as? ComponentActivity ?: return false
+        if (answerHealthPermissions(component, grant)) return true
         val (requestCode, permissions) = component.pendingPermissionRequests.entries.firstOrNull()?.toPair() ?: return false
         if (grant) Robo.grantPermissions(activity.application, permissions)
         val results = IntArray(permissions.size) {
@@ -97,6 +109,26 @@ object ScreenDriver {
         settle()
         return true
     }
+
+    /**
+     * Health Connect's permission screen (an app of its own on a device) answers its request
+     * intent with the permissions the user allowed: all of those asked, or none.
+     */
+    private fun answerHealthPermissions(activity: ComponentActivity, grant: Boolean): Boolean {
+        val (requestCode, intent) = activity.pendingActivityResults.entries
+            .firstOrNull { it.value.action == HEALTH_PERMISSIONS_ACTION }?.toPair() ?: return false
+        val granted = if (grant) intent.getStringArrayListExtra(HEALTH_REQUESTED) ?: arrayListOf() else arrayListOf()
+        val data = Intent().putStringArrayListExtra(HEALTH_GRANTED, granted)
+        // What onActivityResult does with it (that callback is protected).
+        activity.pendingActivityResults.remove(requestCode)
+        activity.activityResultRegistry.dispatchResult(requestCode, Activity.RESULT_OK, data)
+        settle()
+        return true
+    }
+
+    private const val HEALTH_PERMISSIONS_ACTION = "androidx.health.ACTION_REQUEST_PERMISSIONS"
+    private const val HEALTH_REQUESTED = "requested_permissions_string"
+    private const val HEALTH_GRANTED = "granted_permissions_string"
 
     /**
      * The start command's loop: prints the screen, then for each line of [input] (until it ends)

@@ -33,6 +33,9 @@ open class ComponentActivity : android.app.Activity(),
     /** Permission requests launched and not yet answered, by request code (read by the host). */
     internal val pendingPermissionRequests = LinkedHashMap<Int, Array<String>>()
 
+    /** Other contracts' activities started for a result and not yet answered, by request code. */
+    internal val pendingActivityResults = LinkedHashMap<Int, Intent>()
+
     /** The composition set by androidx.activity.compose.setContent (its tree is the screen). */
     internal var composeHost: UiComposition? = null
 
@@ -75,6 +78,7 @@ open class ComponentActivity : android.app.Activity(),
                 pendingPermissionRequests[requestCode] = permissions
                 activity.requestPermissions(permissions, requestCode)
             } else {
+                pendingActivityResults[requestCode] = intent
                 @Suppress("DEPRECATION")
                 activity.startActivityForResult(intent, requestCode)
             }
@@ -105,6 +109,7 @@ open class ComponentActivity : android.app.Activity(),
 
     @Deprecated("Use the activity result API")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        pendingActivityResults.remove(requestCode)
         if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
             @Suppress("DEPRECATION")
             super.onActivityResult(requestCode, resultCode, data)

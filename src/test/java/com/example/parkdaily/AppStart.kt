@@ -6,13 +6,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import host.HostCommands
 import uihost.ScreenDriver
 
 /**
  * The start command (see README): launches MainActivity in Robolectric, prints the screen, then
  * runs one command per line of standard input and prints the screen after each. Not a test:
  * surefire leaves it out; `./start` runs it. System properties: `start.tab` (the `tab` extra),
- * `start.link` (a parkdaily:// link), `start.voiceLog=true`.
+ * `start.link` (a parkdaily:// link), `start.voiceLog=true`. Lines starting with "@" are host
+ * commands (alarms, notifications, widget, tile, step counter, Health Connect; see HostCommands).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
@@ -22,10 +25,18 @@ class AppStart {
         System.getProperty("start.tab")?.let { intent.putExtra("tab", it) }
         System.getProperty("start.link")?.let { intent.action = Intent.ACTION_VIEW; intent.data = Uri.parse(it) }
         if (System.getProperty("start.voiceLog") == "true") intent.putExtra("voiceLog", true)
+        val host = HostCommands(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         // The first screen printed is the one after the content has loaded.
         ScreenDriver.awaitLoaded(activity)
-        ScreenDriver.interact(activity, System.`in`.reader(), System.out)
-        System.out.flush()
+        host.forgetStartedActivities()
+        val out = System.out
+        out.append(ScreenDriver.screen(activity))
+        System.`in`.bufferedReader().lineSequence().forEach { line ->
+            out.append("> ").append(line).append('\n')
+            // Lines starting with "@" are the system's doings (host commands); the others act on the screen.
+            out.append(if (line.trimStart().startsWith("@")) host.perform(line.trim()) else ScreenDriver.perform(activity, line))
+        }
+        out.flush()
     }
 }

@@ -40,9 +40,10 @@ class NotificationReceiver : BroadcastReceiver() {
         val isRotigotinePatch = intent.getBooleanExtra("isRotigotinePatch", false)
 
         // The same medication and time always give the same id, so TAKE and SNOOZE cancel the
-        // notification REMIND posted. Negative sums, including overflow wraparound, become 0.
+        // notification REMIND posted. Negative sums, including overflow wraparound, lose their
+        // sign bit, as in NotificationService.scheduleRequestCode.
         // Request codes id+1 to id+3 keep each action's PendingIntent separate.
-        val id = (medId.hashCode() + originalTime.hashCode()).coerceAtLeast(0)
+        val id = (medId.hashCode() + originalTime.hashCode()) and Int.MAX_VALUE
         val nm = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
         when (action) {

@@ -93,14 +93,15 @@ public final class NotificationService {
         saveScheduledCodes(context, SetsKt.emptySet());
     }
 
-    // Negative sums are clamped to 0.
+    // Negative sums lose their sign bit.
     public static final int scheduleRequestCode(String medicationId, String originalTime) {
         // The same id and time always give the same code, which is how reschedule, snooze and
-        // cancelSnooze address one dose. Because the sum may wrap and every negative result
-        // becomes 0, different doses can end up with the same code.
+        // cancelSnooze address one dose. The sum may wrap; clearing the sign bit keeps negative
+        // results apart (clamping them all to 0 gave about half of all doses one code, so each
+        // such alarm replaced the one before).
         int code = medicationId.hashCode() + originalTime.hashCode();
         if (code < 0) {
-            return 0;
+            return code & Integer.MAX_VALUE;
         }
         return code;
     }
@@ -109,7 +110,7 @@ public final class NotificationService {
     private static final int snoozeRequestCode(String medicationId, String originalTime) {
         int code = medicationId.hashCode() + originalTime.hashCode() + 10000;
         if (code < 0) {
-            return 0;
+            return code & Integer.MAX_VALUE;
         }
         return code;
     }
