@@ -29,6 +29,14 @@ public final class s_2 {
                 (Function2<Composer, Integer, kotlin.Unit>) content, composer, changed);
     }
 
+    /**
+     * The monotonic frame clock of a coroutine context: this runtime recomposes on the main looper
+     * and keeps no frame clock, so there is none.
+     */
+    public static Object s(kotlin.coroutines.CoroutineContext context) {
+        return null;
+    }
+
     /** LaunchedEffect(key, block): block is a suspend (CoroutineScope) -> Any?. */
     @SuppressWarnings("unchecked")
     public static void f(Object key, Object block, Composer composer) {

@@ -54,7 +54,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
 internal class SnapshotMutableStateImpl<T>(
     initial: T,
     override val policy: SnapshotMutationPolicy<T>,
-) : SnapshotMutableState<T> {
+) : SnapshotMutableState<T>, w0.w0_2<T> {
     @Volatile private var current: T = initial
 
     override var value: T

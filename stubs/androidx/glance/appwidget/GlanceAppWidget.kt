@@ -12,8 +12,8 @@ import kotlin.coroutines.coroutineContext
 
 abstract class GlanceAppWidget : s4.h_2()
 
-/** The id of one placed app widget (internal in the real library). */
-data class AppWidgetId(val appWidgetId: Int) : GlanceId
+/** The id of one placed app widget (internal in the real library; shortened s4.a_2). */
+data class AppWidgetId(val appWidgetId: Int) : s4.a_2(appWidgetId), GlanceId
 
 suspend fun GlanceAppWidget.provideContent(content: @Composable () -> Unit): Nothing {
     val session = coroutineContext[GlanceSessions.Session]

@@ -96,7 +96,7 @@ class StepsSyncLambda(
             service: s4.a_2,
             holder: s4.h_2,
             bundle: Bundle,
-            action: sc.q_2
+            action: suspend v4.e_2.(s4.d_2) -> Any?
         ): StepsSyncLambda {
             val lambda = StepsSyncLambda(4)
             lambda.storeArg = context
@@ -238,7 +238,7 @@ class StepsSyncLambda(
                     receiver.b(context, s4.d_2(flowArg as s4.h_2, service, stateArg as Bundle, 248))
                 }
                 val entry = receiver.a[hb.a2_2.a(service.a)] as s4.d_2
-                (viewArg as sc.q_2).a(receiver, entry)
+                (viewArg as suspend v4.e_2.(s4.d_2) -> Any?).invoke(receiver, entry)
                 Unit
             }
             else -> {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.health.HapticsUtil
+import app.health.loadTodaySummary
 import app.health.RewardPopData
 import com.example.parkdaily.R
 import com.example.parkdaily.widget.NextDoseTileService
@@ -144,11 +145,8 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     /** Today's steps, last night's sleep and the average heart rate from Health Connect, where granted. */
     fun loadTimelineFromHealthConnect() {
         viewModelScope.launch(Dispatchers.IO) {
-            val app = getApplication<Application>()
-            val today = todayKey
-            HealthConnectService.readTodaySteps(app)?.let { store.setSteps(today, it) }
-            HealthConnectService.readLastNightSleepMinutes(app)?.let { store.setSleepMinutes(today, it) }
-            HealthConnectService.readTodayAvgHeartRate(app)?.let { store.setHeartRate(today, it) }
+            // The summary's states are not shown here; what it reads is stored for today.
+            loadTodaySummary(getApplication(), store, todayKey, mutableStateOf(null), mutableStateOf(null), mutableStateOf(null))
             refresh()
         }
     }

@@ -33,6 +33,12 @@ object HealthConnectService {
         return HealthConnectClient.getOrCreate(context)
     }
 
+    /** The home screen's name for [permissions]. */
+    val PERMISSIONS: Set<String> get() = permissions
+
+    /** The home screen's name for [hasPermissions]. */
+    suspend fun hasAllPermissions(context: Context): Boolean = hasPermissions(context)
+
     suspend fun hasPermissions(context: Context): Boolean {
         val c = client(context) ?: return false
         return try {
