@@ -2,7 +2,7 @@ package com.example.parkdaily.widget;
 
 import e1.f_2;
 
-import fc.z_2;
+import kotlin.Unit;
 
 import gb.da_2;
 import gb.gf;
@@ -19,7 +19,7 @@ import r4.d_2;
 
 import s1.u_2;
 
-import sc.q_2;
+import kotlin.jvm.functions.Function3;
 
 import u4.k_2;
 import u4.l_2;
@@ -31,7 +31,7 @@ import y4.b_2;
 
 public final class ComposableSingletons$NextDoseWidgetKt {
     public static final ComposableSingletons$NextDoseWidgetKt INSTANCE = new ComposableSingletons$NextDoseWidgetKt();
-    private static q_2 lambda$490590875;
+    private static Function3 lambda$490590875;
 
     static {
         // Built once at class load; getLambda$490590875$app always returns this same instance,
@@ -40,12 +40,12 @@ public final class ComposableSingletons$NextDoseWidgetKt {
         lambda$490590875 = new f_2(490590875, actionButtonContent, false);
     }
 
-    public static z_2 actionButton(o_2 scope, n_2 composer, int changed) {
+    public static Unit actionButton(o_2 scope, n_2 composer, int changed) {
         return lambda_490590875$lambda$0(scope, composer, changed);
     }
 
     // Green "take now" button shown in the widget
-    private static final z_2 lambda_490590875$lambda$0(o_2 scope, n_2 composer, int changed) {
+    private static final Unit lambda_490590875$lambda$0(o_2 scope, n_2 composer, int changed) {
         // Throws NullPointerException when scope is null, before anything is built.
         scope.getClass();
         long actionGreen = NextDoseWidgetKt.ActionGreenColor;
@@ -64,10 +64,10 @@ public final class ComposableSingletons$NextDoseWidgetKt {
         long textColorValue = u_2.d;
         b_2 textColor = new b_2(textColorValue);
         yb_2.a("\u2713 Jetzt einnehmen", clickable, new x4.f_2(textColor, new h3.o_2(fontSize), new x4.b_2(700), 120), 0, composer, 6, 8);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final q_2 getLambda$490590875$app() {
+    public final Function3 getLambda$490590875$app() {
         return lambda$490590875;
     }
 }

@@ -33,9 +33,7 @@ import com.example.parkdaily.data.DataStore
 import com.example.parkdaily.data.MedStatus
 import kotlin.math.abs
 
-internal val HeroBgColor = Color(0xFF144D44)
-internal val SubtitleColor = Color(0xFFB2D4CE)
-internal val DangerColor = Color(0xFFF2736B)
+// The colours are NextDoseWidgetKt's (packed), the decompiled form of this file's top-level values.
 
 /**
  * Home-Widget: zeigt die naechste offene Medikamenten-Dosis und den heutigen
@@ -78,7 +76,7 @@ class NextDoseWidget : GlanceAppWidget() {
         provideContent {
             Column(
                 modifier = GlanceModifier.fillMaxSize()
-                    .background(HeroBgColor)
+                    .background(Color(NextDoseWidgetKt.HeroBgColor.toULong()))
                     .padding(14.dp)
                     .clickable(actionStartActivity(Intent(context, MainActivity::class.java))),
                 verticalAlignment = Alignment.CenterVertically,
@@ -92,7 +90,7 @@ class NextDoseWidget : GlanceAppWidget() {
                         else -> "Als Nächstes"
                     },
                     style = TextStyle(
-                        color = ColorProvider(if (overdue) DangerColor else SubtitleColor),
+                        color = ColorProvider(Color((if (overdue) NextDoseWidgetKt.DangerColor else NextDoseWidgetKt.SubtitleColor).toULong())),
                         fontSize = 12.sp,
                         fontWeight = FontWeight.Bold,
                     ),
@@ -131,7 +129,7 @@ class NextDoseWidget : GlanceAppWidget() {
                     Text(
                         text = "🏃 $steps / $goal Schritte ($percent%)",
                         style = TextStyle(
-                            color = ColorProvider(SubtitleColor),
+                            color = ColorProvider(Color(NextDoseWidgetKt.SubtitleColor.toULong())),
                             fontSize = 11.sp,
                             fontWeight = FontWeight.Bold,
                         ),

@@ -14,12 +14,7 @@ import app.flow2.d_2;
 
 import e1.k_2;
 
-import fc.z_2;
-
 import gb.ke;
-import gb.s9_2;
-
-import gc.s_2;
 
 import i2.o0_2;
 import i2.q0;
@@ -44,8 +39,12 @@ import s1.b0_2;
 import s1.l0_2;
 import s1.u_2;
 
-import sc.l_2;
-import sc.q_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.dispatch.a1_2;
 import app.dispatch.b1_2;
@@ -70,7 +69,7 @@ import app.sync.n_2;
 import app.sync.r_2;
 
 /** Composable and layout lambda bodies, selected by {@link #index}. */
-public final class WidgetContentLambda implements q_2 {
+public final class WidgetContentLambda implements Function3 {
     /**
      * Fixed at construction, so one instance always runs the same body of a.
      */
@@ -86,14 +85,14 @@ public final class WidgetContentLambda implements q_2 {
      * throws ClassCastException, and a null Integer throws NullPointerException on unboxing.
      */
     @Override
-    public final Object a(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int caseIndex = index;
         // These values are read before the switch for every index, including indexes that never
         // use them.
-        s_2 emptyMap = s_2.j;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         l0_2 defaultShape = b0_2.b;
         p_2 modifier = p_2.a;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean alwaysFalse = false;
         switch (caseIndex) {
             case 0:
@@ -101,7 +100,7 @@ public final class WidgetContentLambda implements q_2 {
                 return ComposableSingletons$NextDoseWidgetKt.actionButton((o_2) arg1, (n_2) arg2, (Integer) arg3);
             case 1:
                 {
-                    sc.p_2 content = (sc.p_2) arg1;
+                    Function2 content = (Function2) arg1;
                     n_2 composer = (n_2) arg2;
                     int changed = (Integer) arg3;
                     // h is consulted only when bits 1 and 2 are both clear. It adds 4 if h returns
@@ -142,7 +141,7 @@ public final class WidgetContentLambda implements q_2 {
                         remembered = new d_2(0, tint);
                         composerImpl.p0(remembered);
                     }
-                    l1.s_2 result = receiver.c(g_2.d(modifier, (l_2) remembered));
+                    l1.s_2 result = receiver.c(g_2.d(modifier, (Function1) remembered));
                     composerImpl.q(false);
                     return result;
                 }
@@ -375,7 +374,7 @@ public final class WidgetContentLambda implements q_2 {
                     w1_2 rulers = new w1_2(7);
                     a0.p_2 placement = new a0.p_2(placeable, 3);
                     // s_2.j is the same value bound to emptyMap above.
-                    return measureScope.B0(width, height, s_2.j, rulers, placement);
+                    return measureScope.B0(width, height, MapsKt.emptyMap(), rulers, placement);
                 }
             case 7:
                 {
@@ -439,7 +438,7 @@ public final class WidgetContentLambda implements q_2 {
                     if (composerImpl.V(forceFlag, shouldCompose)) {
                         // Display order follows the array. The step numbers are written inside the
                         // strings, so reordering the steps means renumbering them by hand.
-                        Iterator steps = s9_2.f(new String[]{"1 \u00b7 Plan oder Packung scannen",
+                        Iterator steps = CollectionsKt.listOf(new String[]{"1 \u00b7 Plan oder Packung scannen",
                                 "2 \u00b7 Medikament und Zeiten pr\u00fcfen", "3 \u00b7 Lokale Erinnerung erhalten"})
                                 .iterator();
                         while (steps.hasNext()) {
@@ -531,7 +530,7 @@ public final class WidgetContentLambda implements q_2 {
                         composerImpl.f0(1278818681);
                         // Each chip reads LocalDashboardState and the typography again on every
                         // pass.
-                        Iterator chips = s9_2.f(new String[]{"Stimme", "Entspannung", "Wissen"}).iterator();
+                        Iterator chips = CollectionsKt.listOf(new String[]{"Stimme", "Entspannung", "Wissen"}).iterator();
                         while (chips.hasNext()) {
                             u6_2.b((String) chips.next(),
                                     b_2.p(q.m_2.g(modifier, ((DashboardState) composerImpl.j(DashboardStateKt.LocalDashboardState)).chipBackground, d0.e_2.a()), 12, chipSpacing), 0L, 0L, null,
