@@ -6,7 +6,10 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
 import com.example.parkdaily.MainActivity
+import com.example.parkdaily.widget.NextDoseTileService
 import com.example.parkdaily.widget.NextDoseWidgetReceiver
+import host.QsTileServiceShadow
+import android.content.ComponentName
 import host.LocalNoon
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -115,6 +118,9 @@ class RemindersTest {
         assertEquals("smsto:0171 234567", sms.dataString)
         val body = sms.getStringExtra("sms_body")!!
         assertTrue(body, body.startsWith("Hallo Jonas, ich habe meine Einnahme von Madopar seit 65 Minuten"))
+        // The caregiver action opens the SMS app with the message written.
+        reminder.actions[2].actionIntent.send()
+        assertEquals(Intent.ACTION_SENDTO, shadowOf(app).nextStartedActivity.action)
         // Tapping the notification itself opens the medication tab.
         assertEquals("meds", shadowOf(reminder.contentIntent).savedIntent.getStringExtra("tab"))
 
@@ -182,7 +188,7 @@ class RemindersTest {
     }
 
     @Test
-    fun refreshMarksMissedDosesAndUpdatesScoreNotificationAndWidget() {
+    fun refreshMarksMissedDosesAndUpdatesScoreNotificationWidgetAndTile() {
         val missed = medication(hhmm(-180), name = "Madopar")
         val next = hhmm(45)
         medication(next, name = "Azilect")
@@ -196,5 +202,6 @@ class RemindersTest {
         awaitTrue("ongoing notification") { notifications.getNotification(LiveActivityService.STATUS_NOTIFICATION_ID) != null }
         assertEquals("Azilect · 125 mg", notifications.getNotification(LiveActivityService.STATUS_NOTIFICATION_ID).extras.getString(Notification.EXTRA_TEXT))
         awaitTrue("widget") { WidgetHost.screen(7).contains("Azilect · $next") }
+        assertTrue(ComponentName(app, NextDoseTileService::class.java) in QsTileServiceShadow.listeningRequests)
     }
 }
