@@ -7,6 +7,8 @@ public abstract class Lifecycle {
 
     public abstract void addObserver(LifecycleObserver observer);
 
+    public abstract void removeObserver(LifecycleObserver observer);
+
     public enum State {
         DESTROYED,
         INITIALIZED,
