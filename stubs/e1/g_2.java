@@ -11,6 +11,6 @@ public final class g_2 {
     }
 
     public static f_2 d(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+        return (f_2) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 }

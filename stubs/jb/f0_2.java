@@ -1,10 +1,31 @@
-// Stand-in for jb.f0_2, a class of helpers that R8 outlined from the app and its libraries (string
-// building, composer calls). Only what a0/b0_2.kt calls: p(builder, value, end) appends an int and
-// a char and returns the built string.
+// Stand-in for jb.f0_2, a class of code sequences R8 outlined from the app and its libraries; each
+// member is what its sequence does:
+//   w(hash, composer, setKeyHash, composer, reconcile)  the middle of an inlined layout's node
+//                                                       update: w0.s_2.t(...) then w0.s_2.y(...)
+//   B(composer, a, b, c)                                three ends in a row: q(a), q(b), q(c)
+//   p(builder, value, end)                              appends an int and a char, returns the string
+// ocr.model.f0_2 is the same class under its other name.
 package jb;
 
-public final class f0_2 {
-    private f0_2() {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class f0_2 {
+    protected f0_2() {
+    }
+
+    public static void w(int hash, Composer composer, Function2 setKeyHash, Composer composer2, Function1 reconcile) {
+        w0.s_2.t(composer, hash, setKeyHash);
+        w0.s_2.y(composer2, reconcile);
+    }
+
+    public static void B(Composer composer, boolean a, boolean b, boolean c) {
+        w0.r_2 impl = (w0.r_2) composer;
+        impl.q(a);
+        impl.q(b);
+        impl.q(c);
     }
 
     public static String p(StringBuilder builder, int value, char end) {

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI graphics' top-level functions: s1.b0_2 is the shortened name of the class
-// R8 gave them. Only what a0/b0_2.kt calls: f(width, height, config) is ImageBitmap(width, height,
+// R8 gave them. b is RectangleShape (androidx.compose.ui.graphics.RectangleShape, declared s1.l0_2),
+// d(argb) is Color(Long) (the packed colour), f(width, height, config) is ImageBitmap(width, height,
 // config), a bitmap of the platform (config is ImageBitmapConfig's value: 0 Argb8888, 1 Alpha8,
 // 2 Rgb565, 3 F16), and a(bitmap) is Canvas(imageBitmap), a canvas drawing into it.
 package s1;
@@ -7,7 +8,15 @@ package s1;
 import android.graphics.Bitmap;
 
 public final class b0_2 {
+    /** RectangleShape */
+    public static final l0_2 b = (l0_2) androidx.compose.ui.graphics.ShapeKt.getRectangleShape();
+
     private b0_2() {
+    }
+
+    /** Color(argb: Long) */
+    public static long d(long argb) {
+        return app.graphics.ColorFactory.fromLong(argb);
     }
 
     /** ImageBitmap(width, height, config) */

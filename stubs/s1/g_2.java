@@ -4,11 +4,21 @@ package s1;
 
 import android.graphics.Bitmap;
 
-public final class g_2 {
+public final class g_2 implements androidx.compose.ui.graphics.ImageBitmap {
     /** bitmap */
     public final Bitmap a;
 
     public g_2(Bitmap a) {
         this.a = a;
+    }
+
+    @Override
+    public int getWidth() {
+        return a.getWidth();
+    }
+
+    @Override
+    public int getHeight() {
+        return a.getHeight();
     }
 }

@@ -15,9 +15,9 @@ public final class m6_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void a(l1.s_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
                          float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        SurfaceKt.Surface(modifier == null ? Modifier.Companion : modifier, color,
+        SurfaceKt.Surface(modifier == null ? Modifier.Companion : (Modifier) modifier, color,
                 (Function2<Composer, Integer, kotlin.Unit>) content, composer, 0, 0);
     }
 }

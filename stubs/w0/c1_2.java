@@ -1,7 +1,10 @@
 // Stand-in for Jetpack Compose's runtime: w0.c1_2 is the shortened name of MutableIntState;
-// j(value) sets intValue. androidx.compose.runtime.MutableIntState extends it.
+// g() is intValue and j(value) sets it. androidx.compose.runtime.MutableIntState extends it; the
+// constructed class is app.sync.c1_2.
 package w0;
 
 public interface c1_2 {
+    int g();
+
     void j(int value);
 }

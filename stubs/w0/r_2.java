@@ -1,17 +1,25 @@
 // Stand-in for Jetpack Compose's runtime: w0.r_2 is the shortened name of the runtime's
 // ComposerImpl in the decompiled files. It maps each shortened member they call to the real
-// Composer call (see /tmp/compose-mapping.md); androidx.compose.runtime.ComposerImpl extends it.
+// Composer call; androidx.compose.runtime.ComposerImpl extends it (through app.sync.r_2,
+// app.sync.ComposerImpl and app.sync.UiComposerImpl), and it implements every interface name the
+// files give a composer (w0.n_2, app.sync.n_2, app.sync.Composer, app.sync.UiComposer), so any
+// composer variable can be passed where any of them is expected.
+// Fields read by the files: S (inserting), T (compositeKeyHashCode), R (the effect coroutine
+// context LaunchedEffect runs in, what an inlined LaunchedEffect passes to app.sync.r0).
 package w0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-public abstract class r_2 implements n_2 {
+public abstract class r_2 implements n_2, app.sync.n_2, app.sync.Composer, app.sync.UiComposer {
     /** Read by the decompiled files: Composer.inserting of the current group. */
     public boolean S;
     /** Read by the decompiled files: Composer.compositeKeyHashCode of the current group. */
     public long T;
+    /** Read by the decompiled files: Composer.applyCoroutineContext (where effects run). */
+    public CoroutineContext R;
 
     /** Called by the composer whenever the current group changes, to keep the fields current. */
     protected void syncFields(boolean inserting, long keyHash) {

@@ -3,5 +3,5 @@
 // returns (app/theme/AccessibilityPrefs.java keeps its two flags in it).
 package app.sync;
 
-public interface BooleanState extends androidx.compose.runtime.MutableState<Boolean> {
+public interface BooleanState extends w0_2<Boolean> {
 }

@@ -3,7 +3,7 @@
 // (inherited) and a few under other names, mapped here; they read the fields below.
 package app.sync;
 
-public abstract class ComposerImpl extends w0.r_2 implements Composer {
+public abstract class ComposerImpl extends r_2 implements Composer {
     /** Composer.inserting of the current group. */
     public boolean inserting;
     /** Composer.compositeKeyHashCode of the current group (three names are read). */

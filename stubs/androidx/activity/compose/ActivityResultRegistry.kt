@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.compose's rememberLauncherForActivityResult,
 // ManagedActivityResultLauncher and LocalActivityResultRegistryOwner (activity-compose): the
 // launcher is registered with the owner's registry while it is in the composition and always
-// delivers to the latest onResult.
+// delivers to the latest onResult. The launcher is also d.e_2 (and app.activity.PhotoPicker), the
+// names the decompiled files hold it by.
 package androidx.activity.compose
 
 import androidx.activity.result.ActivityResultLauncher
@@ -27,12 +28,15 @@ object LocalActivityResultRegistryOwner {
 class ManagedActivityResultLauncher<I, O> internal constructor(
     private val launcher: LauncherHolder<I>,
     private val currentContract: State<ActivityResultContract<I, O>>,
-) : ActivityResultLauncher<I>() {
+) : ActivityResultLauncher<I>(), d.e_2<I> {
     override val contract: ActivityResultContract<I, *> get() = currentContract.value
 
     override fun launch(input: I) {
         launcher.launch(input)
     }
+
+    /** launch(input), under the shortened name the decompiled files call (d.e_2.a). */
+    override fun a(input: I) = launch(input)
 
     @Deprecated("Registration is automatically handled by rememberLauncherForActivityResult", level = DeprecationLevel.ERROR)
     override fun unregister() {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.Button and TextButton (compose-material3): each emits a
-// "Button" node that carries onClick and enabled; its content (texts, icons) forms its label.
+// Stand-in for androidx.compose.material3.Button, TextButton and IconButton (compose-material3):
+// each emits a "Button" node that carries onClick and enabled; its content (texts, icons and their
+// descriptions) forms its label. The decompiled files reach them through t0.u_2.b/d.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.RowScope
@@ -30,6 +31,21 @@ fun TextButton(
     content: @Composable RowScope.() -> Unit,
 ) {
     Button(onClick, modifier, enabled, content)
+}
+
+/** An icon button: a [Button] whose label is its icon's description. */
+@Composable
+fun IconButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable () -> Unit,
+) {
+    EmitNode("Button", {
+        this.onClick = onClick
+        this.enabled = enabled
+        setModifier(modifier)
+    }, content)
 }
 
 private object ButtonRowScope : RowScope

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.material3.Icon (compose-material3): emits an "Icon" node naming
-// what its painter shows, with its content description (null = decorative).
+// what its painter or vector shows, with its content description (null = decorative). Its JVM
+// names are kept plain (the tint is a value class) so the decompiled files' Icon (t0.b2_2,
+// app.dispatch.b2_2) calls this one.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -9,6 +11,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.node.EmitNode
 
 @Composable
+@JvmName("Icon")
 fun Icon(
     painter: Painter,
     contentDescription: String?,

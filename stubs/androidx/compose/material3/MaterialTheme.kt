@@ -36,13 +36,15 @@ object MaterialTheme {
         @Composable @ReadOnlyComposable get() = LocalTypography.current
 }
 
-internal val LocalColorScheme = staticCompositionLocalOf { lightColorScheme() }
-internal val LocalTypography = staticCompositionLocalOf { Typography() }
+/** The theme's locals; t0.b1_2.a / app.dispatch.b1_2.a and app.dispatch.p8.a are these objects. */
+val LocalColorScheme = staticCompositionLocalOf { lightColorScheme() }
+val LocalTypography = staticCompositionLocalOf { Typography() }
 
 /**
  * The colour roles, in the library's order. The constructor takes each role as a packed colour (the
  * long that compiled code passes), so the decompiled Java can build one (app.dispatch.ColorScheme
- * extends this class); t0.a1_2, which it extends, carries the fields the decompiled files read.
+ * extends this class); app.dispatch.a1_2 and t0.a1_2, which it extends, carry the fields the
+ * decompiled files read.
  */
 @Stable
 open class ColorScheme(
@@ -94,56 +96,27 @@ open class ColorScheme(
     tertiaryFixedDim: Long,
     onTertiaryFixed: Long,
     onTertiaryFixedVariant: Long,
-) : t0.a1_2(background, onBackground, surface, onSurface, surfaceVariant) {
+) : app.dispatch.a1_2(
+    longArrayOf(
+        primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+        secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+        background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint,
+        inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
+        outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh,
+        surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, primaryFixed, primaryFixedDim,
+        onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed,
+        onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant,
+    ),
+) {
     private val roles = longArrayOf(
-        primary,
-        onPrimary,
-        primaryContainer,
-        onPrimaryContainer,
-        inversePrimary,
-        secondary,
-        onSecondary,
-        secondaryContainer,
-        onSecondaryContainer,
-        tertiary,
-        onTertiary,
-        tertiaryContainer,
-        onTertiaryContainer,
-        background,
-        onBackground,
-        surface,
-        onSurface,
-        surfaceVariant,
-        onSurfaceVariant,
-        surfaceTint,
-        inverseSurface,
-        inverseOnSurface,
-        error,
-        onError,
-        errorContainer,
-        onErrorContainer,
-        outline,
-        outlineVariant,
-        scrim,
-        surfaceBright,
-        surfaceDim,
-        surfaceContainer,
-        surfaceContainerHigh,
-        surfaceContainerHighest,
-        surfaceContainerLow,
-        surfaceContainerLowest,
-        primaryFixed,
-        primaryFixedDim,
-        onPrimaryFixed,
-        onPrimaryFixedVariant,
-        secondaryFixed,
-        secondaryFixedDim,
-        onSecondaryFixed,
-        onSecondaryFixedVariant,
-        tertiaryFixed,
-        tertiaryFixedDim,
-        onTertiaryFixed,
-        onTertiaryFixedVariant,
+        primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+        secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+        background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint,
+        inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
+        outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh,
+        surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, primaryFixed, primaryFixedDim,
+        onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed,
+        onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant,
     )
 
     val primary: Color get() = Color(roles[0].toULong())
@@ -263,25 +236,47 @@ fun lightColorScheme(
     onTertiaryFixedVariant.value.toLong(),
 )
 
-/** The Material 3 type scale (sizes as in the baseline theme). */
+/**
+ * The Material 3 type scale (sizes as in the baseline theme). app.dispatch.o8_2, which it extends,
+ * carries the 15 styles as the fields a to o the decompiled files read.
+ */
 @Immutable
 open class Typography(
-    val displayLarge: TextStyle = style(57, 64),
-    val displayMedium: TextStyle = style(45, 52),
-    val displaySmall: TextStyle = style(36, 44),
-    val headlineLarge: TextStyle = style(32, 40),
-    val headlineMedium: TextStyle = style(28, 36),
-    val headlineSmall: TextStyle = style(24, 32),
-    val titleLarge: TextStyle = style(22, 28),
-    val titleMedium: TextStyle = style(16, 24, FontWeight.Medium),
-    val titleSmall: TextStyle = style(14, 20, FontWeight.Medium),
-    val bodyLarge: TextStyle = style(16, 24),
-    val bodyMedium: TextStyle = style(14, 20),
-    val bodySmall: TextStyle = style(12, 16),
-    val labelLarge: TextStyle = style(14, 20, FontWeight.Medium),
-    val labelMedium: TextStyle = style(12, 16, FontWeight.Medium),
-    val labelSmall: TextStyle = style(11, 16, FontWeight.Medium),
-)
+    displayLarge: TextStyle = style(57, 64),
+    displayMedium: TextStyle = style(45, 52),
+    displaySmall: TextStyle = style(36, 44),
+    headlineLarge: TextStyle = style(32, 40),
+    headlineMedium: TextStyle = style(28, 36),
+    headlineSmall: TextStyle = style(24, 32),
+    titleLarge: TextStyle = style(22, 28),
+    titleMedium: TextStyle = style(16, 24, FontWeight.Medium),
+    titleSmall: TextStyle = style(14, 20, FontWeight.Medium),
+    bodyLarge: TextStyle = style(16, 24),
+    bodyMedium: TextStyle = style(14, 20),
+    bodySmall: TextStyle = style(12, 16),
+    labelLarge: TextStyle = style(14, 20, FontWeight.Medium),
+    labelMedium: TextStyle = style(12, 16, FontWeight.Medium),
+    labelSmall: TextStyle = style(11, 16, FontWeight.Medium),
+) : app.dispatch.o8_2(
+    displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
+    titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall,
+) {
+    val displayLarge: TextStyle get() = a as TextStyle
+    val displayMedium: TextStyle get() = b as TextStyle
+    val displaySmall: TextStyle get() = c as TextStyle
+    val headlineLarge: TextStyle get() = d as TextStyle
+    val headlineMedium: TextStyle get() = e as TextStyle
+    val headlineSmall: TextStyle get() = f as TextStyle
+    val titleLarge: TextStyle get() = g as TextStyle
+    val titleMedium: TextStyle get() = h as TextStyle
+    val titleSmall: TextStyle get() = i as TextStyle
+    val bodyLarge: TextStyle get() = j as TextStyle
+    val bodyMedium: TextStyle get() = k as TextStyle
+    val bodySmall: TextStyle get() = l as TextStyle
+    val labelLarge: TextStyle get() = m as TextStyle
+    val labelMedium: TextStyle get() = n as TextStyle
+    val labelSmall: TextStyle get() = o as TextStyle
+}
 
 private fun style(size: Int, lineHeight: Int, weight: FontWeight = FontWeight.Normal) =
     TextStyle(fontSize = size.sp, fontWeight = weight, lineHeight = lineHeight.sp)

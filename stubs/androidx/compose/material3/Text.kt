@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.material3.Text (compose-material3): emits a "Text" node showing
-// [text]; the style values are kept on the call only (nothing is laid out or drawn).
+// [text]; the style values are kept on the call only (nothing is laid out or drawn). Its JVM name
+// is kept plain (the colour and sizes are value classes) so the decompiled files' Text
+// (app.dispatch.u6_2.b, AppText) calls this one.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -11,6 +13,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
 @Composable
+@JvmName("Text")
 fun Text(
     text: String,
     modifier: Modifier = Modifier,

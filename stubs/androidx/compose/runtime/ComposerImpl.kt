@@ -34,6 +34,11 @@ class ComposerImpl internal constructor(
     private val owner: RootComposition,
 ) : app.sync.UiComposerImpl(), Composer {
 
+    init {
+        // The decompiled files read the effect context as field R (w0.r_2).
+        R = applyCoroutineContext
+    }
+
     /** A node being composed and the children collected for it in this pass. */
     private class NodeFrame(val group: Group?, val node: Any?) {
         val children = ArrayList<Any?>()

@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose's runtime: effects (SideEffect, DisposableEffect, LaunchedEffect,
 // rememberCoroutineScope, rememberUpdatedState, produceState, collectAsState). They are remembered
 // RememberObservers: started when remembered, stopped when forgotten (left or keys changed).
+// LaunchedEffect's observer is app.sync.r0, the shortened name the decompiled files construct.
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
@@ -82,62 +83,44 @@ fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Disp
     remember(*keys) { DisposableEffectImpl(effect) }
 }
 
-private class LaunchedEffectImpl(
-    private val context: CoroutineContext,
-    private val task: suspend CoroutineScope.() -> Unit,
-) : RememberObserver {
-    private var job: Job? = null
-
-    override fun onRemembered() {
-        job?.cancel()
-        job = CoroutineScope(context).launch(block = task)
-    }
-
-    override fun onForgotten() {
-        job?.cancel()
-        job = null
-    }
-
-    override fun onAbandoned() {
-        job?.cancel()
-        job = null
-    }
-}
-
 @Composable
 @NonRestartableComposable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     val context = currentComposer.applyCoroutineContext
-    remember(key1) { LaunchedEffectImpl(context, block) }
+    remember(key1) { app.sync.r0(context, block) }
 }
 
 @Composable
 @NonRestartableComposable
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
     val context = currentComposer.applyCoroutineContext
-    remember(key1, key2) { LaunchedEffectImpl(context, block) }
+    remember(key1, key2) { app.sync.r0(context, block) }
 }
 
 @Composable
 @NonRestartableComposable
 fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) {
     val context = currentComposer.applyCoroutineContext
-    remember(key1, key2, key3) { LaunchedEffectImpl(context, block) }
+    remember(key1, key2, key3) { app.sync.r0(context, block) }
 }
 
 @Composable
 @NonRestartableComposable
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
     val context = currentComposer.applyCoroutineContext
-    remember(*keys) { LaunchedEffectImpl(context, block) }
+    remember(*keys) { app.sync.r0(context, block) }
 }
 
-/** A coroutine scope that is cancelled when it leaves the composition. */
-private class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver {
-    val scope = CoroutineScope(context + Job(context[Job]))
+/**
+ * A coroutine scope that is cancelled when it leaves the composition (what the runtime's
+ * createCompositionCoroutineScope makes; w0.s_2.l is that call with the composer passed).
+ * RememberedCoroutineScope is this stand-in's own name.
+ */
+class RememberedCoroutineScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
+    override val coroutineContext: CoroutineContext = context + Job(context[Job])
     override fun onRemembered() {}
-    override fun onForgotten() = scope.cancel()
-    override fun onAbandoned() = scope.cancel()
+    override fun onForgotten() = cancel()
+    override fun onAbandoned() = cancel()
 }
 
 @Composable
@@ -145,7 +128,7 @@ fun rememberCoroutineScope(
     getContext: @DisallowComposableCalls () -> CoroutineContext = { EmptyCoroutineContext },
 ): CoroutineScope {
     val composer = currentComposer
-    return remember { RememberedCoroutineScope(composer.applyCoroutineContext + getContext()) }.scope
+    return remember { RememberedCoroutineScope(composer.applyCoroutineContext + getContext()) }
 }
 
 /** A state that always holds the latest [newValue]; read it from long-lived effects. */

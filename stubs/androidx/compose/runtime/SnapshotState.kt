@@ -1,6 +1,9 @@
 // Stand-in for Jetpack Compose's runtime: snapshot state (State, MutableState, primitive states,
 // mutation policies, mutableStateOf and the property-delegate operators).
 // Values are plain volatile fields; every read/write is reported to [Snapshot].
+// mutableStateOf makes a w0.f1_2 (ParcelableSnapshotMutableState, under its shortened name
+// app.sync.f1_2) and mutableIntStateOf an app.sync.c1_2, the classes the decompiled files construct
+// or declare, so every state is one of those whatever made it.
 package androidx.compose.runtime
 
 import androidx.compose.runtime.snapshots.Snapshot
@@ -51,33 +54,10 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
-internal class SnapshotMutableStateImpl<T>(
-    initial: T,
-    override val policy: SnapshotMutationPolicy<T>,
-) : SnapshotMutableState<T> {
-    @Volatile private var current: T = initial
-
-    override var value: T
-        get() {
-            Snapshot.notifyRead(this)
-            return current
-        }
-        set(v) {
-            val changed = synchronized(this) {
-                if (policy.equivalent(current, v)) false else { current = v; true }
-            }
-            if (changed) Snapshot.notifyWrite(this)
-        }
-
-    override fun component1(): T = value
-    override fun component2(): (T) -> Unit = { value = it }
-    override fun toString() = "MutableState(value=$current)"
-}
-
 fun <T> mutableStateOf(
     value: T,
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
-): MutableState<T> = SnapshotMutableStateImpl(value, policy)
+): MutableState<T> = app.sync.f1_2(value, policy)
 
 /** A read-only [State] holding [value]. */
 fun <T> stateOf(value: T): State<T> = object : State<T> {
@@ -111,6 +91,9 @@ interface MutableIntState : IntState, MutableState<Int>, w0.c1_2 {
     override fun j(value: Int) {
         intValue = value
     }
+
+    /** intValue, under the shortened name the decompiled files call (w0.c1_2.g). */
+    override fun g(): Int = intValue
 }
 
 @Stable
@@ -155,16 +138,6 @@ interface MutableDoubleState : DoubleState, MutableState<Double> {
     override var doubleValue: Double
 }
 
-internal class SnapshotMutableIntStateImpl(initial: Int) : MutableIntState {
-    @Volatile private var current = initial
-    override var intValue: Int
-        get() { Snapshot.notifyRead(this); return current }
-        set(v) { if (current != v) { current = v; Snapshot.notifyWrite(this) } }
-    override fun component1(): Int = intValue
-    override fun component2(): (Int) -> Unit = { intValue = it }
-    override fun toString() = "MutableIntState(value=$current)"
-}
-
 internal class SnapshotMutableLongStateImpl(initial: Long) : MutableLongState {
     @Volatile private var current = initial
     override var longValue: Long
@@ -195,7 +168,7 @@ internal class SnapshotMutableDoubleStateImpl(initial: Double) : MutableDoubleSt
     override fun toString() = "MutableDoubleState(value=$current)"
 }
 
-fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
+fun mutableIntStateOf(value: Int): MutableIntState = app.sync.c1_2(value)
 fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
 fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
 fun mutableDoubleStateOf(value: Double): MutableDoubleState = SnapshotMutableDoubleStateImpl(value)

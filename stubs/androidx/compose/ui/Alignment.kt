@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.ui.Alignment and BiasAlignment (compose-ui): alignments are only
-// recorded (nothing is placed here); each names itself by its bias.
+// recorded (nothing is placed here); each names itself by its bias. They are also of the shortened
+// types the decompiled files declare (l1.e_2 Alignment, l1.j_2 BiasAlignment, l1.h_2 Horizontal,
+// l1.i_2 Vertical); l1.c_2 holds the companion's values under their shortened field names.
 package androidx.compose.ui
 
-interface Alignment {
-    interface Horizontal
-    interface Vertical
+interface Alignment : l1.e_2 {
+    interface Horizontal : l1.h_2
+    interface Vertical : l1.i_2
 
     companion object {
         val TopStart: Alignment = BiasAlignment(-1f, -1f)
@@ -27,7 +29,7 @@ interface Alignment {
     }
 }
 
-data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
+data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment, l1.j_2 {
     data class Horizontal(val bias: Float) : Alignment.Horizontal
     data class Vertical(val bias: Float) : Alignment.Vertical
 }

@@ -2,7 +2,8 @@
 // as in the real library. Elements that show or do something on screen (clickable, toggleable,
 // semantics, scroll) implement androidx.compose.ui.node.NodeElement; layout and drawing elements
 // only name themselves (toString) since nothing is measured or drawn here. The decompiled files
-// call it l1.s_2, which it extends.
+// call it l1.s_2, which it extends; the companion (the empty modifier) is also l1.p_2, the name
+// the files read it by (l1.p_2.a).
 package androidx.compose.ui
 
 interface Modifier : l1.s_2 {
@@ -22,7 +23,7 @@ interface Modifier : l1.s_2 {
     }
 
     /** The empty modifier, and the start of every chain (`Modifier.padding(...)`). */
-    companion object : Modifier {
+    companion object : Modifier, l1.p_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false

@@ -36,6 +36,10 @@ public abstract class AppThemeValues {
     public static final DashboardState darkColors = new DashboardState(AppColors.brandBlueLight, AppColors.accentOrange, AppColors.accentPink, AppColors.surfaceTeal, AppColors.accentLime, AppColors.textDark, AppColors.textGreen, AppColors.textGray, AppColors.textBlue, AppColors.overlayWhite, AppColors.secondaryGradient, AppColors.warningGradient, AppColors.neutralGradient, AppColors.outlineColor, AppColors.dividerColor);
     public static final CompositionLocalKey localColors = new CompositionLocalKey(new StaticRouteProvider(7));
     public static final CompositionLocalKey localDarkTheme = new CompositionLocalKey(new StaticRouteProvider(8));
+    // The palette local under the other names the Java screens read it by.
+    public static final CompositionLocalKey lightShapes = localColors;
+    public static final CompositionLocalKey LocalDashboardState = localColors;
+    public static final CompositionLocalKey LocalColors = localColors;
     public static final ColorScheme lightColorScheme = ColorLocals.create(AppColors.brandBlue, ColorUtils.UNSPECIFIED, ColorFactory.fromLong(4291684320L), ColorFactory.fromLong(4278922793L), AppColors.accentYellow, ColorUtils.UNSPECIFIED, ColorFactory.fromLong(4291684320L), AppColors.brandBlue, AppColors.surfaceAmber, ColorFactory.fromLong(4279901211L), AppColors.surfaceYellow, ColorFactory.fromLong(4279901211L), AppColors.surfaceRose, ColorFactory.fromLong(4282599487L), AppColors.accentPurple, ColorUtils.UNSPECIFIED, ColorFactory.fromLong(4285626734L), ColorFactory.fromLong(4290890173L), -214426096);
     public static final ColorScheme darkColorScheme;
 

@@ -10,7 +10,8 @@ import androidx.compose.ui.graphics.Color
  * AppThemeValues.java builds the two palettes (`lightColors`/`darkColors`) from AppColors.java,
  * passing the 15 slots as packed colours and the gradients as lists of boxed colours
  * (app.graphics.ColorUtils); the names follow what the Kotlin screens read (`colors.primary`,
- * `.accent`, `.backgroundTop`, `.surface`, `.outline`, ...).
+ * `.accent`, `.backgroundTop`, `.surface`, `.outline`, ...). The Java screens read packed colours
+ * from the fields of [DashboardPalette], which this class extends.
  */
 @Immutable
 class DashboardState(
@@ -29,7 +30,7 @@ class DashboardState(
     softGradient: List<*>,
     exercise: Long,
     medication: Long,
-) {
+) : DashboardPalette(primary, accent, surface, outline, backgroundTop, backgroundBottom) {
     private val slots = longArrayOf(
         primary, secondary, accent, success, danger, backgroundTop, backgroundBottom, surface, surfaceMuted, outline,
         exercise, medication,
@@ -62,3 +63,7 @@ class DashboardState(
     val exercise: Color get() = Color(slots[10].toULong())
     val medication: Color get() = Color(slots[11].toULong())
 }
+
+/** The palette local under the name the widget's Java reads: AppThemeValues.localColors. */
+@JvmField
+val LocalDashboardState: app.sync.CompositionLocalKey = AppThemeValues.localColors

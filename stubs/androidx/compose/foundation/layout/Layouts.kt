@@ -1,12 +1,16 @@
 // Stand-in for androidx.compose.foundation.layout's Box, Row and Column with their scopes
-// (compose-foundation-layout): each emits one UiNode ("Box", "Row", "Column") holding its
-// children. Arrangements and alignments are recorded only (shown in the full print).
+// (compose-foundation-layout): each is a Layout (androidx.compose.ui.layout.Layout) with its measure
+// policy (BoxMeasurePolicy, RowMeasurePolicy = w.d1_2, ColumnMeasurePolicy = w.r_2), so it emits one
+// UiNode ("Box", "Row", "Column") holding its children, exactly as the decompiled files' inlined
+// layouts do. Arrangements and alignments are recorded only (shown in the full print).
+// The scopes are also of the shortened types the decompiled files cast them to (w.s_2 ColumnScope,
+// w.e1_2 RowScope).
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.EmitNode
+import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.node.NamedElement
 
 interface BoxScope {
@@ -14,12 +18,12 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this.then(NamedElement("matchParentSize"))
 }
 
-interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(NamedElement("weight($weight)"))
+interface RowScope : w.e1_2 {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(w.p0_2(weight, fill))
 }
 
-interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(NamedElement("weight($weight)"))
+interface ColumnScope : w.s_2 {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(w.p0_2(weight, fill))
 }
 
 internal object BoxScopeInstance : BoxScope
@@ -33,12 +37,12 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit,
 ) {
-    EmitNode("Box", { setModifier(modifier) }) { BoxScopeInstance.content() }
+    Layout({ BoxScopeInstance.content() }, modifier, BoxMeasurePolicy(contentAlignment, propagateMinConstraints))
 }
 
 @Composable
 fun Box(modifier: Modifier) {
-    EmitNode("Box") { setModifier(modifier) }
+    Layout({}, modifier, BoxMeasurePolicy(Alignment.TopStart, false))
 }
 
 @Composable
@@ -48,7 +52,7 @@ fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit,
 ) {
-    EmitNode("Row", { setModifier(modifier) }) { RowScopeInstance.content() }
+    Layout({ RowScopeInstance.content() }, modifier, w.d1_2(horizontalArrangement, verticalAlignment))
 }
 
 @Composable
@@ -58,5 +62,5 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    EmitNode("Column", { setModifier(modifier) }) { ColumnScopeInstance.content() }
+    Layout({ ColumnScopeInstance.content() }, modifier, w.r_2(verticalArrangement, horizontalAlignment))
 }

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape's RoundedCornerShape and CircleShape
-// (compose-foundation): shapes only name themselves (nothing is outlined or drawn here).
+// (compose-foundation): shapes only name themselves (nothing is outlined or drawn here). A
+// RoundedCornerShape is also d0.d_2, the shortened type the decompiled files declare; d0.e_2 makes
+// them under its shortened names.
 package androidx.compose.foundation.shape
 
 import androidx.compose.ui.graphics.Shape
@@ -7,7 +9,7 @@ import androidx.compose.ui.unit.Dp
 
 abstract class CornerBasedShape : Shape
 
-class RoundedCornerShape private constructor(private val description: String) : CornerBasedShape() {
+class RoundedCornerShape private constructor(private val description: String) : CornerBasedShape(), d0.d_2 {
     override fun equals(other: Any?) = other is RoundedCornerShape && other.description == description
     override fun hashCode() = description.hashCode()
     override fun toString() = "RoundedCornerShape($description)"
@@ -17,6 +19,7 @@ class RoundedCornerShape private constructor(private val description: String) : 
     }
 }
 
+@JvmName("RoundedCornerShapeDp")
 fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape.of(size.toString())
 fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape.of("$percent%")
 

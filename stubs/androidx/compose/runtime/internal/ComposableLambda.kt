@@ -1,5 +1,7 @@
 // Stand-in for Jetpack Compose's runtime: ComposableLambda, the object the Compose compiler plugin
 // wraps composable lambdas in, and its factories. Invoking it runs the lambda in a restart group.
+// Its one implementation is e1.f_2 (ComposableLambdaImpl under its shortened name, which the
+// decompiled files construct for their ComposableSingletons: new e1.f_2(key, block, false)).
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composable
@@ -9,7 +11,6 @@ import androidx.compose.runtime.currentComposer
 
 @Stable
 interface ComposableLambda :
-    e1.f_2,
     app.composable.ComposableLambdaHolder,
     Function2<Composer, Int, Any?>,
     Function3<Any?, Composer, Int, Any?>,
@@ -23,7 +24,7 @@ interface ComposableLambda :
     Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
 @Suppress("UNCHECKED_CAST")
-internal class ComposableLambdaImpl(val key: Int, private var block: Any?) : ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, private var block: Any?) : ComposableLambda {
     fun update(block: Any?) {
         this.block = block
     }
@@ -84,7 +85,7 @@ internal class ComposableLambdaImpl(val key: Int, private var block: Any?) : Com
 
 /** A composable lambda held outside composition (for example in a singleton). */
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, block)
+    e1.f_2(key, block, tracked)
 
 /** A composable lambda remembered in [composer], updated to the latest [block]. */
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
@@ -93,7 +94,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
         existing.update(block)
         existing
     } else {
-        ComposableLambdaImpl(key, block).also { composer.updateRememberedValue(it) }
+        e1.f_2(key, block, tracked).also { composer.updateRememberedValue(it) }
     }
     return lambda
 }

@@ -5,7 +5,7 @@ package androidx.compose.runtime.snapshots
 import androidx.compose.runtime.Stable
 
 @Stable
-class SnapshotStateList<T> internal constructor(initial: List<T>) : AbstractMutableList<T>(), RandomAccess {
+open class SnapshotStateList<T> internal constructor(initial: List<T>) : AbstractMutableList<T>(), RandomAccess {
     constructor() : this(emptyList())
 
     @Volatile private var items: List<T> = ArrayList(initial)

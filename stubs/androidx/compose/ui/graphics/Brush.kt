@@ -15,6 +15,9 @@ abstract class Brush {
             startX: Float = 0f,
             endX: Float = Float.POSITIVE_INFINITY,
         ): Brush = Gradient("horizontalGradient", colors)
+
+        /** [verticalGradient] of packed colours, for the decompiled files (p4.e_2.l). */
+        fun verticalGradientPacked(colors: LongArray): Brush = verticalGradient(colors.map { Color(it.toULong()) })
     }
 
     private class Gradient(val kind: String, val colors: List<Color>) : Brush() {

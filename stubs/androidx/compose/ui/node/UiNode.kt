@@ -4,6 +4,10 @@
 // text (what the screen shows) and can be driven (click the node that shows a text, type into a
 // field). Glance widgets use the same nodes. UiNode, UiApplier, NodeElement and NodeSemantics are
 // this stand-in's own names, not real Compose classes.
+// A node's kind names what it is ("Column", "Text", "Button", ...). Layouts set it late: the
+// decompiled files create a node with ComposeUiNode's constructor (k2.f_2.b, kind "Layout") and
+// then hand it its measure policy (k2.f_2.e), which names the kind (w.r_2 Column, w.d1_2 Row,
+// BoxMeasurePolicy Box); the Kotlin Box/Row/Column go the same way (androidx.compose.ui.layout.Layout).
 package androidx.compose.ui.node
 
 import androidx.compose.runtime.AbstractApplier
@@ -33,7 +37,9 @@ class NodeSemantics {
     val clickable: Boolean get() = onClick != null || action != null || onToggle != null
 }
 
-class UiNode(val kind: String) {
+class UiNode(kind: String) {
+    /** What the node is; a layout's kind comes from its measure policy, set after creation. */
+    var kind: String = kind
     var parent: UiNode? = null
         private set
     val children: List<UiNode> get() = _children
@@ -60,6 +66,8 @@ class UiNode(val kind: String) {
     val extra: LinkedHashMap<String, String?> = LinkedHashMap()
     /** For slot containers inside a control (a text field's "label" or "placeholder"). */
     var slot: String? = null
+    /** True for containers that print their kind as a line of their own (a dialog). */
+    var showsKind: Boolean = false
 
     /** On a root: runs a Glance action of a node in this tree. */
     var actionRunner: ((Any) -> Unit)? = null
@@ -229,7 +237,7 @@ class UiNode(val kind: String) {
                 parts.add(if (sem.contentDescriptions.isEmpty()) "$kind(${image ?: "?"})" else kind)
                 says = true
             }
-            else -> parts.add(kind)
+            else -> { parts.add(kind); if (showsKind) says = true }
         }
         if (text != null) {
             sem.contentDescriptions.forEach { parts.add("desc=" + quote(it)) }

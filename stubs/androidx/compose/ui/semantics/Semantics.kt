@@ -28,6 +28,9 @@ value class Role private constructor(private val value: Int) {
         val Tab = Role(4)
         val Image = Role(5)
         val DropdownList = Role(6)
+
+        /** The role of this [value] (as the decompiled files pass it boxed in s2.j_2). */
+        fun of(value: Int): Role = Role(value)
     }
 }
 

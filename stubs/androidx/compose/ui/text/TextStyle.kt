@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (compose-ui-text): the style values a text takes
 // (colour, size, weight, family, spacing, line height); only kept, nothing is laid out. The
-// decompiled files build styles through app.text.TextStyle, which extends this class.
+// decompiled files build styles through app.text.TextStyle, which extends this class, and declare
+// them as v2.n0_2, which it extends (v2.n0_2.a is copy).
 package androidx.compose.ui.text
 
 import androidx.compose.runtime.Immutable
@@ -18,7 +19,7 @@ open class TextStyle(
     val letterSpacing: TextUnit = TextUnit.Unspecified,
     val lineHeight: TextUnit = TextUnit.Unspecified,
     val fontFamily: FontFamily? = null,
-) {
+) : v2.n0_2() {
     /** The values as packed longs, for the decompiled Java's style class. */
     constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, lineHeight: Long) :
         this(Color(color.toULong()), TextUnit(fontSize), fontWeight, TextUnit(letterSpacing), TextUnit(lineHeight), fontFamily)
@@ -44,6 +45,20 @@ open class TextStyle(
             fontFamily = other.fontFamily ?: fontFamily,
         )
     }
+
+    /**
+     * [copy] with packed colour and units, for the decompiled files (v2.n0_2.a): a set bit of [mask]
+     * keeps this style's value (bit 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing,
+     * 17 lineHeight, their positions in the library's TextStyle.copy).
+     */
+    fun copyMasked(color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long, lineHeight: Long, mask: Int): TextStyle =
+        copy(
+            color = if (mask and 1 != 0) this.color else Color(color.toULong()),
+            fontSize = if (mask and 2 != 0) this.fontSize else TextUnit(fontSize),
+            fontWeight = if (mask and 4 != 0) this.fontWeight else fontWeight,
+            letterSpacing = if (mask and (1 shl 7) != 0) this.letterSpacing else TextUnit(letterSpacing),
+            lineHeight = if (mask and (1 shl 17) != 0) this.lineHeight else TextUnit(lineHeight),
+        )
 
     override fun equals(other: Any?) = other is TextStyle && other.color == color && other.fontSize == fontSize &&
         other.fontWeight == fontWeight && other.letterSpacing == letterSpacing && other.lineHeight == lineHeight &&

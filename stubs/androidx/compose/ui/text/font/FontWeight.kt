@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (compose-ui-text): a weight from 1 to 1000.
+// It is z2.s_2, the shortened name the decompiled files declare weights with.
 package androidx.compose.ui.text.font
 
-open class FontWeight(val weight: Int) : Comparable<FontWeight> {
+open class FontWeight(val weight: Int) : z2.s_2, Comparable<FontWeight> {
     init {
         require(weight in 1..1000) { "Font weight can be in range [1, 1000]. Current value: $weight" }
     }

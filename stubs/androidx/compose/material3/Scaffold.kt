@@ -1,0 +1,57 @@
+// Stand-in for androidx.compose.material3.Scaffold, TopAppBar and CenterAlignedTopAppBar
+// (compose-material3): the scaffold is a "Scaffold" node holding its top bar, then its content
+// (given zero PaddingValues: there are no insets or bars to measure), then its bottom bar and
+// floating action button; an app bar is a "TopAppBar" node holding its navigation icon, title and
+// actions. They only hold what they show (compact prints leave the containers out). The decompiled
+// files reach them through app.dispatch.z4 and t0.t.
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.EmitNode
+import androidx.compose.ui.unit.Dp
+
+@Composable
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    EmitNode("Scaffold", { setModifier(modifier) }) {
+        topBar()
+        content(PaddingValues(Dp(0f)))
+        bottomBar()
+        floatingActionButton()
+    }
+}
+
+@Composable
+fun TopAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable RowScope.() -> Unit = {},
+) {
+    EmitNode("TopAppBar", { setModifier(modifier) }) {
+        navigationIcon()
+        title()
+        AppBarRowScope.actions()
+    }
+}
+
+/** A centred app bar: the same node as [TopAppBar] (nothing is placed here). */
+@Composable
+fun CenterAlignedTopAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable RowScope.() -> Unit = {},
+) {
+    TopAppBar(title, modifier, navigationIcon, actions)
+}
+
+private object AppBarRowScope : RowScope

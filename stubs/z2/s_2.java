@@ -1,0 +1,14 @@
+// Stand-in for Compose UI text: z2.s_2 is the shortened name of FontWeight
+// (androidx.compose.ui.text.font.FontWeight implements it), its companion's weights as static fields:
+// q Bold, p SemiBold, n Medium (the catalog's reading of their uses; only kept, nothing is drawn).
+// An interface, so that initialising FontWeight does not initialise these fields (they read
+// FontWeight's companion).
+package z2;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public interface s_2 {
+    s_2 q = FontWeight.Companion.getBold();
+    s_2 p = FontWeight.Companion.getSemiBold();
+    s_2 n = FontWeight.Companion.getMedium();
+}
