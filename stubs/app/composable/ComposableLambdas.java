@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose's runtime: app.composable.ComposableLambdas is an invented name of the
-// runtime's ComposableLambdaKt; rememberComposableLambda(key, block, composer) remembers the
-// composable lambda in the current group and updates it to the latest block.
+// runtime's ComposableLambdaKt; rememberComposableLambda(key, block, composer) (also remember)
+// remembers the composable lambda in the current group and updates it to the latest block (the same
+// call as e1.g_2.d).
 package app.composable;
 
 import androidx.compose.runtime.Composer;
@@ -12,5 +13,9 @@ public final class ComposableLambdas {
 
     public static ComposableLambdaHolder rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static ComposableLambdaHolder remember(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
     }
 }

@@ -3,8 +3,6 @@ package app.health;
 import com.example.parkdaily.data.HealthConnectService;
 
 import app.activity.PhotoPicker;
-import app.core.UnitValue;
-import app.functions.ClickCallback;
 import app.media.ImageAndVideoMedia;
 import app.media.ImageOnlyMedia;
 import app.picker.PickerRequest;
@@ -15,7 +13,10 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Set;
 
-public final class LaunchLambda implements ClickCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchLambda implements Function0 {
     public final int switchIndex;
     public final PhotoPicker launcher;
 
@@ -24,7 +25,7 @@ public final class LaunchLambda implements ClickCallback {
         this.launcher = photoPicker;
     }
 
-    @Override // app.functions.ClickCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The argument type must match the contract this launcher was registered with. A
         // mismatched index throws at the cast inside launch.
@@ -62,6 +63,6 @@ public final class LaunchLambda implements ClickCallback {
                 this.launcher.launch(pickerRequest);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,16 +14,17 @@ import com.example.parkdaily.data.ScoreBreakdown;
 
 import app.flow2.CallbackLambda;
 
-import fc.k_2;
-
-import gb.s9_2;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.medication.ui.TabNavigateAction;
 
 import java.io.File;
 import java.util.List;
-
-import jc.g_2;
 
 import l1.s_2;
 
@@ -32,10 +33,6 @@ import app.healthsync.n0_2;
 import app.ui.ViewModelKey;
 
 import app.health.PlasterHistoryScreen;
-
-import sc.a_2;
-import sc.l_2;
-import sc.p_2;
 
 import app.dispatch.z4;
 
@@ -60,7 +57,7 @@ import app.theme.DashboardState;
  * per-callback change bits before deciding whether to rebuild.
  */
 public abstract class HomeScreenKt {
-    public static final void HomeScreen(a_2 clickCallback, a_2 clickCallback2, a_2 clickCallback3, a_2 clickCallback4, a_2 clickCallback5, s_2 modifier, n_2 composer, int i) {
+    public static final void HomeScreen(Function0 clickCallback, Function0 clickCallback2, Function0 clickCallback3, Function0 clickCallback4, Function0 clickCallback5, s_2 modifier, n_2 composer, int i) {
         Boolean effectKey = false;
         // getClass() on each callback throws NullPointerException right away, so a null callback
         // fails here rather than on first click.
@@ -120,7 +117,7 @@ public abstract class HomeScreenKt {
                 pickerCallback = new ScopedAction(context, appViewModel, profileImageVersion, pendingImageState, 13);
                 composerImpl.p0(pickerCallback);
             }
-            d.e_2 imagePicker = gb.c1_2.a(pickerContract, (l_2) pickerCallback, composerImpl, 0);
+            d.e_2 imagePicker = gb.c1_2.a(pickerContract, (Function1) pickerCallback, composerImpl, 0);
             // Only callbacks 2–4 can rebuild the effect block, matched against their change values
             // 32, 256 and 2048. Callbacks 1 and 5 never trigger a rebuild.
             int invalidEffect = ((changedFlags & 0x70) == 32 ? 1 : 0) | ((changedFlags & 0x380) == 256 ? 1 : 0) | ((changedFlags & 0x1c00) == 2048 ? 1 : 0);
@@ -129,8 +126,8 @@ public abstract class HomeScreenKt {
                 rememberedEffectBlock = new CallbackLambda(clickCallback2, clickCallback3, clickCallback4, null, 5);
                 composerImpl.p0(rememberedEffectBlock);
             }
-            p_2 effectBlock = (p_2) rememberedEffectBlock;
-            g_2 effectContext = composerImpl.R;
+            Function2 effectBlock = (Function2) rememberedEffectBlock;
+            CoroutineContext effectContext = composerImpl.R;
             // The only key is the constant false, so r0 keeps the effectBlock captured when it was
             // first built.
             boolean invalidKeys = composerImpl.f(effectKey) | composerImpl.f(effectKey);
@@ -180,11 +177,11 @@ public abstract class HomeScreenKt {
                         Bitmap bitmap = BitmapFactory.decodeFile(profileImageFile.getAbsolutePath(), options2);
                         decodeResult = bitmap != null ? new s1.g_2(bitmap) : null;
                     } catch (Throwable th) {
-                        // Any Throwable, including OutOfMemoryError, ends up in k_2. The
+                        // Any Throwable, including OutOfMemoryError, ends up in Result.Failure. The
                         // instanceof check then drops it, so a failed decode shows no image.
-                        decodeResult = new k_2(th);
+                        decodeResult = new Result.Failure(th);
                     }
-                    if (!(decodeResult instanceof k_2)) {
+                    if (!(decodeResult instanceof Result.Failure)) {
                         loadedImage = decodeResult;
                     }
                 }
@@ -206,27 +203,27 @@ public abstract class HomeScreenKt {
                 rememberedExercises = new TabNavigateAction(appViewModel, clickCallback, 3);
                 composerImpl.p0(rememberedExercises);
             }
-            HomeMenuItem exercisesItem = new HomeMenuItem("exercises", R.drawable.tabler_barbell, "Übungen", "Tagesplan, BIG & Balance", (a_2) rememberedExercises);
+            HomeMenuItem exercisesItem = new HomeMenuItem("exercises", R.drawable.tabler_barbell, "Übungen", "Tagesplan, BIG & Balance", (Function0) rememberedExercises);
             boolean invalidNutrition = composerImpl.h(appViewModel) | callbackFlags == 4;
             Object rememberedNutrition = composerImpl.Q();
             if (invalidNutrition || rememberedNutrition == empty) {
                 rememberedNutrition = new TabNavigateAction(appViewModel, clickCallback, 4);
                 composerImpl.p0(rememberedNutrition);
             }
-            HomeMenuItem nutritionItem = new HomeMenuItem("nutrition", R.drawable.tabler_leaf, "Ernährung", "Tipp, Wasser, Mahlzeiten", (a_2) rememberedNutrition);
+            HomeMenuItem nutritionItem = new HomeMenuItem("nutrition", R.drawable.tabler_leaf, "Ernährung", "Tipp, Wasser, Mahlzeiten", (Function0) rememberedNutrition);
             boolean invalidLearn = composerImpl.h(appViewModel) | callbackFlags == 4;
             Object rememberedLearn = composerImpl.Q();
             if (invalidLearn || rememberedLearn == empty) {
                 rememberedLearn = new TabNavigateAction(appViewModel, clickCallback, 5);
                 composerImpl.p0(rememberedLearn);
             }
-            HomeMenuItem learnItem = new HomeMenuItem("learn", R.drawable.tabler_info_circle, "Wissen", "Learn-Karten (auch Tab \u201ei\u201c)", (a_2) rememberedLearn);
+            HomeMenuItem learnItem = new HomeMenuItem("learn", R.drawable.tabler_info_circle, "Wissen", "Learn-Karten (auch Tab \u201ei\u201c)", (Function0) rememberedLearn);
             HomeMenuItem settingsItem = new HomeMenuItem("settings", R.drawable.tabler_settings, "Einstellungen", "Notfallkontakt (SOS), Wasser, Schriftgröße", clickCallback4);
             // A null share code means no clinic link, so the subtitle falls back to the generic
             // text.
             String clinicSubtitle = shareCode != null ? "Verbunden · Code ".concat(shareCode) : "Freigaben, Code, Medplan vom Arzt";
             // List order is the menu order on screen, with the clinic entry always last.
-            List menuItems = s9_2.f(new HomeMenuItem[]{notesItem, progressItem, exercisesItem, nutritionItem, learnItem, settingsItem, new HomeMenuItem("clinic", R.drawable.tabler_share_2, "Praxis / Neurologe", clinicSubtitle, clickCallback5)});
+            List menuItems = CollectionsKt.listOf(new HomeMenuItem[]{notesItem, progressItem, exercisesItem, nutritionItem, learnItem, settingsItem, new HomeMenuItem("clinic", R.drawable.tabler_share_2, "Praxis / Neurologe", clinicSubtitle, clickCallback5)});
             z4.a(null, e1.g_2.d(-1249546770, new SosContentLambda(dashboard, clickCallback, 6), composerImpl), null, null, null, 0, 0L, 0L, null, e1.g_2.d(1972203395, new ProfileContent(dashboard, todaySummary, context, profileImage, imagePicker, showDialogState, appViewModel, profileImageVersion, pendingImageState, menuItems), composerImpl), composerImpl, 805306416, 509);
             modifier2 = l1.p_2.a;
         } else {

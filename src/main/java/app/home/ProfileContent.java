@@ -24,7 +24,6 @@ import app.flow2.t;
 import e1.k_2;
 
 import gb.ke;
-import gb.s9_2;
 
 import i2.o0_2;
 
@@ -48,7 +47,10 @@ import s1.g_2;
 import s1.l0_2;
 import s1.u_2;
 
-import sc.q_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.dispatch.a1_2;
 import app.dispatch.b1_2;
@@ -77,7 +79,7 @@ import app.sync.w0_2;
  * context, optional photo, photo picker, remove-dialog flag, message state and the cabinet
  * entries. Every field is read on each run of a(...), so new values only show after it runs again.
  */
-public final class ProfileContent implements q_2 {
+public final class ProfileContent implements Function3 {
     public final DashboardState palette;
     public final String userName;
     public final Context context;
@@ -104,7 +106,7 @@ public final class ProfileContent implements q_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.w0_2 scope = (w.w0_2) scopeArg;
         n_2 composer = (n_2) composerArg;
         int changed = (Integer) changedArg;
@@ -135,7 +137,7 @@ public final class ProfileContent implements q_2 {
             long gradientEnd = palette.gradientEnd;
             gradientColors[1] = new u_2(gradientEnd);
             // Gradient colors run from gradientStart to gradientEnd, in array order.
-            s_2 gradientModifier = m_2.r(m_2.f(cardBase, p4.e_2.l(s9_2.f(gradientColors)), null, 6), m_2.q(impl),
+            s_2 gradientModifier = m_2.r(m_2.f(cardBase, p4.e_2.l(CollectionsKt.listOf(gradientColors)), null, 6), m_2.q(impl),
                     true);
             float outerPadding = 16;
             s_2 paddedModifier = w.b_2.o(gradientModifier, outerPadding);
@@ -287,7 +289,7 @@ public final class ProfileContent implements q_2 {
                 pickAction = new LaunchLambda(picker, 6);
                 impl.p0(pickAction);
             }
-            sc.a_2 onPick = (sc.a_2) pickAction;
+            Function0 onPick = (Function0) pickAction;
             ButtonStyle secondary = ButtonStyle.SECONDARY;
             AppButtons.appButton("Bild ausw\u00e4hlen", onPick, null, secondary, true, false, impl, 27654, 36);
             w0_2 removeDialogVisible = this.sheetVisible;
@@ -302,7 +304,7 @@ public final class ProfileContent implements q_2 {
                     removeAction = new FormStateUpdateAction(removeDialogVisible, 29);
                     impl.p0(removeAction);
                 }
-                AppButtons.appTextButton("Entfernen", (sc.a_2) removeAction, null, false, true, impl, 24630, 12);
+                AppButtons.appTextButton("Entfernen", (Function0) removeAction, null, false, true, impl, 24630, 12);
                 impl.q(false);
             } else {
                 impl.f0(-181425333);
@@ -325,7 +327,7 @@ public final class ProfileContent implements q_2 {
                 } else {
                     dialogState = removeDialogVisible;
                 }
-                t0.u_2.a((sc.a_2) dismissAction,
+                t0.u_2.a((Function0) dismissAction,
                         e1.g_2.d(-1368927732, new t(scaffoldState, nickname, dialogState, 12), impl), null,
                         e1.g_2.d(-558408118, new ComposeActionLambda(dialogState, 21), impl),
                         ProfileDialogTexts.removeTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 199734, 16340);
@@ -351,7 +353,7 @@ public final class ProfileContent implements q_2 {
                     dismissAction = new StateResetAction(messageState, 1);
                     impl.p0(dismissAction);
                 }
-                sc.a_2 onDismiss = (sc.a_2) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 e1.f_2 confirmButton = e1.g_2.d(-1858521789, new ComposeActionLambda(messageState, 22), impl);
                 e1.f_2 messageContent = e1.g_2.d(557278152, new LabelledText(messageText, 8), impl);
                 t0.u_2.a(onDismiss, confirmButton, null, null, ProfileDialogTexts.messageTitle, messageContent, null,
@@ -371,7 +373,7 @@ public final class ProfileContent implements q_2 {
                 shareAction = new ShareAction(1, ctx, name);
                 impl.p0(shareAction);
             }
-            AppButtons.appButton("Tages\u00fcberblick teilen", (sc.a_2) shareAction, shareModifier, secondary, false,
+            AppButtons.appButton("Tages\u00fcberblick teilen", (Function0) shareAction, shareModifier, secondary, false,
                     false, impl, 3462, 48);
             n0_2 hintStyle = t0.u_2.k(impl).o;
             long hintColor = u_2.c(0.55F, t0.u_2.i(impl).o);
@@ -406,10 +408,10 @@ public final class ProfileContent implements q_2 {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 // index turns negative only after int overflow, past Integer.MAX_VALUE entries.
-                // The loop then calls s9_2.j(), and if that returns, `throw null` raises
+                // The loop then calls CollectionsKt.throwIndexOverflow(), and if that returns, `throw null` raises
                 // NullPointerException.
                 if (index < 0) {
-                    s9_2.j();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every entry must be a ProfileCabinetItem; any other element throws
@@ -424,7 +426,7 @@ public final class ProfileContent implements q_2 {
                     openAction = new c4_2(5, item);
                     impl.p0(openAction);
                 }
-                s_2 clickableModifier = m_2.m(itemWidth, false, null, null, (sc.a_2) openAction, 15);
+                s_2 clickableModifier = m_2.m(itemWidth, false, null, null, (Function0) openAction, 15);
                 float verticalPadding = 12;
                 s_2 itemModifier = w.b_2.p(clickableModifier, innerSpacing, verticalPadding);
                 d1_2 itemRowPolicy = w.c1_2.a(w.h_2.h(innerSpacing), centerVertically, impl, 54);
@@ -519,6 +521,6 @@ public final class ProfileContent implements q_2 {
         } else {
             impl.Y();
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

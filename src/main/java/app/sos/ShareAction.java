@@ -5,13 +5,14 @@ import android.content.Intent;
 
 import com.example.parkdaily.data.EmergencySOSService;
 
-import fc.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 starts the intent from EmergencySOSService.shareIntent for the text. Any other mode
  * shares the text as plain text through a chooser.
  */
-public final class ShareAction implements sc.a_2 {
+public final class ShareAction implements Function0 {
     public final int mode;
     public final Context context;
     public final String text;
@@ -45,6 +46,6 @@ public final class ShareAction implements sc.a_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,19 @@ package app.medication.ui;
 import com.example.parkdaily.data.AppTab;
 import com.example.parkdaily.data.AppViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds 0–2 set a pending-open flag, and kinds 3–4 select a tab. Any kind of 5 or more selects
  * LEARN. onDone always runs after the view-model update.
  */
-public final class TabNavigateAction implements sc.a_2 {
+public final class TabNavigateAction implements Function0 {
     public final int kind;
     public final AppViewModel viewModel;
-    public final sc.a_2 onDone;
+    public final Function0 onDone;
 
-    public TabNavigateAction(AppViewModel model, sc.a_2 clickCallback, int kind) {
+    public TabNavigateAction(AppViewModel model, Function0 clickCallback, int kind) {
         this.kind = kind;
         this.viewModel = model;
         this.onDone = clickCallback;
@@ -46,6 +49,6 @@ public final class TabNavigateAction implements sc.a_2 {
                 this.onDone.invoke();
                 break;
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }
