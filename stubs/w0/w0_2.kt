@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableState under the shortened name w0.w0_2 that the
-// decompiled files use; the runtime stand-in's state class (mutableStateOf) implements it.
+// Stand-in for Jetpack Compose's runtime: w0.w0_2 is the shortened name of MutableState
+// (getValue/setValue from Java, value from Kotlin). Every state mutableStateOf makes is one
+// (w0.f1_2); the invented names app.sync.w0_2, app.sync.MutableState and app.sync.StateHolder
+// extend it.
 package w0
 
-interface w0_2<T> : androidx.compose.runtime.MutableState<T>
+interface w0_2<T> : androidx.compose.runtime.MutableState<T>, m2<T>
