@@ -32,11 +32,6 @@ public final class b0_2 {
         return new g_2(Bitmap.createBitmap(width, height, bitmapConfig));
     }
 
-    /** Color(color: Long): the ARGB value in the high 32 bits, sRGB (colour space 0) below. */
-    public static long d(long argb) {
-        return (argb & 0xffffffffL) << 32;
-    }
-
     /** Canvas(imageBitmap) */
     public static c_2 a(g_2 image) {
         return new c_2(new android.graphics.Canvas(image.a));
