@@ -47,6 +47,14 @@ public abstract class r_2 implements n_2, app.sync.n_2, app.sync.Composer, app.s
     /** skipToGroupEnd() */
     public final void Y() { skipToGroupEnd(); }
 
+    /**
+     * invokeMovableContentLambda(content, locals, parameter, force): composes moved movable content
+     * again. The stand-in runtime has no movableContentOf, so no such content exists to move.
+     */
+    public final void H(Object content, e1.k_2 locals, Object parameter, boolean force) {
+        throw new UnsupportedOperationException("movable content is not supported by this composer");
+    }
+
     /** rememberedValue() */
     public final Object Q() { return rememberedValue(); }
 

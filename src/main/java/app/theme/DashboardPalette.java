@@ -8,7 +8,8 @@ package app.theme;
  * primary; accent and accentColor the accent; surface the card surface; border, dividerColor and
  * gridColor the outline (borders, dividers, chart grid lines); gradientStart and gradientEnd the
  * screen gradient (backgroundTop, backgroundBottom); topBarColor the top of that gradient, where
- * the top bar sits.
+ * the top bar sits; tint the accent (add icons); disabledTint the muted secondary (icons of
+ * secondary actions, such as a list row's delete); dangerColor the danger colour (delete actions).
  */
 public abstract class DashboardPalette {
     public final long primary;
@@ -21,9 +22,12 @@ public abstract class DashboardPalette {
     public final long gradientStart;
     public final long gradientEnd;
     public final long topBarColor;
+    public final long tint;
+    public final long disabledTint;
+    public final long dangerColor;
 
     protected DashboardPalette(long primary, long accent, long surface, long outline, long backgroundTop,
-                               long backgroundBottom) {
+                               long backgroundBottom, long secondary, long danger) {
         this.primary = primary;
         this.accent = accent;
         this.accentColor = accent;
@@ -34,5 +38,8 @@ public abstract class DashboardPalette {
         this.gradientStart = backgroundTop;
         this.gradientEnd = backgroundBottom;
         this.topBarColor = backgroundTop;
+        this.tint = accent;
+        this.disabledTint = secondary;
+        this.dangerColor = danger;
     }
 }

@@ -30,7 +30,7 @@ class DashboardState(
     softGradient: List<*>,
     exercise: Long,
     medication: Long,
-) : DashboardPalette(primary, accent, surface, outline, backgroundTop, backgroundBottom) {
+) : DashboardPalette(primary, accent, surface, outline, backgroundTop, backgroundBottom, secondary, danger) {
     private val slots = longArrayOf(
         primary, secondary, accent, success, danger, backgroundTop, backgroundBottom, surface, surfaceMuted, outline,
         exercise, medication,

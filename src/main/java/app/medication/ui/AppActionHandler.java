@@ -1,12 +1,15 @@
 package app.medication.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.example.parkdaily.data.AppViewModel;
 
 /**
  * Four view-model actions chosen by actionId. Ids 0 to 2 expect a Boolean; every other id, unknown
  * ones included, goes to addWater with an Integer.
  */
-public final class AppActionHandler implements sc.l_2 {
+public final class AppActionHandler implements Function1 {
 
     public final int actionId;
 
@@ -33,6 +36,6 @@ public final class AppActionHandler implements sc.l_2 {
             default:
                 this.viewModel.addWater((Integer) value);
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

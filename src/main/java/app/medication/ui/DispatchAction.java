@@ -1,5 +1,12 @@
 package app.medication.ui;
 
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+
 import app.compose.m1_2;
 
 import android.content.Context;
@@ -27,7 +34,7 @@ import app.sync.w0_2;
  * One callback type serves many actions. `kind` decides how `first` and `second` are cast, so a
  * mismatched pair fails with ClassCastException only when invoked.
  */
-public final class DispatchAction implements sc.a_2 {
+public final class DispatchAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,7 +49,7 @@ public final class DispatchAction implements sc.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                sc.p_2 onToggle = (sc.p_2) this.first;
+                Function2 onToggle = (Function2) this.first;
                 LogopedicsItem logopedicsItem = (LogopedicsItem) this.second;
                 // This always passes TRUE, so this action can mark the item but never clear it.
                 onToggle.invoke(logopedicsItem.getId(), Boolean.TRUE);
@@ -60,13 +67,13 @@ public final class DispatchAction implements sc.a_2 {
                 break;
             }
             case 3: {
-                sc.l_2 onStartMedIntake = (sc.l_2) this.first;
+                Function1 onStartMedIntake = (Function1) this.first;
                 MedIntakeItem med = (MedIntakeItem) this.second;
                 onStartMedIntake.invoke(med);
                 break;
             }
             case 4:
-                ((sc.l_2) this.first).invoke((ExerciseBlock) this.second);
+                ((Function1) this.first).invoke((ExerciseBlock) this.second);
                 break;
             case 5:
                 PhotoCapture.start((d.e_2) this.first, (Context) this.second);
@@ -91,7 +98,7 @@ public final class DispatchAction implements sc.a_2 {
                 if (((e1.a_2) owner.k).get() == 0) {
                     onSelect.invoke();
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 l.k0_2 scatterSet = (l.k0_2) this.first;
@@ -130,7 +137,7 @@ public final class DispatchAction implements sc.a_2 {
                         group++;
                     }
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 AtomicBoolean takePhotoAvailable = (AtomicBoolean) this.first;
@@ -140,14 +147,14 @@ public final class DispatchAction implements sc.a_2 {
                 break;
             }
             case 12: {
-                sc.l_2 onFinished = (sc.l_2) this.first;
+                Function1 onFinished = (Function1) this.first;
                 m2 draftTimes = (w0_2) this.second;
                 // The callback gets the normalized list. The draft state itself is left as it was.
                 onFinished.invoke(MedicationWizardLogic.INSTANCE.normalizeSuggestedTimes((List) draftTimes.getValue()));
                 break;
             }
             case 13: {
-                mc.b_2 values = (mc.b_2) this.first;
+                EnumEntries values = (EnumEntries) this.first;
                 w0_2 valueState = (w0_2) this.second;
                 // indexOf gives −1 when the value is missing and 0 at the first entry. Both leave
                 // the value unchanged, so stepping back stops at the first entry.
@@ -156,7 +163,7 @@ public final class DispatchAction implements sc.a_2 {
                     indexOf--;
                     valueState.setValue((PickerValue) values.get(indexOf));
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any kind above 13 ends up here. It builds a new z.h_2 on every call and returns
@@ -164,10 +171,10 @@ public final class DispatchAction implements sc.a_2 {
                 w0.e0_2 initialDraftId = (w0.e0_2) this.first;
                 z.s_2 owner = (z.s_2) this.second;
                 z.g_2 value = (z.g_2) initialDraftId.getValue();
-                m1_2 draft = new m1_2((xc.d_2) owner.d.f.getValue(), value);
+                m1_2 draft = new m1_2((IntRange) owner.d.f.getValue(), value);
                 return new z.h_2(owner, value, draft);
             }
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

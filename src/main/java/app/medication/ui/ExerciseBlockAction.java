@@ -1,20 +1,24 @@
 package app.medication.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.example.parkdaily.data.ExerciseBlock;
 
 /**
  * Reports this block to onResult with a fixed Boolean chosen by mode. Only modes 0 and 3 send
  * TRUE; every other mode, unknown ones included, sends FALSE.
  */
-public final class ExerciseBlockAction implements sc.a_2 {
+public final class ExerciseBlockAction implements Function0 {
 
     public final int mode;
 
-    public final sc.p_2 onResult;
+    public final Function2 onResult;
 
     public final ExerciseBlock block;
 
-    public ExerciseBlockAction(sc.p_2 onResult, ExerciseBlock block, int mode) {
+    public ExerciseBlockAction(Function2 onResult, ExerciseBlock block, int mode) {
         this.mode = mode;
         this.onResult = onResult;
         this.block = block;
@@ -23,7 +27,7 @@ public final class ExerciseBlockAction implements sc.a_2 {
     @Override public final Object invoke() {
         switch (this.mode) {
             case 0:
-                sc.p_2 callback = this.onResult;
+                Function2 callback = this.onResult;
                 ExerciseBlock target = this.block;
                 Boolean result = Boolean.TRUE;
                 // The callback runs synchronously, and its return value is ignored.
@@ -59,6 +63,6 @@ public final class ExerciseBlockAction implements sc.a_2 {
                 result = Boolean.FALSE;
                 callback.invoke(target, result);
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

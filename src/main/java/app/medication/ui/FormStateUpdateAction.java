@@ -1,5 +1,10 @@
 package app.medication.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import app.health.FluctuationLogContent;
 
 import java.util.List;
@@ -8,9 +13,9 @@ import app.sync.w0_2;
 
 /**
  * Mode selects both the operation and the type the state must hold: Integer, List, double, Boolean
- * or sc.l_2. A state of the wrong type throws ClassCastException.
+ * or Function1. A state of the wrong type throws ClassCastException.
  */
-public final class FormStateUpdateAction implements sc.a_2 {
+public final class FormStateUpdateAction implements Function0 {
 
     public final int mode;
 
@@ -29,34 +34,34 @@ public final class FormStateUpdateAction implements sc.a_2 {
                 if (((Number) this.state.getValue()).intValue() < 990) {
                     this.state.setValue(((Number) this.state.getValue()).intValue() + 10);
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Modes 1 and 2 do the same thing: the current list and an entry built from that
-                // same list go to gc.k_2.E, and the result is stored.
-                this.state.setValue(gc.k_2.E((List) this.state.getValue(), FluctuationLogContent.formatFirstTimeEntry((List) this.state.getValue())));
-                return fc.z_2.a;
+                // same list go to CollectionsKt.plus, and the result is stored.
+                this.state.setValue(CollectionsKt.plus((List) this.state.getValue(), FluctuationLogContent.formatFirstTimeEntry((List) this.state.getValue())));
+                return Unit.INSTANCE;
             case 2:
-                this.state.setValue(gc.k_2.E((List) this.state.getValue(), FluctuationLogContent.formatFirstTimeEntry((List) this.state.getValue())));
-                return fc.z_2.a;
+                this.state.setValue(CollectionsKt.plus((List) this.state.getValue(), FluctuationLogContent.formatFirstTimeEntry((List) this.state.getValue())));
+                return Unit.INSTANCE;
             case 3:
                 // Subtracts 0.25 only when the value is above 0.25, so the result stays above
                 // zero: 0.3 becomes 0.05, and 0.25 is left as it is.
                 if (((Number) this.state.getValue()).doubleValue() > 0.25) {
                     this.state.setValue(((Number) this.state.getValue()).doubleValue() - 0.25);
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // Adds 0.25 while below 10.0. From a multiple of 0.25 it stops at 10.0.
                 if (((Number) this.state.getValue()).doubleValue() < 10.0) {
                     this.state.setValue(((Number) this.state.getValue()).doubleValue() + 0.25);
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Subtracts 10 only from 10 or more, so the result is never negative; 5 stays 5.
                 if (((Number) this.state.getValue()).intValue() >= 10) {
                     this.state.setValue(((Number) this.state.getValue()).intValue() - 10);
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // From mode 6 on, each mode stores a constant and reaches the shared return. Any
                 // mode above 28 stores TRUE.
@@ -124,13 +129,13 @@ public final class FormStateUpdateAction implements sc.a_2 {
                 break;
             case 27:
                 // Modes 27 and 28 write nothing. They return a new object wrapping the stored
-                // sc.l_2 instead of fc.z_2.a.
-                return new y.g_2((sc.l_2) this.state.getValue());
+                // Function1 instead of Unit.INSTANCE.
+                return new y.g_2((Function1) this.state.getValue());
             case 28:
-                return new z.g_2((sc.l_2) this.state.getValue());
+                return new z.g_2((Function1) this.state.getValue());
             default:
                 this.state.setValue(Boolean.TRUE);
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,13 @@
 package app.medication.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
 import com.example.parkdaily.data.AppViewModel;
 import com.example.parkdaily.data.SymptomEntry;
+
+import java.util.UUID;
 
 import app.sync.w0_2;
 
@@ -10,7 +16,7 @@ import app.sync.w0_2;
  * showDialog) saves a symptom, while (inputState, viewModel, showDialog) stores a step count.
  * Swapping the argument order silently selects the other behaviour.
  */
-public final class InputSubmitAction implements sc.a_2 {
+public final class InputSubmitAction implements Function0 {
     public final int variant;
     public final AppViewModel viewModel;
     public final w0_2 inputState;
@@ -28,7 +34,7 @@ public final class InputSubmitAction implements sc.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    Number longOrNull = ad.p_2.j((String) this.inputState.getValue());
+                    Number longOrNull = StringsKt.toLongOrNull((String) this.inputState.getValue());
                     // A null result leaves today's steps untouched, but the dialog still closes.
                     // The input is not reset in this variant.
                     if (longOrNull != null) {
@@ -38,23 +44,26 @@ public final class InputSubmitAction implements sc.a_2 {
                     }
                     Boolean b = Boolean.FALSE;
                     this.showDialog.setValue(b);
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     w0_2 input = this.inputState;
-                    String trimmed = ad.i_2.z((String) input.getValue()).toString();
-                    // When the text from ad.i_2.z is empty, nothing is saved. The input is still
+                    String trimmed = StringsKt.trim((String) input.getValue()).toString();
+                    // When the trimmed text is empty, nothing is saved. The input is still
                     // reset to "" and the dialog still closes.
                     if (trimmed.length() > 0) {
                         AppViewModel appViewModel = this.viewModel;
-                        appViewModel.getStore().saveSymptom(new SymptomEntry(null, appViewModel.getTodayKey(),
-                                trimmed, Long.valueOf(System.currentTimeMillis()), 0L, 17, null));
+                        // The id and createdAt take SymptomEntry's defaults (a fresh id, now); the
+                        // decompiled call passed them through Kotlin's synthetic defaults
+                        // constructor (mask 17), which Java cannot name.
+                        appViewModel.getStore().saveSymptom(new SymptomEntry(UUID.randomUUID().toString(), appViewModel.getTodayKey(),
+                                trimmed, Long.valueOf(System.currentTimeMillis()), System.currentTimeMillis()));
                     }
                     input.setValue("");
                     Boolean b = Boolean.FALSE;
                     this.showDialog.setValue(b);
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,11 +1,14 @@
 package app.medication.ui;
 
-import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 import app.sync.w0_2;
 
-public final class ListEditAction implements sc.a_2 {
+public final class ListEditAction implements Function0 {
 
     public final int mode;
 
@@ -26,7 +29,7 @@ public final class ListEditAction implements sc.a_2 {
                 state = this.listState;
                 // index is an int, so remove works by position; an index outside the list throws
                 // IndexOutOfBoundsException.
-                ArrayList items = gc.k_2.M((List) state.getValue());
+                List items = CollectionsKt.toMutableList((List) state.getValue());
                 items.remove(this.index);
                 state.setValue(items);
                 break;
@@ -35,6 +38,6 @@ public final class ListEditAction implements sc.a_2 {
                 state = this.listState;
                 state.setValue(this.index);
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.medication.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.example.parkdaily.R;
 
 import gb.ke;
@@ -15,7 +18,7 @@ import app.theme.DashboardState;
 import w.g1_2;
 
 /** Composable content lambdas; {@link #index} selects which one is rendered. */
-public final class MedicationFormSections implements sc.p_2 {
+public final class MedicationFormSections implements Function2 {
     /**
      * Fixed at construction. Values 0 to 28 each pick their own case. Any other int, negatives
      * included, falls to the default case, which renders "Frage notieren".
@@ -29,7 +32,7 @@ public final class MedicationFormSections implements sc.p_2 {
     /**
      * Both arguments mean different things depending on index. Cases 8 and 9 expect an Integer
      * size and an h3.m_2 direction, and return a boxed int. Every other case expects a w0.r_2
-     * composer and an Integer flag set, and returns fc.z_2.a. A mismatched type throws
+     * composer and an Integer flag set, and returns Unit.INSTANCE. A mismatched type throws
      * ClassCastException, and a null p1 in the composable cases throws NullPointerException on
      * unboxing.
      */
@@ -38,7 +41,7 @@ public final class MedicationFormSections implements sc.p_2 {
         int index = this.index;
         h3.m_2 ltr = h3.m_2.Ltr;
         l1.p_2 modifier = l1.p_2.a;
-        fc.z_2 unit = fc.z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Never reassigned. Every "? true : fallback" below therefore evaluates the same as the
         // plain comparison used in cases 2, 3, 13, 18 and 20.
         boolean fallback = false;

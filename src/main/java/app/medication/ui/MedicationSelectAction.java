@@ -1,10 +1,13 @@
 package app.medication.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.example.parkdaily.data.MedicationItem;
 
 import app.sync.w0_2;
 
-public final class MedicationSelectAction implements sc.a_2 {
+public final class MedicationSelectAction implements Function0 {
 
     public final int mode;
 
@@ -29,6 +32,6 @@ public final class MedicationSelectAction implements sc.a_2 {
             default:
                 this.selectedState.setValue(this.medication);
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

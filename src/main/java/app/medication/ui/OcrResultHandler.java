@@ -1,10 +1,13 @@
 package app.medication.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.example.parkdaily.data.MedicationOCRService;
 
 import app.sync.w0_2;
 
-public final class OcrResultHandler implements sc.l_2 {
+public final class OcrResultHandler implements Function1 {
 
     public final int mode;
 
@@ -33,7 +36,7 @@ public final class OcrResultHandler implements sc.l_2 {
                 if (dose != null) {
                     this.doseState.setValue(dose);
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Outside mode 0 both states receive Booleans: nameState always gets FALSE,
                 // doseState the passed value. A null value throws at getClass.
@@ -43,6 +46,6 @@ public final class OcrResultHandler implements sc.l_2 {
                 this.nameState.setValue(off);
                 this.doseState.setValue(flag);
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

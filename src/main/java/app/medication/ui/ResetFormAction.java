@@ -1,8 +1,11 @@
 package app.medication.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import app.sync.w0_2;
 
-public final class ResetFormAction implements sc.a_2 {
+public final class ResetFormAction implements Function0 {
 
     public final int mode;
 
@@ -36,6 +39,6 @@ public final class ResetFormAction implements sc.a_2 {
                 flag = Boolean.TRUE;
                 this.thirdState.setValue(flag);
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

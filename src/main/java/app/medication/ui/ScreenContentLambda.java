@@ -1,5 +1,8 @@
 package app.medication.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.example.parkdaily.R;
 
 import app.theme.AppThemeValues;
@@ -11,7 +14,6 @@ import gb.ke;
 import app.dispatch.b2_2;
 import app.dispatch.u6_2;
 
-import fc.z_2;
 import l1.p_2;
 import w.g1_2;
 import app.sync.n_2;
@@ -23,7 +25,7 @@ import z2.s_2;
  * The index fixed at construction chooses which content this instance renders, so callers depend
  * on this numbering. Renumbering a case changes what appears on screen.
  */
-public final class ScreenContentLambda implements sc.p_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int index;
     public ScreenContentLambda(final int index) {
         this.index = index;
@@ -52,9 +54,9 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                // Every branch returns z_2.a, whether it rendered or skipped, so the caller sees
+                // Every branch returns Unit.INSTANCE, whether it rendered or skipped, so the caller sees
                 // the same result either way.
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final boolean active = (changed & 3) != 2;
@@ -63,7 +65,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final boolean active = (changed & 3) != 2;
@@ -72,7 +74,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final boolean active = (changed & 3) != 2;
@@ -81,7 +83,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final boolean active = (changed & 3) != 2;
@@ -90,7 +92,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final boolean active = (changed & 3) != 2;
@@ -99,7 +101,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final boolean active = (changed & 3) != 2;
@@ -108,7 +110,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final boolean active = (changed & 3) != 2;
@@ -117,7 +119,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final boolean active = (changed & 3) != 2;
@@ -126,7 +128,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final boolean active = (changed & 3) != 2;
@@ -135,7 +137,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 10 to 19 come in pairs: an icon at the even index and its header at the next
             // odd one. The headers run in the order Heute, Meds, Wissen, Üben, Essen.
@@ -146,7 +148,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final boolean active = (changed & 3) != 2;
@@ -155,7 +157,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final boolean active = (changed & 3) != 2;
@@ -164,7 +166,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final boolean active = (changed & 3) != 2;
@@ -173,7 +175,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final boolean active = (changed & 3) != 2;
@@ -182,7 +184,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final boolean active = (changed & 3) != 2;
@@ -191,7 +193,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final boolean active = (changed & 3) != 2;
@@ -200,7 +202,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final boolean active = (changed & 3) != 2;
@@ -209,7 +211,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final boolean active = (changed & 3) != 2;
@@ -218,7 +220,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final boolean active = (changed & 3) != 2;
@@ -227,7 +229,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final boolean active = (changed & 3) != 2;
@@ -239,7 +241,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final boolean active = (changed & 3) != 2;
@@ -248,7 +250,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final boolean active = (changed & 3) != 2;
@@ -257,7 +259,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final boolean active = (changed & 3) != 2;
@@ -266,7 +268,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final boolean active = (changed & 3) != 2;
@@ -275,7 +277,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final boolean active = (changed & 3) != 2;
@@ -284,7 +286,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final boolean active = (changed & 3) != 2;
@@ -293,7 +295,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final boolean active = (changed & 3) != 2;
@@ -302,7 +304,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final boolean active = (changed & 3) != 2;
@@ -315,7 +317,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Any index outside 0 to 28, including a negative one, lands here and shows the same
             // "Symptom" text as case 8.
@@ -326,7 +328,7 @@ public final class ScreenContentLambda implements sc.p_2 {
                 } else {
                     composer.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

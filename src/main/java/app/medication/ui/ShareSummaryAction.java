@@ -1,5 +1,8 @@
 package app.medication.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -9,7 +12,7 @@ import com.example.parkdaily.data.ExportService;
 /**
  * Both branches build the same plain-text share intent, so `kind` does not change behaviour.
  */
-public final class ShareSummaryAction implements sc.a_2 {
+public final class ShareSummaryAction implements Function0 {
     public final int kind;
     public final AppViewModel viewModel;
     public final Context context;
@@ -44,6 +47,6 @@ public final class ShareSummaryAction implements sc.a_2 {
                 this.context.startActivity(createChooser2);
                 break;
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package app.medication.ui;
 
-public final class StepperAction implements sc.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StepperAction implements Function0 {
 
     public final int mode;
 
     public final int value;
 
-    public final sc.l_2 onValueChange;
+    public final Function1 onValueChange;
 
-    public StepperAction(int value, sc.l_2 onValueChange, int mode) {
+    public StepperAction(int value, Function1 onValueChange, int mode) {
         this.mode = mode;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -17,7 +21,7 @@ public final class StepperAction implements sc.a_2 {
     /**
      * Same fields as the other constructor; only the argument order differs.
      */
-    public StepperAction(sc.l_2 onValueChange, int value, int mode) {
+    public StepperAction(Function1 onValueChange, int value, int mode) {
         this.mode = mode;
         this.onValueChange = onValueChange;
         this.value = value;
@@ -43,6 +47,6 @@ public final class StepperAction implements sc.a_2 {
                     this.onValueChange.invoke(this.value + 1);
                 }
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

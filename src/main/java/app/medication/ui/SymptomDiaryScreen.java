@@ -1,5 +1,10 @@
 package app.medication.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import app.components.ButtonVariant;
 import app.components.Buttons;
 
@@ -22,7 +27,7 @@ import app.sync.w0_2;
  * `kind` 0 draws the symptom diary card. Any other kind acts as a three-argument callback that
  * logs a meal and then resets `sending`.
  */
-public final class SymptomDiaryScreen implements sc.q_2 {
+public final class SymptomDiaryScreen implements Function3 {
     public final int kind;
     public final AppViewModel viewModel;
     public final w0_2 sending;
@@ -34,7 +39,7 @@ public final class SymptomDiaryScreen implements sc.q_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 w0.n_2 composer = (w0.n_2) obj2;
@@ -74,7 +79,7 @@ public final class SymptomDiaryScreen implements sc.q_2 {
                     } else {
                         composerImpl.f0(-1557130245);
                         // Each listed entry is drawn as one bullet line holding its text.
-                        for (Object entry : gc.k_2.J(list, 3)) {
+                        for (Object entry : CollectionsKt.take(list, 3)) {
                             SymptomEntry symptomEntry = (SymptomEntry) entry;
                             StringBuilder sb = new StringBuilder();
                             sb.append("• ");
@@ -93,12 +98,12 @@ public final class SymptomDiaryScreen implements sc.q_2 {
                         onClick = new StateAction(sendingMeal$delegate, 14);
                         composerImpl.p0(onClick);
                     }
-                    Buttons.variantButton("Symptom notieren", (sc.a_2) onClick, fullWidth, ButtonVariant.SECONDARY, true, false,
+                    Buttons.variantButton("Symptom notieren", (Function0) onClick, fullWidth, ButtonVariant.SECONDARY, true, false,
                             composerImpl, 28086, 32);
                 } else {
                     composerImpl.Y();
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) obj;
@@ -108,7 +113,7 @@ public final class SymptomDiaryScreen implements sc.q_2 {
                 // as it was.
                 this.viewModel.logMeal(text, timeStr, booleanValue2);
                 this.sending.setValue(Boolean.FALSE);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

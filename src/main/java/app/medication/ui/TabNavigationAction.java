@@ -1,5 +1,8 @@
 package app.medication.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.example.parkdaily.data.AppTab;
 import com.example.parkdaily.data.AppViewModel;
 
@@ -8,7 +11,7 @@ import com.example.parkdaily.data.AppViewModel;
  * and 8 EXERCISES, and 3 and 7 LEARN. Variant 1 and every unlisted value, including 10, call
  * undoLastTake.
  */
-public final class TabNavigationAction implements sc.a_2 {
+public final class TabNavigationAction implements Function0 {
     public final int variant;
     public final AppViewModel viewModel;
 
@@ -22,38 +25,38 @@ public final class TabNavigationAction implements sc.a_2 {
         switch (this.variant) {
             case 0:
                 this.viewModel.setSelectedTab(AppTab.MEDS);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.undoLastTake();
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.setSelectedTab(AppTab.EXERCISES);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.setSelectedTab(AppTab.LEARN);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.setSelectedTab(AppTab.HOME);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Setting null clears the reward pop.
                 this.viewModel.setRewardPop(null);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.viewModel.setSelectedTab(AppTab.MEDS);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.viewModel.setSelectedTab(AppTab.LEARN);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.viewModel.setSelectedTab(AppTab.EXERCISES);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.viewModel.setSelectedTab(AppTab.NUTRITION);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.undoLastTake();
-                return fc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

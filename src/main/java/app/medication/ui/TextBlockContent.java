@@ -1,10 +1,13 @@
 package app.medication.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores the arguments of textBlock and calls it again with the same values. Bit 0 is forced on in
  * $$changed before F, and $$default is passed through unchanged.
  */
-public final class TextBlockContent implements sc.p_2 {
+public final class TextBlockContent implements Function2 {
     public final int $type;
     public final String $text;
     public final String $label;
@@ -28,6 +31,6 @@ public final class TextBlockContent implements sc.p_2 {
         w0.n_2 composer = (w0.n_2) obj;
         int updatedChanged = w0.s_2.F(this.$$changed | 1);
         TextBlocks.textBlock(this.$type, this.$text, this.$label, this.$labelColor, this.$modifier, composer, updatedChanged, this.$$default);
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.medication.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.net.Uri;
 
 import com.example.parkdaily.data.MedDrugClass;
@@ -11,7 +14,7 @@ import app.sync.w0_2;
  * expected type. A wrong type throws ClassCastException. Unboxing or getClass on null throws
  * NullPointerException, so those variants reject null before writing.
  */
-public final class ValueSetter implements sc.l_2 {
+public final class ValueSetter implements Function1 {
     public final int variant;
     public final w0_2 state;
 
@@ -26,71 +29,71 @@ public final class ValueSetter implements sc.l_2 {
             case 0:
                 ((Boolean) value).booleanValue();
                 this.state.setValue(value);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((String) value).getClass();
                 this.state.setValue(value);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((String) value).getClass();
                 this.state.setValue(value);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) value).intValue();
                 this.state.setValue(value);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Integer) value).intValue();
                 this.state.setValue(value);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Integer) value).intValue();
                 this.state.setValue(value);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((String) value).getClass();
                 this.state.setValue(value);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Integer) value).intValue();
                 this.state.setValue(value);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((Integer) value).intValue();
                 this.state.setValue(value);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((Integer) value).intValue();
                 this.state.setValue(value);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((Integer) value).intValue();
                 this.state.setValue(value);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((Boolean) value).booleanValue();
                 this.state.setValue(value);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ((Integer) value).intValue();
                 this.state.setValue(value);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ((Integer) value).intValue();
                 this.state.setValue(value);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ((Integer) value).intValue();
                 this.state.setValue(value);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 // This variant only casts, so null passes and is stored. Variant 28 rejects null.
                 this.state.setValue((Integer) value);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 ((String) value).getClass();
                 this.state.setValue(value);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 {
                     String text = (String) value;
@@ -109,52 +112,52 @@ public final class ValueSetter implements sc.l_2 {
                     }
                     String digits = builder.toString();
                     this.state.setValue(digits);
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 ((String) value).getClass();
                 this.state.setValue(value);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 ((String) value).getClass();
                 this.state.setValue(value);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 20:
                 ((String) value).getClass();
                 this.state.setValue(value);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 21:
                 ((MedDrugClass) value).getClass();
                 this.state.setValue(value);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 22:
                 ((Integer) value).intValue();
                 this.state.setValue(value);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 23:
                 ((Boolean) value).booleanValue();
                 this.state.setValue(value);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 24:
                 ((String) value).getClass();
                 this.state.setValue(value);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 25:
                 ((String) value).getClass();
                 this.state.setValue(value);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 26:
                 ((String) value).getClass();
                 this.state.setValue(value);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 27:
                 ((Boolean) value).booleanValue();
                 this.state.setValue(value);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 28:
                 ((Integer) value).getClass();
                 this.state.setValue((Integer) value);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     // A null Uri is ignored, so the previous value stays in the state.
@@ -162,7 +165,7 @@ public final class ValueSetter implements sc.l_2 {
                     if (uri != null) {
                         this.state.setValue(uri);
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

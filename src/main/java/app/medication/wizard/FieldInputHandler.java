@@ -1,12 +1,16 @@
 package app.medication.wizard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 import app.sync.w0_2;
 
 /**
  * Writes input into target, with variant deciding how. 0 filters PZN text, 8 toggles an Integer, 9
  * stores a Boolean, and every other variant stores the String unchanged.
  */
-public final class FieldInputHandler implements sc.l_2 {
+public final class FieldInputHandler implements Function1 {
     public final int variant;
     public final w0_2 target;
 
@@ -26,7 +30,7 @@ public final class FieldInputHandler implements sc.l_2 {
                         digits.append(c);
                     }
                 }
-                this.target.setValue(ad.i_2.y(12, digits.toString()));
+                this.target.setValue(StringsKt.take(digits.toString(), 12));
                 break;
             case 1:
                 this.target.setValue((String) p0);
@@ -66,7 +70,7 @@ public final class FieldInputHandler implements sc.l_2 {
                 this.target.setValue((String) p0);
                 break;
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public FieldInputHandler(w0_2 target, int variant) {

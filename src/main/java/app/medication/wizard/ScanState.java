@@ -1,5 +1,7 @@
 package app.medication.wizard;
 
+import kotlin.collections.CollectionsKt;
+
 import com.example.parkdaily.data.MedDrugClass;
 import com.example.parkdaily.data.ParsedBMPMedication;
 
@@ -34,7 +36,7 @@ public final class ScanState {
         this.query = s_2.w(query);
         this.results = s_2.w(results);
         this.mode = s_2.w(InitialState.INSTANCE);
-        this.tab = s_2.w(gc.r_2.j);
+        this.tab = s_2.w(CollectionsKt.emptyList());
         this.error = s_2.w(null);
         this.drugClass = s_2.w(drugClass);
         this.selected = s_2.w(null);

@@ -71,17 +71,17 @@ class SaveAction(
                 val oldProfile = model.profile
                 // In this mode the same state slots hold other types: moodValue and painValue hold
                 // Booleans, and nonMotorValue, nonMotorFlag and extraValueOne hold Strings. The
-                // hour may be null but the minute may not. Blank text is stored as null, and only
-                // weeklyExamDays is trimmed.
+                // hour (the stage) may be null but the minute (the diagnosis age) may not. Blank
+                // text is stored as null, and only the first name is trimmed.
                 model.saveProfile(
                     oldProfile.copy(
-                        wakeHour = this.hourValue.value as Int?,
-                        wakeMinute = (this.minuteValue.value as Number).toInt(),
-                        smokerCigarettes = this.moodValue.value as Boolean,
-                        takesLevodopa = this.painValue.value as Boolean,
-                        dailyLinesCsv = (this.nonMotorValue.value as String).takeIf { it.isNotBlank() },
-                        ritualsCsv = (this.nonMotorFlag.value as String).takeIf { it.isNotBlank() },
-                        weeklyExamDays = (this.extraValueOne.value as String).trim().takeIf { it.isNotBlank() },
+                        hoehnYahrStage = this.hourValue.value as Int?,
+                        diagnosisAge = (this.minuteValue.value as Number).toInt(),
+                        trackNonMotor = this.moodValue.value as Boolean,
+                        preferSeatedExercises = this.painValue.value as Boolean,
+                        caregiverName = (this.nonMotorValue.value as String).takeIf { it.isNotBlank() },
+                        caregiverPhone = (this.nonMotorFlag.value as String).takeIf { it.isNotBlank() },
+                        patientFirstName = (this.extraValueOne.value as String).trim().takeIf { it.isNotBlank() },
                     ),
                 )
                 // Goals are written only after saveProfile returns, so an exception there leaves

@@ -1,11 +1,11 @@
 package app.medication.ui
 
 import androidx.compose.runtime.MutableState
-import app.util.IdUtils
 import com.example.parkdaily.data.MedDrugClass
 import com.example.parkdaily.data.MedicationInfoService
 import com.example.parkdaily.data.MedicationItem
 import com.example.parkdaily.data.PDMedicationCatalogEntry
+import util.CommonUtils
 
 // Ziel: MedicationItem aus den Eingaben bauen und an onBuilt uebergeben
 class MedicationItemBuilder(
@@ -66,10 +66,10 @@ class MedicationItemBuilder(
         // An edited item keeps its id, and only a new item gets a fresh one. The levodopa flag
         // follows the resolved class, and the count is null unless hasCount is true.
         val item = MedicationItem(
-            this.existingItem?.id ?: IdUtils.newId(),
+            this.existingItem?.id ?: CommonUtils.generateId(),
             name,
             label,
-            this.interactionList.value as List<*>,
+            @Suppress("UNCHECKED_CAST") (this.interactionList.value as List<String>),
             drugClass == MedDrugClass.levodopa,
             if ((this.catalogIndex.value as Number).toInt() != -1) {
                 this.catalogEntries[(this.catalogIndex.value as Number).toInt()].id
