@@ -3,5 +3,5 @@
 // the stand-in (Column, Row, Box) only name the node they lay out.
 package i2;
 
-public interface o0_2 {
+public interface o0_2 extends app.measure.LayoutPolicy {
 }

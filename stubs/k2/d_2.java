@@ -8,5 +8,5 @@ import androidx.compose.ui.node.UiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface d_2 extends Function1<UiNode, Unit> {
+public interface d_2 extends Function1<UiNode, Unit>, app.node.NodeCallback {
 }

@@ -8,5 +8,5 @@ import androidx.compose.ui.node.UiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<UiNode, Object, Unit> {
+public interface e_2 extends Function2<UiNode, Object, Unit>, app.node.NodeSetter {
 }

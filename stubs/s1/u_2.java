@@ -4,10 +4,10 @@
 // only sRGB is supported. Instances are the boxed form (new u_2(color), field a: what a List<Color>
 // holds); the statics are the companion's colours and the value class's functions:
 // b Black, d White, g Transparent, h Unspecified; c(alpha, color) is color.copy(alpha = alpha),
-// d(a, b) is a == b.
+// d(a, b) is a == b. app.graphics.ColorValue is the same boxed Color under an invented name.
 package s1;
 
-public final class u_2 {
+public class u_2 {
     /** Color.Black */
     public static final long b = 0xFF000000L << 32;
     /** Color.White */

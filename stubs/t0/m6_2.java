@@ -7,6 +7,7 @@ package t0;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,6 +19,7 @@ public final class m6_2 {
     public static void a(l1.s_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
                          float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         SurfaceKt.Surface(modifier == null ? Modifier.Companion : (Modifier) modifier, color,
+                shape == null ? androidx.compose.ui.graphics.ShapeKt.getRectangleShape() : (Shape) shape, (q.u_2) border,
                 (Function2<Composer, Integer, kotlin.Unit>) content, composer, 0, 0);
     }
 }

@@ -2,11 +2,18 @@
 // name. Only what a0/b0_2.kt calls: D() is drawContext, c() size and Q() center (Size and Offset
 // packed in longs), h(...) drawPath and c0(...) drawRect with their default arguments (the last
 // argument is the mask of the defaulted ones). Nothing is drawn here, so h and c0 do nothing.
+// app.draw.PaintScope is its invented name (getSize, drawRoundRect, drawLine).
 package u1;
 
 import androidx.compose.ui.graphics.AndroidPath;
 
-public interface d_2 {
+public interface d_2 extends app.draw.PaintScope {
+    /** size, under the name app.draw.PaintScope gives it */
+    @Override
+    default long getSize() {
+        return c();
+    }
+
     /** drawContext */
     b_2.DrawContext D();
 

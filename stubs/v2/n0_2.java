@@ -7,7 +7,7 @@ package v2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-public abstract class n0_2 {
+public abstract class n0_2 extends app.text.TextAppearance {
     public static n0_2 a(n0_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
                          long lineHeight, Object textDecoration, int mask) {
         return ((TextStyle) style).copyMasked(color, fontSize, (FontWeight) fontWeight, letterSpacing, lineHeight, mask);

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Objects;
 
-public final class d1_2 implements MeasurePolicy {
+public final class d1_2 implements MeasurePolicy, app.layout.RowPolicy {
     public final Object arrangement;
     public final Object alignment;
 

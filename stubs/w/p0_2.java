@@ -1,12 +1,13 @@
 // Stand-in for Compose foundation layout: w.p0_2 is the shortened name of LayoutWeightElement, the
 // element Modifier.weight(weight, fill) adds in a Row or Column (the decompiled files construct it).
-// Nothing is measured: it only names itself (full print).
+// Nothing is measured: it only names itself (full print). app.layout.WeightModifier is the same
+// element under the invented name some files construct.
 package w;
 
 import androidx.compose.ui.Modifier;
 
 
-public final class p0_2 implements Modifier.Element {
+public class p0_2 implements Modifier.Element {
     public final float weight;
     public final boolean fill;
 

@@ -7,7 +7,7 @@ package z2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public interface s_2 {
+public interface s_2 extends app.fonts.Weight {
     s_2 q = FontWeight.Companion.getBold();
     s_2 p = FontWeight.Companion.getSemiBold();
     s_2 n = FontWeight.Companion.getMedium();

@@ -7,6 +7,7 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.node.EmitNode
 
@@ -20,6 +21,22 @@ fun Icon(
 ) {
     EmitNode("Icon") {
         image = painter.toString()
+        this.contentDescription = contentDescription
+        setModifier(modifier)
+    }
+}
+
+/** Icon(imageVector): the same node, naming the vector. */
+@Composable
+@JvmName("Icon")
+fun Icon(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = Color.Unspecified,
+) {
+    EmitNode("Icon") {
+        image = imageVector.name
         this.contentDescription = contentDescription
         setModifier(modifier)
     }

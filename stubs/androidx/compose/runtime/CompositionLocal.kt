@@ -33,7 +33,7 @@ class DynamicProvidableCompositionLocal<T>(
     defaultFactory: () -> T,
 ) : ProvidableCompositionLocal<T>(defaultFactory)
 
-class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
 class ProvidedValue<T> internal constructor(
     val compositionLocal: CompositionLocal<T>,
@@ -46,8 +46,10 @@ fun <T> compositionLocalOf(
     defaultFactory: () -> T,
 ): ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(policy, defaultFactory)
 
+/** A static local is an app.sync.CompositionLocalKey, the name the decompiled files give its class. */
+@Suppress("UNCHECKED_CAST")
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    StaticProvidableCompositionLocal(defaultFactory)
+    app.sync.CompositionLocalKey(defaultFactory) as ProvidableCompositionLocal<T>
 
 /** The composition locals visible at a point of the composition. */
 @Stable

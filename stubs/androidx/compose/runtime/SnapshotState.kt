@@ -111,9 +111,9 @@ interface MutableLongState : LongState, MutableState<Long> {
 }
 
 @Stable
-interface FloatState : State<Float> {
+interface FloatState : State<Float>, app.sync.FloatHolder {
     override val value: Float get() = floatValue
-    val floatValue: Float
+    override val floatValue: Float
 }
 
 @Stable

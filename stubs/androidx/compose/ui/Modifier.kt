@@ -3,10 +3,11 @@
 // semantics, scroll) implement androidx.compose.ui.node.NodeElement; layout and drawing elements
 // only name themselves (toString) since nothing is measured or drawn here. The decompiled files
 // call it l1.s_2, which it extends; the companion (the empty modifier) is also l1.p_2, the name
-// the files read it by (l1.p_2.a).
+// the files read it by (l1.p_2.a). app.ui.UiModifier and app.ui.ModifierRoot are the invented
+// names of the same two types.
 package androidx.compose.ui
 
-interface Modifier : l1.s_2 {
+interface Modifier : l1.s_2, app.ui.UiModifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     fun <R> foldOut(initial: R, operation: (Element, R) -> R): R
     fun any(predicate: (Element) -> Boolean): Boolean
@@ -23,7 +24,7 @@ interface Modifier : l1.s_2 {
     }
 
     /** The empty modifier, and the start of every chain (`Modifier.padding(...)`). */
-    companion object : Modifier, l1.p_2 {
+    companion object : Modifier, l1.p_2, app.ui.ModifierRoot {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false

@@ -11,6 +11,7 @@ import com.example.parkdaily.data.ClinicAPI
 import com.example.parkdaily.data.MealItem
 import com.example.parkdaily.data.MedicationEducation
 import com.example.parkdaily.data.MedicationQAEngine
+import com.example.parkdaily.data.MedicationQAEngineKt
 import com.example.parkdaily.data.MovementExerciseItem
 import com.example.parkdaily.data.NotificationService
 import app.flow2.z0_2
@@ -256,7 +257,7 @@ class MealPlanContent(
           val educationChanged = composerImpl.h(education)
           var onSend = composerImpl.Q()
           if (educationChanged || onSend === emptySlot) {
-            onSend = { _: Any? -> answer.value = MedicationQAEngine.answer(education, question.value) }
+            onSend = { _: Any? -> answer.value = MedicationQAEngine.composeOffline(question.value, MedicationQAEngineKt.asQAKnowledge(education)) }
             composerImpl.p0(onSend)
           }
           val keyboardActions = z0_2(null, onSend as (Any?) -> Unit, 31)
@@ -279,7 +280,7 @@ class MealPlanContent(
           // Same rebuild rule as onSend. The keyboard send action and this button produce the same
           // answer from the same inputs.
           if (educationChangedForButton || onAsk === emptySlot) {
-            onAsk = { answer.value = MedicationQAEngine.answer(education, question.value) }
+            onAsk = { answer.value = MedicationQAEngine.composeOffline(question.value, MedicationQAEngineKt.asQAKnowledge(education)) }
             composerImpl.p0(onAsk)
           }
           ClinicWidgets.actionButton("Frage stellen", onAsk as () -> Unit, buttonModifier, ButtonVariant.PRIMARY, true, canAsk,
@@ -591,7 +592,7 @@ class MealPlanContent(
               val keysChanged = composerImpl.h(model) or composerImpl.f(meal)
               var onRemoveMeal = composerImpl.Q()
               if (keysChanged || onRemoveMeal === emptySlot) {
-                onRemoveMeal = { model.removeMeal(meal) }
+                onRemoveMeal = { model.deleteMeal(meal.id) }
                 composerImpl.p0(onRemoveMeal)
               }
               t0.u_2.d(onRemoveMeal as () -> Unit, null, false, null, null, MealButtonContent.itemAction, composerImpl, 1572864, 62)

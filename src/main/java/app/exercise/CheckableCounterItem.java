@@ -1,5 +1,8 @@
 package app.exercise;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import app.theme.DashboardState;
 
 import com.example.parkdaily.R;
@@ -26,7 +29,7 @@ import w.g1_2;
  * Checked rows swap the number for the icon, fill the circle with colors.checkedColor and use a
  * different text decoration and a 0.5 label colour.
  */
-public final class CheckableCounterItem implements sc.q_2 {
+public final class CheckableCounterItem implements Function3 {
     public final boolean checked;
     public final DashboardState colors;
     public final long textColor;
@@ -42,7 +45,7 @@ public final class CheckableCounterItem implements sc.q_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.s_2 scope = (w.s_2) obj;
         w0.n_2 composer = (w0.n_2) obj2;
         int intValue = (Integer) obj3;
@@ -138,6 +141,6 @@ public final class CheckableCounterItem implements sc.q_2 {
         } else {
             composerImpl.Y();
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

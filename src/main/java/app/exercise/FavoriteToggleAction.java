@@ -1,5 +1,9 @@
 package app.exercise;
 
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import app.health.HapticsUtil;
@@ -16,7 +20,7 @@ import app.sync.w0_2;
  * Click handler whose field types depend on kind: kinds 0 and 1 toggle an id in a set state, any
  * other kind completes a block.
  */
-public final class FavoriteToggleAction implements sc.a_2 {
+public final class FavoriteToggleAction implements Function0 {
     public final int kind;
     public final boolean add;
     public final Object primary;
@@ -43,9 +47,9 @@ public final class FavoriteToggleAction implements sc.a_2 {
                 if (this.add) {
                     // The state is assigned the call's result, so the new set is written back
                     // through setValue.
-                    idsState.setValue(gc.a0_2.b((Set) idsState.getValue(), item.getId()));
+                    idsState.setValue(SetsKt.plus((Set) idsState.getValue(), item.getId()));
                 } else {
-                    idsState.setValue(gc.a0_2.d((Set) idsState.getValue(), item.getId()));
+                    idsState.setValue(SetsKt.minus((Set) idsState.getValue(), item.getId()));
                 }
                 HapticsUtil.vibrateClick(context);
                 break;
@@ -56,9 +60,9 @@ public final class FavoriteToggleAction implements sc.a_2 {
                 w0_2 idsState = (w0_2) this.tertiary;
 
                 if (this.add) {
-                    idsState.setValue(gc.a0_2.b((Set) idsState.getValue(), item.getId()));
+                    idsState.setValue(SetsKt.plus((Set) idsState.getValue(), item.getId()));
                 } else {
-                    idsState.setValue(gc.a0_2.d((Set) idsState.getValue(), item.getId()));
+                    idsState.setValue(SetsKt.minus((Set) idsState.getValue(), item.getId()));
                 }
                 HapticsUtil.vibrateClick(context);
                 break;
@@ -67,7 +71,7 @@ public final class FavoriteToggleAction implements sc.a_2 {
                 // With add set, the balance block is completed and block is never read.
                 AppViewModel vm = (AppViewModel) this.primary;
                 ExerciseBlock block = (ExerciseBlock) this.secondary;
-                sc.a_2 nav = (sc.a_2) this.tertiary;
+                Function0 nav = (Function0) this.tertiary;
 
                 if (this.add) {
                     vm.completeBalanceBlock();
@@ -79,6 +83,6 @@ public final class FavoriteToggleAction implements sc.a_2 {
                 break;
             }
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.exercise;
 
-import app.core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import app.draw.PaintScope;
-
-import app.functions.ComposeFunction1;
 
 import app.sync.FloatHolder;
 
@@ -13,7 +12,7 @@ import app.sync.FloatHolder;
  * the bottom in proportion to progress. A horizontal marker line at 72 % of the height is drawn
  * last, on top of both.
  */
-public final class IndicatorDrawer implements ComposeFunction1 {
+public final class IndicatorDrawer implements Function1 {
     public final long baseColor;
     public final long highlightColor;
     public final long startColor;
@@ -64,6 +63,6 @@ public final class IndicatorDrawer implements ComposeFunction1 {
         long markerEndX = Float.floatToRawIntBits(barLeft + barWidth + 12.0F);
         long markerEnd = Float.floatToRawIntBits(markerY) & 0xffffffffL | markerEndX << 32;
         PaintScope.strokeLine(drawScope, trackColor, markerStart, markerEnd, 6.0F, 1, null, 480);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.exercise;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.theme.AppThemeValues;
 import app.theme.DashboardState;
 
@@ -14,7 +17,7 @@ import w.g1_2;
 /**
  * Bookmark-style icon whose colour marks the selected state.
  */
-public final class MarkLabel implements sc.p_2 {
+public final class MarkLabel implements Function2 {
     public final boolean selected;
 
     public MarkLabel(boolean marked) {
@@ -47,6 +50,6 @@ public final class MarkLabel implements sc.p_2 {
         } else {
             composerImpl.Y();
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package app.exercise;
 
-import app.common.DimenUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import app.core.UnitValue;
+import app.common.DimenUnit;
 
 import app.dispatch.AppText;
 
 import app.fonts.Weight;
-
-import app.functions.ComposeFunction2;
 
 import app.layout.LayoutModifiers;
 
@@ -28,7 +27,7 @@ import com.example.parkdaily.data.MeditationItem;
  * One class serves three text cells; the mode fixed at construction selects which one. All three
  * share the same skip logic.
  */
-public final class MeditationItemText implements ComposeFunction2 {
+public final class MeditationItemText implements Function2 {
     public final int mode;
     public final MeditationItem item;
 
@@ -38,7 +37,7 @@ public final class MeditationItemText implements ComposeFunction2 {
     }
 
     // Mode 0 shows the purpose, mode 1 the breathing pattern, any other mode the duration in minutes.
-    @Override // app.functions.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(final Object o, final Object o2) {
         switch (mode) {
             case 0:
@@ -57,7 +56,7 @@ public final class MeditationItemText implements ComposeFunction2 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -81,7 +80,7 @@ public final class MeditationItemText implements ComposeFunction2 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -101,7 +100,7 @@ public final class MeditationItemText implements ComposeFunction2 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,9 @@
 package app.exercise;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import gb.ke;
 
 import i2.o0_2;
@@ -24,7 +28,7 @@ import app.sync.n2;
  * String) constructor sets 1 and the (long, int, String, String) one sets 0. Both take the same
  * four values in a different order, so argument order alone picks the layout.
  */
-public final class MetricRow implements sc.q_2 {
+public final class MetricRow implements Function3 {
 
     public final int which;
 
@@ -48,7 +52,7 @@ public final class MetricRow implements sc.q_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.which) {
             // Case 0 builds a row holding a tinted icon box, then a column with primaryText above
             // a dimmer secondaryText.
@@ -138,7 +142,7 @@ public final class MetricRow implements sc.q_2 {
                 } else {
                     composerImpl.Y();
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
             // The default branch builds a column with a header row (icon, then secondaryText)
             // above primaryText drawn in color.
@@ -158,7 +162,7 @@ public final class MetricRow implements sc.q_2 {
                         semanticsBlock = new v2.d0_2(12);
                         composerImpl.p0(semanticsBlock);
                     }
-                    sc.l_2 semanticsLambda = (sc.l_2) semanticsBlock;
+                    Function1 semanticsLambda = (Function1) semanticsBlock;
                     l1.p_2 modifierCompanion = l1.p_2.a;
                     l1.s_2 mergedModifier = s2.r_2.b(modifierCompanion, true, semanticsLambda);
                     w.r_2 columnPolicy = w.p_2.a(w.h_2.h(8), l1.c_2.v, composerImpl, 6);
@@ -218,7 +222,7 @@ public final class MetricRow implements sc.q_2 {
                 } else {
                     composerImpl.Y();
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

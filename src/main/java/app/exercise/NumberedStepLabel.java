@@ -1,10 +1,11 @@
 package app.exercise;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+
 import app.checks.Checks;
-
-import app.common.ListFactory;
-
-import app.core.UnitValue;
 
 import app.dispatch.AppText;
 import app.dispatch.CheckToggle;
@@ -12,9 +13,6 @@ import app.dispatch.ThemeTypographyKey;
 import app.dispatch.TypographyScheme;
 
 import app.foundation.SurfaceModifiers;
-
-import app.functions.ComposeFunction1;
-import app.functions.Function3Content;
 
 import app.graphics.ColorValue;
 import app.graphics.GradientBrush;
@@ -61,20 +59,20 @@ import java.util.List;
  * Renders one step row: a round gradient badge with the step number, the label text, and a toggle
  * bound to isActive.
  */
-public final class NumberedStepLabel implements Function3Content {
-    public final ComposeFunction1 content;
+public final class NumberedStepLabel implements Function3 {
+    public final Function1 content;
     public final boolean isActive;
     public final int number;
     public final String text;
 
-    public NumberedStepLabel(String str, boolean z, ComposeFunction1 composeFunction1, int i) {
+    public NumberedStepLabel(String str, boolean z, Function1 composeFunction1, int i) {
         this.text = str;
         this.isActive = z;
         this.content = composeFunction1;
         this.number = i;
     }
 
-    @Override // app.functions.Function3Content
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UiComposer composer = (UiComposer) obj2;
         int changed = (Integer) obj3;
@@ -122,7 +120,7 @@ public final class NumberedStepLabel implements Function3Content {
             colors[0] = new ColorValue(primary);
             long accent = ((DashboardState) impl.consume(paletteKey)).accent;
             colors[1] = new ColorValue(accent);
-            List list = ListFactory.of(colors);
+            List list = CollectionsKt.listOf(colors);
             UiModifier badgeModifier = SurfaceModifiers.withBackground(badgeSize, new GradientBrush(list, null, 0L, 9187343241974906880L), RoundShapes.ROUND, 4);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGN, false);
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -162,6 +160,6 @@ public final class NumberedStepLabel implements Function3Content {
             // is.
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.exercise;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import app.sync.w0_2;
 
 /**
@@ -7,7 +10,7 @@ import app.sync.w0_2;
  * to null. Every other kind sets status to an empty string. All kinds except 0 set loading to
  * true.
  */
-public final class ResetStateAction implements sc.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int kind;
     public final w0_2 status;
     public final w0_2 loading;
@@ -49,6 +52,6 @@ public final class ResetStateAction implements sc.a_2 {
                 loading.setValue(flag);
                 break;
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package app.exercise;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs callback exactly once and maps its result by which. Values 1 and 2 return TRUE, 3 clamps,
- * and every other value returns fc.z_2.a.
+ * and every other value returns Unit.INSTANCE.
  */
-public final class ResultMappingAction implements sc.a_2 {
+public final class ResultMappingAction implements Function0 {
 
     public final int which;
 
-    public final sc.a_2 callback;
+    public final Function0 callback;
 
-    public ResultMappingAction(sc.a_2 callback, int which) {
+    public ResultMappingAction(Function0 callback, int which) {
         this.which = which;
         this.callback = callback;
     }
@@ -20,7 +23,7 @@ public final class ResultMappingAction implements sc.a_2 {
         switch (this.which) {
             case 0:
                 this.callback.invoke();
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke();
                 return Boolean.TRUE;
@@ -36,28 +39,28 @@ public final class ResultMappingAction implements sc.a_2 {
                 return clamped > 1.0f ? Float.valueOf(1.0f) : Float.valueOf(clamped);
             case 4:
                 this.callback.invoke();
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.callback.invoke();
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.callback.invoke();
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.callback.invoke();
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.callback.invoke();
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.callback.invoke();
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.callback.invoke();
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke();
-                return fc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.exercise;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import app.health.HapticsUtil;
@@ -10,7 +13,7 @@ import app.sync.w0_2;
  * Click handler for one selectable option. The state is written before the haptic tick, so the
  * selection sticks even if the vibration call throws.
  */
-public final class SelectAction implements sc.a_2 {
+public final class SelectAction implements Function0 {
     public final String value;
     public final Context context;
     public final w0_2 state;
@@ -25,6 +28,6 @@ public final class SelectAction implements sc.a_2 {
     public final Object invoke() {
         state.setValue(value);
         HapticsUtil.vibrateTick(context);
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.exercise;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import app.sync.c1_2;
 import app.sync.w0_2;
 
 /**
  * Handles a tap on the item at index, using three Boolean states and the shared selectedIndex.
  */
-public final class SelectionToggleAction implements sc.a_2 {
+public final class SelectionToggleAction implements Function0 {
 
     public final int index;
 
@@ -49,6 +52,6 @@ public final class SelectionToggleAction implements sc.a_2 {
                 expanded.setValue(!(Boolean) expanded.getValue());
             }
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

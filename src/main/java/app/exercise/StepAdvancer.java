@@ -1,17 +1,21 @@
 package app.exercise;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Advance handler. Both kinds behave the same: when flag is set, action runs; otherwise callback
  * receives index + 1.
  */
-public final class StepAdvancer implements sc.a_2 {
+public final class StepAdvancer implements Function0 {
     public final int kind;
     public final boolean flag;
-    public final sc.a_2 action;
-    public final sc.l_2 callback;
+    public final Function0 action;
+    public final Function1 callback;
     public final int index;
 
-    public StepAdvancer(boolean flag, sc.a_2 action, sc.l_2 callback, int index, int kind) {
+    public StepAdvancer(boolean flag, Function0 action, Function1 callback, int index, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.action = action;
@@ -37,6 +41,6 @@ public final class StepAdvancer implements sc.a_2 {
                 callback.invoke(next);
             }
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

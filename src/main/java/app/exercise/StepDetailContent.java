@@ -1,5 +1,8 @@
 package app.exercise;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import app.health.ButtonStyleHolder;
 import app.theme.AppThemeValues;
 import app.theme.DashboardState;
@@ -25,7 +28,7 @@ import app.sync.n2;
  * Three-argument content body. Kind 0 shows the step description; any other kind shows an icon
  * next to a column with the repetition count.
  */
-public final class StepDetailContent implements sc.q_2 {
+public final class StepDetailContent implements Function3 {
     public final int kind;
     public final ExerciseStep step;
 
@@ -35,7 +38,7 @@ public final class StepDetailContent implements sc.q_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         switch (kind) {
             case 0: {
                 // step description
@@ -55,7 +58,7 @@ public final class StepDetailContent implements sc.q_2 {
                 } else {
                     composerImpl.Y();
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // icon next to a column showing the repetition count
@@ -132,7 +135,7 @@ public final class StepDetailContent implements sc.q_2 {
                 } else {
                     comp.Y();
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

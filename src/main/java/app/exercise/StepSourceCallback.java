@@ -1,5 +1,8 @@
 package app.exercise;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import app.health.HapticsUtil;
@@ -15,7 +18,7 @@ import app.sync.w0_2;
  * Click handler with two behaviours chosen by kind; first and second are cast to different types
  * per kind.
  */
-public final class StepSourceCallback implements sc.a_2 {
+public final class StepSourceCallback implements Function0 {
     public final int kind;
     public final boolean enabled;
     public final Object first;
@@ -57,7 +60,7 @@ public final class StepSourceCallback implements sc.a_2 {
                     context.getClass();
                     HapticsUtil.vibrateOneShot(context, 15L, -1);
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d.e_2 launcher = (d.e_2) this.first;
@@ -74,7 +77,7 @@ public final class StepSourceCallback implements sc.a_2 {
                     this.valueState.setValue(Boolean.TRUE);
                 }
 
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

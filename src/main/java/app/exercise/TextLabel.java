@@ -1,12 +1,15 @@
 package app.exercise;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.dispatch.u6_2;
 
 /**
  * Text body. Kind 0 draws the text with font weight q; any other kind passes no weight, and its
  * flag values differ to match.
  */
-public final class TextLabel implements sc.p_2 {
+public final class TextLabel implements Function2 {
     public final int kind;
     public final String text;
 
@@ -32,7 +35,7 @@ public final class TextLabel implements sc.p_2 {
                 } else {
                     comp.Y();
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.n_2 composer = (w0.n_2) a;
@@ -45,7 +48,7 @@ public final class TextLabel implements sc.p_2 {
                 } else {
                     comp.Y();
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

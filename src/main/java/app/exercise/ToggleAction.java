@@ -1,5 +1,8 @@
 package app.exercise;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import app.health.HapticsUtil;
@@ -10,7 +13,7 @@ import app.sync.w0_2;
  * which selects between two behaviours. 0 gives a click vibration and then sets state to true. Any
  * other value flips the stored Boolean and then calls vibrateOneShot with 15L and -1.
  */
-public final class ToggleAction implements sc.a_2 {
+public final class ToggleAction implements Function0 {
 
     public final int which;
 
@@ -40,6 +43,6 @@ public final class ToggleAction implements sc.a_2 {
                 HapticsUtil.vibrateOneShot(context, 15L, -1);
                 break;
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.exercise;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.theme.AppThemeValues;
 import app.theme.DashboardState;
 
@@ -11,7 +14,7 @@ import app.dispatch.u6_2;
  * Shows a count with a unit suffix. kind picks the suffix, colour and spacing; all sizes are font
  * 12 with the same weight.
  */
-public final class UnitLabelContent implements sc.p_2 {
+public final class UnitLabelContent implements Function2 {
     public final int count;
     public final int kind;
 
@@ -42,7 +45,7 @@ public final class UnitLabelContent implements sc.p_2 {
                 } else {
                     comp.Y();
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w0.n_2 composer = (w0.n_2) a;
@@ -60,7 +63,7 @@ public final class UnitLabelContent implements sc.p_2 {
                 } else {
                     comp.Y();
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.n_2 composer = (w0.n_2) a;
@@ -79,7 +82,7 @@ public final class UnitLabelContent implements sc.p_2 {
                 } else {
                     comp.Y();
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

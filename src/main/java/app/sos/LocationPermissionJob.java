@@ -1,16 +1,19 @@
 package app.sos;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import app.ui.UiSetup;
 
-import dd.y_2;
-
-import fc.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import gb.be;
-
-import sc.p_2;
 
 import app.sync.w0_2;
 
@@ -18,7 +21,7 @@ import app.sync.w0_2;
  * Runs UiSetup.init, then, only if requested, either launches the permission request or reads the
  * last location into the three states.
  */
-public final class LocationPermissionJob extends lc.i_2 implements p_2 {
+public final class LocationPermissionJob extends SuspendLambda implements Function2 {
     public final Context $context;
     public final boolean $requestPermission;
     public final d.e_2 launcher;
@@ -27,7 +30,7 @@ public final class LocationPermissionJob extends lc.i_2 implements p_2 {
     public final w0_2 $accuracyState;
 
     public LocationPermissionJob(Context $context, boolean $requestPermission, d.e_2 launcher, w0_2 $latitudeState,
-            w0_2 $longitudeState, w0_2 $accuracyState, jc.c_2 continuation) {
+            w0_2 $longitudeState, w0_2 $accuracyState, Continuation continuation) {
         super(2, continuation);
         this.$context = $context;
         this.$requestPermission = $requestPermission;
@@ -38,7 +41,7 @@ public final class LocationPermissionJob extends lc.i_2 implements p_2 {
     }
 
     @Override
-    public final jc.c_2 create(Object o, jc.c_2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         // Builds a new job with the same captured values and the given continuation. The first
         // argument is ignored.
         w0_2 longitudeState = this.$longitudeState;
@@ -49,8 +52,8 @@ public final class LocationPermissionJob extends lc.i_2 implements p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        LocationPermissionJob job = (LocationPermissionJob) create((y_2) o, (jc.c_2) o1);
-        z_2 unit = z_2.a;
+        LocationPermissionJob job = (LocationPermissionJob) create((CoroutineScope) o, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so it finishes before invoke returns unit.
         job.invokeSuspend(unit);
         return unit;
@@ -58,7 +61,7 @@ public final class LocationPermissionJob extends lc.i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        fc.a_2.e(o);
+        ResultKt.throwOnFailure(o);
         Context context = this.$context;
         UiSetup.init(context);
         // When no request is wanted, the three states are left untouched.
@@ -72,9 +75,9 @@ public final class LocationPermissionJob extends lc.i_2 implements p_2 {
             } else {
                 w0_2 longitudeState = this.$longitudeState;
                 w0_2 accuracyState = this.$accuracyState;
-                EmergencySosScreenKt.fetchLastLocation(context, $latitudeState, longitudeState, accuracyState);
+                EmergencySosKt.fetchLastLocation(context, $latitudeState, longitudeState, accuracyState);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.sos;
 
-import app.state.StateAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import app.exercise.ResetStateAction;
 import app.text.TextConcat;
 import app.health.ButtonStyle;
 import app.ui.Components;
 
 import com.example.parkdaily.data.SymptomEntry;
-
-import fc.z_2;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -16,8 +18,6 @@ import java.util.List;
 import l1.p_2;
 
 import s1.u_2;
-
-import sc.q_2;
 
 import app.dispatch.a1_2;
 import app.dispatch.b1_2;
@@ -38,7 +38,7 @@ import app.sync.w0_2;
  * Mode 0 shows latitude, longitude and accuracy from the three states. Other modes list symptoms
  * from firstState and add a button whose action captures the second and third states.
  */
-public final class SosInfoLambda implements q_2 {
+public final class SosInfoLambda implements Function3 {
     public final int mode;
     public final w0_2 firstState;
     public final w0_2 secondState;
@@ -52,7 +52,7 @@ public final class SosInfoLambda implements q_2 {
     }
 
     @Override
-    public final Object a(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         // mode 0 shows the location, any other mode the symptom list
         switch (mode) {
             case 0:
@@ -104,7 +104,7 @@ public final class SosInfoLambda implements q_2 {
                     } else {
                         impl.Y();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -144,15 +144,15 @@ public final class SosInfoLambda implements q_2 {
                         // rebuilt. It keeps the states captured the first time.
                         Object onAdd = impl.Q();
                         if (onAdd == m_2.a) {
-                            onAdd = new StateAction(this.secondState, thirdState, 2);
+                            onAdd = new ResetStateAction(this.secondState, thirdState, 2);
                             impl.p0(onAdd);
                         }
-                        Components.ActionButton("Symptom notieren", (sc.a_2) onAdd, buttonModifier, ButtonStyle.SECONDARY,
+                        Components.ActionButton("Symptom notieren", (Function0) onAdd, buttonModifier, ButtonStyle.SECONDARY,
                                 true, false, impl, 28086, 32);
                     } else {
                         impl.Y();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

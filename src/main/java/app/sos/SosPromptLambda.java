@@ -1,10 +1,13 @@
 package app.sos;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import app.compose.PlacementAction;
 import app.health.ButtonStyle;
 import app.ui.Components;
-
-import fc.z_2;
 
 import i2.b1_2;
 import i2.n0_2;
@@ -14,8 +17,6 @@ import l1.p_2;
 
 import q.t0_2;
 import q.w0_2;
-
-import sc.q_2;
 
 import app.dispatch.u6_2;
 
@@ -33,17 +34,17 @@ import app.sync.r_2;
  * Four bodies share one action. Mode 0 is the missing-contact card and mode 1 a clickable
  * modifier. Mode 2 measures a layout and any other mode a "Fertig" text action.
  */
-public final class SosPromptLambda implements q_2 {
+public final class SosPromptLambda implements Function3 {
     public final int mode;
-    public final sc.a_2 action;
+    public final Function0 action;
 
-    public SosPromptLambda(sc.a_2 action, int mode) {
+    public SosPromptLambda(Function0 action, int mode) {
         this.mode = mode;
         this.action = action;
     }
 
     @Override
-    public final Object a(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         // mode selects which lambda body runs
         switch (this.mode) {
             case 0:
@@ -72,7 +73,7 @@ public final class SosPromptLambda implements q_2 {
                     } else {
                         impl.Y();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -122,7 +123,7 @@ public final class SosPromptLambda implements q_2 {
                     int width = placeable.j;
                     int height = placeable.k;
                     PlacementAction place = new PlacementAction(placeable, 7);
-                    return scope.Z(width, height, gc.s_2.j, place);
+                    return scope.Z(width, height, MapsKt.emptyMap(), place);
                 }
             default:
                 {
@@ -139,7 +140,7 @@ public final class SosPromptLambda implements q_2 {
                     } else {
                         impl.Y();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

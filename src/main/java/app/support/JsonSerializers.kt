@@ -1,7 +1,7 @@
 package app.support
 
-import json.JsonDecoder
-import jsonencoding.JsonEncoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 

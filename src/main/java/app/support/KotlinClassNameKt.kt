@@ -9,12 +9,12 @@ public fun ClassReference.getKotlinClassName(): String? {
     if (jClass.isArray) {
         val componentType = jClass.componentType
         val name = if (componentType.isPrimitive) {
-            kotlin.jvm.internal.a0_2.c(componentType.name)?.plus("Array")
+            ClassReference.getClassQualifiedName(componentType)?.plus("Array")
         } else {
             null
         }
         // Arrays of non-primitive components all map to the generic kotlin.Array.
         return name ?: "kotlin.Array"
     }
-    return kotlin.jvm.internal.a0_2.c(jClass.name) ?: jClass.canonicalName
+    return ClassReference.getClassQualifiedName(jClass) ?: jClass.canonicalName
 }

@@ -8,7 +8,9 @@ package app.theme;
  * primary; accent and accentColor the accent; surface the card surface; border, dividerColor and
  * gridColor the outline (borders, dividers, chart grid lines); gradientStart and gradientEnd the
  * screen gradient (backgroundTop, backgroundBottom); topBarColor the top of that gradient, where
- * the top bar sits.
+ * the top bar sits; cardBackground the card surface; warning the accent (warning borders, texts and
+ * chips); checkedColor the success colour (a checked item); repsColor the primary and holdColor the
+ * accent (an exercise's repetition and hold counts).
  */
 public abstract class DashboardPalette {
     public final long primary;
@@ -21,9 +23,14 @@ public abstract class DashboardPalette {
     public final long gradientStart;
     public final long gradientEnd;
     public final long topBarColor;
+    public final long cardBackground;
+    public final long warning;
+    public final long checkedColor;
+    public final long repsColor;
+    public final long holdColor;
 
-    protected DashboardPalette(long primary, long accent, long surface, long outline, long backgroundTop,
-                               long backgroundBottom) {
+    protected DashboardPalette(long primary, long accent, long success, long surface, long outline,
+                               long backgroundTop, long backgroundBottom) {
         this.primary = primary;
         this.accent = accent;
         this.accentColor = accent;
@@ -34,5 +41,10 @@ public abstract class DashboardPalette {
         this.gradientStart = backgroundTop;
         this.gradientEnd = backgroundBottom;
         this.topBarColor = backgroundTop;
+        this.cardBackground = surface;
+        this.warning = accent;
+        this.checkedColor = success;
+        this.repsColor = primary;
+        this.holdColor = accent;
     }
 }

@@ -30,7 +30,7 @@ class DashboardState(
     softGradient: List<*>,
     exercise: Long,
     medication: Long,
-) : DashboardPalette(primary, accent, surface, outline, backgroundTop, backgroundBottom) {
+) : DashboardPalette(primary, accent, success, surface, outline, backgroundTop, backgroundBottom) {
     private val slots = longArrayOf(
         primary, secondary, accent, success, danger, backgroundTop, backgroundBottom, surface, surfaceMuted, outline,
         exercise, medication,
@@ -58,6 +58,23 @@ class DashboardState(
     val heroGradient: List<Color> get() = gradients[0]
     val cardGradient: List<Color> get() = gradients[1]
     val softGradient: List<Color> get() = gradients[2]
+
+    /** Inactive segments of a progress bar (ExerciseStepContent.kt): the outline. */
+    val progressTrack: Color get() = outline
+
+    /** Mode badges: info (seated) in the secondary colour, warning (hold on) in the accent. */
+    val info: Color get() = secondary
+    val warning: Color get() = accent
+
+    /**
+     * The names app/support/LearnScreenKt.kt reads: a selected chip in [teal] (the primary), an
+     * unselected one on [glass] (the card surface) with a [lineStrong] border (the outline) and its
+     * label in [ink] (the primary, the palette's darkest colour on light surfaces).
+     */
+    val teal: Color get() = primary
+    val glass: Color get() = surface
+    val lineStrong: Color get() = outline
+    val ink: Color get() = primary
 
     /** Category colours; the same in both palettes. */
     val exercise: Color get() = Color(slots[10].toULong())

@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
+import app.support.LearnScreen
 import com.example.parkdaily.data.AppTab
 
 /**
@@ -22,7 +23,7 @@ internal fun MainTabs(navigator: NavBackStack<NavKey>) {
             // homeContent(onOpenProfile: ProfileHub, onOpenSos: SosRoute, onStartBlock: ExerciseBlockRoute)
             AppTab.HOME -> Text("HOME")
             AppTab.MEDS -> Text("MEDS") // MedicationsScreen(onEdit, onDelete)
-            AppTab.LEARN -> Text("LEARN") // LearnScreen()
+            AppTab.LEARN -> LearnScreen()
             // ExercisesScreen(onOpenBlock: ExerciseBlockRoute, LsvtLoud, Logopedics, MeditationHub,
             // FingerTapTest, onOpenExercise: GuidedExerciseRoute)
             AppTab.EXERCISES -> Text("EXERCISES")

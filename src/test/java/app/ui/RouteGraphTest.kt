@@ -51,6 +51,6 @@ class RouteGraphTest {
         val activity = launch("meds").get()
         assertShows(activity, "Text \"MEDS\"", "Tab clickable \"Medikamente\" selected")
         ScreenDriver.click(activity, "Wissen")
-        assertShows(activity, "Text \"LEARN\"", "Tab clickable \"Wissen\" selected")
+        assertShows(activity, "Text \"Alle\"", "Tab clickable \"Wissen\" selected")
     }
 }

@@ -37,7 +37,7 @@ class NodeSemantics {
     val clickable: Boolean get() = onClick != null || action != null || onToggle != null
 }
 
-class UiNode(kind: String) {
+open class UiNode(kind: String) {
     /** What the node is; a layout's kind comes from its measure policy, set after creation. */
     var kind: String = kind
     var parent: UiNode? = null

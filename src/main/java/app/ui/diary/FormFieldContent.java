@@ -1,10 +1,9 @@
 package app.ui.diary;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import collections.ListFactory;
-
-import functions.ComposeFunction2;
+import kotlin.collections.CollectionsKt;
 
 import app.dispatch.AppText;
 
@@ -23,7 +22,7 @@ import scope.ListScope;
 import model.FormModel;
 
 // Each kind selects one of the lambda bodies below.
-public final class FormFieldContent implements ComposeFunction2 {
+public final class FormFieldContent implements Function2 {
     public final int kind;
 
     public FormFieldContent(int kind) {
@@ -48,7 +47,7 @@ public final class FormFieldContent implements ComposeFunction2 {
                 } else {
                     ((ComposerImpl)composer2).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0xf:
                 composer = (Composer)param1Object1;
@@ -58,7 +57,7 @@ public final class FormFieldContent implements ComposeFunction2 {
                 } else {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 0xe:
                 composer = (Composer)param1Object1;
                 i = (Integer)param1Object2;
@@ -67,7 +66,7 @@ public final class FormFieldContent implements ComposeFunction2 {
                 } else {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 0xc:
                 ContextHolder h = (ContextHolder)param1Object1;
                 ((Integer)param1Object2).intValue();
@@ -79,19 +78,20 @@ public final class FormFieldContent implements ComposeFunction2 {
                 FormState fs = (FormState)param1Object2;
                 // Returns a two-element list with the index first and the offset second. Both
                 // values are read when this body runs.
-                return ListFactory.listOf(fs.position.index.getValue(), fs.position.offset.getValue());
+                return CollectionsKt.listOf(fs.position.index.getValue(), fs.position.offset.getValue());
             case 0xb:
                 composer = (Composer)param1Object1;
                 ((Integer)param1Object2).intValue();
                 // Kinds 0xa and 0xb both pass the key built from 1 and differ only in the render
-                // call.
-                OnboardingScreens.renderSection(ComposeKeys.keyOf(1), composer);
-                return UnitValue.INSTANCE;
+                // call: the onboarding's two steps without inputs, "Aktiv bleiben" here and
+                // "Medikamente" below.
+                OnboardingScreens.INSTANCE.showStayActiveStep(composer, ComposeKeys.keyOf(1));
+                return Unit.INSTANCE;
             case 0xa:
                 composer = (Composer)param1Object1;
                 ((Integer)param1Object2).intValue();
-                OnboardingScreens.renderScreen(ComposeKeys.keyOf(1), composer);
-                return UnitValue.INSTANCE;
+                OnboardingScreens.INSTANCE.showMedicationStep(composer, ComposeKeys.keyOf(1));
+                return Unit.INSTANCE;
             case 0x9:
                 composer = (Composer)param1Object1;
                 i = (Integer)param1Object2;
@@ -100,7 +100,7 @@ public final class FormFieldContent implements ComposeFunction2 {
                 } else {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 0x8:
                 composer = (Composer)param1Object1;
                 i = (Integer)param1Object2;
@@ -109,7 +109,7 @@ public final class FormFieldContent implements ComposeFunction2 {
                 } else {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 0x7:
                 composer = (Composer)param1Object1;
                 i = (Integer)param1Object2;
@@ -118,12 +118,12 @@ public final class FormFieldContent implements ComposeFunction2 {
                 } else {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 0x6:
                 ListScope lz = (ListScope)param1Object1;
                 // Has the same list shape as kind 0xd but reads from a FormModel. Any other
                 // argument type fails the cast.
-                return ListFactory.listOf(((FormModel)param1Object2).position.index.getValue(), ((FormModel)param1Object2).position.offset.getValue());
+                return CollectionsKt.listOf(((FormModel)param1Object2).position.index.getValue(), ((FormModel)param1Object2).position.offset.getValue());
             case 0:
                 composer = (Composer)param1Object1;
                 i = (Integer)param1Object2;
@@ -132,7 +132,7 @@ public final class FormFieldContent implements ComposeFunction2 {
                 } else {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 0x1:
                 composer = (Composer)param1Object1;
                 i = (Integer)param1Object2;
@@ -141,7 +141,7 @@ public final class FormFieldContent implements ComposeFunction2 {
                 } else {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 0x2:
                 composer = (Composer)param1Object1;
                 i = (Integer)param1Object2;
@@ -150,7 +150,7 @@ public final class FormFieldContent implements ComposeFunction2 {
                 } else {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 0x3:
                 composer = (Composer)param1Object1;
                 i = (Integer)param1Object2;
@@ -159,7 +159,7 @@ public final class FormFieldContent implements ComposeFunction2 {
                 } else {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 0x4:
                 composer = (Composer)param1Object1;
                 i = (Integer)param1Object2;
@@ -168,7 +168,7 @@ public final class FormFieldContent implements ComposeFunction2 {
                 } else {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 0x5:
                 composer = (Composer)param1Object1;
                 i = (Integer)param1Object2;
@@ -177,7 +177,7 @@ public final class FormFieldContent implements ComposeFunction2 {
                 } else {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,14 +1,14 @@
 package app.ui.diary;
 
-import com.example.parkdaily.data.AppViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import fc.z_2;
+import com.example.parkdaily.data.AppViewModel;
 
 import l1.s_2;
 
 import app.health.FluctuationLogContent;
-
-import sc.p_2;
 
 import app.sync.m_2;
 import app.sync.n_2;
@@ -21,7 +21,7 @@ import app.medication.ui.ScreenContentKt;
  * Lambda with four roles chosen by tag. Tags 0–2 draw the "Speichern" button for one dialog, and
  * tag 3 forwards its stored arguments to ScreenContent.
  */
-public final class SaveButtonLambda implements p_2 {
+public final class SaveButtonLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Save variant mapping: tag 0 (symptom) uses UpdateAction 2, tag 1 (appointment) uses 1,
@@ -53,11 +53,11 @@ public final class SaveButtonLambda implements p_2 {
                             composerImpl.p0(action);
                             slot = action;
                         }
-                        FluctuationLogContent.LegendCard("Speichern", (sc.a_2) slot, null, false, false, composerImpl, 6, 28);
+                        FluctuationLogContent.LegendCard("Speichern", (Function0) slot, null, false, false, composerImpl, 6, 28);
                     } else {
                         composerImpl.Y();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -80,11 +80,11 @@ public final class SaveButtonLambda implements p_2 {
                             composerImpl.p0(action);
                             slot = action;
                         }
-                        FluctuationLogContent.LegendCard("Speichern", (sc.a_2) slot, null, false, false, composerImpl, 6, 28);
+                        FluctuationLogContent.LegendCard("Speichern", (Function0) slot, null, false, false, composerImpl, 6, 28);
                     } else {
                         composerImpl.Y();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -107,26 +107,26 @@ public final class SaveButtonLambda implements p_2 {
                             composerImpl.p0(action);
                             slot = action;
                         }
-                        FluctuationLogContent.LegendCard("Speichern", (sc.a_2) slot, null, false, false, composerImpl, 6, 28);
+                        FluctuationLogContent.LegendCard("Speichern", (Function0) slot, null, false, false, composerImpl, 6, 28);
                     } else {
                         composerImpl.Y();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // In the tag 3 form, the fields hold ScreenContent's arguments by position:
                     // content, four actions, trailing content and the modifier.
-                    p_2 content = (p_2) this.model;
-                    sc.a_2 firstAction = (sc.a_2) this.appointmentsState;
-                    sc.a_2 secondAction = (sc.a_2) this.questionsState;
-                    sc.a_2 thirdAction = (sc.a_2) this.notesState;
-                    sc.a_2 fourthAction = (sc.a_2) this.symptomsState;
-                    p_2 trailingContent = (p_2) this.flagState;
+                    Function2 content = (Function2) this.model;
+                    Function0 firstAction = (Function0) this.appointmentsState;
+                    Function0 secondAction = (Function0) this.questionsState;
+                    Function0 thirdAction = (Function0) this.notesState;
+                    Function0 fourthAction = (Function0) this.symptomsState;
+                    Function2 trailingContent = (Function2) this.flagState;
                     s_2 modifier = (s_2) this.textState;
                     n_2 composerArg = (n_2) composer;
                     ScreenContentKt.ScreenContent(content, firstAction, secondAction, thirdAction, fourthAction, trailingContent, modifier, composerArg, w0.s_2.F(1));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -134,7 +134,7 @@ public final class SaveButtonLambda implements p_2 {
     /**
      * Always sets tag 3, so invoke takes the default branch for objects built here.
      */
-    public SaveButtonLambda(p_2 content, sc.a_2 firstAction, sc.a_2 secondAction, sc.a_2 thirdAction, sc.a_2 fourthAction, p_2 trailingContent, s_2 modifier, int variant) {
+    public SaveButtonLambda(Function2 content, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function2 trailingContent, s_2 modifier, int variant) {
         this.tag = 3;
         this.model = content;
         this.appointmentsState = firstAction;
