@@ -3,13 +3,16 @@ package app.theme;
 /**
  * The palette's colours as the Java screens read them: public fields holding packed colours, under
  * the names those files use. DashboardState (Kotlin) extends this class, so a palette read through
- * any of the palette local's names has both these fields and the Kotlin Color properties. Each field
- * is one of DashboardState's slots:
+ * any of the palette local's names has both these fields and the Kotlin Color properties. The
+ * constructor takes all of DashboardState's colour slots; each field is one of them:
  * primary; accent and accentColor the accent; surface the card surface; border, dividerColor and
  * gridColor the outline (borders, dividers, chart grid lines); gradientStart and gradientEnd the
  * screen gradient (backgroundTop, backgroundBottom); topBarColor the top of that gradient, where
  * the top bar sits; tint the accent (add icons); disabledTint the muted secondary (icons of
- * secondary actions, such as a list row's delete); dangerColor the danger colour (delete actions).
+ * secondary actions, such as a list row's delete); dangerColor the danger colour (delete actions);
+ * cardBackground the card surface; warning the accent (warning borders, texts and chips);
+ * checkedColor the success colour (a checked item); repsColor the primary and holdColor the accent
+ * (an exercise's repetition and hold counts).
  */
 public abstract class DashboardPalette {
     public final long primary;
@@ -25,9 +28,15 @@ public abstract class DashboardPalette {
     public final long tint;
     public final long disabledTint;
     public final long dangerColor;
+    public final long cardBackground;
+    public final long warning;
+    public final long checkedColor;
+    public final long repsColor;
+    public final long holdColor;
 
-    protected DashboardPalette(long primary, long accent, long surface, long outline, long backgroundTop,
-                               long backgroundBottom, long secondary, long danger) {
+    protected DashboardPalette(long primary, long secondary, long accent, long success, long danger,
+                               long backgroundTop, long backgroundBottom, long surface, long surfaceMuted,
+                               long outline, long exercise, long medication) {
         this.primary = primary;
         this.accent = accent;
         this.accentColor = accent;
@@ -41,5 +50,10 @@ public abstract class DashboardPalette {
         this.tint = accent;
         this.disabledTint = secondary;
         this.dangerColor = danger;
+        this.cardBackground = surface;
+        this.warning = accent;
+        this.checkedColor = success;
+        this.repsColor = primary;
+        this.holdColor = accent;
     }
 }
