@@ -18,4 +18,12 @@ public final class a0_2 implements i_2 {
     public String toString() {
         return "SetSelectionCommand(start=" + a + ", end=" + b + ')';
     }
+
+    /** applyTo: the clamped range becomes the selection. */
+    @Override
+    public void a(j_2 buffer) {
+        int start = Math.max(0, Math.min(a, buffer.length()));
+        int end = Math.max(0, Math.min(b, buffer.length()));
+        buffer.setSelection(Math.min(start, end), Math.max(start, end));
+    }
 }

@@ -15,4 +15,16 @@ public final class a_2 implements i_2 {
         this.a = a;
         this.b = b;
     }
+
+    /** applyTo: the text replaces the composition, or else the selection. */
+    @Override
+    public void a(j_2 buffer) {
+        String text = a.k;
+        if (buffer.hasComposition()) {
+            buffer.replace(buffer.compositionStart, buffer.compositionEnd, text);
+        } else {
+            buffer.replace(buffer.b, buffer.c, text);
+        }
+        buffer.moveCursor(b, text.length());
+    }
 }

@@ -3,4 +3,10 @@
 package a3;
 
 public final class f_2 implements i_2 {
+
+    /** applyTo: all text goes. */
+    @Override
+    public void a(j_2 buffer) {
+        buffer.replace(0, buffer.length(), "");
+    }
 }

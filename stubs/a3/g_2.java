@@ -18,4 +18,13 @@ public final class g_2 implements i_2 {
     public String toString() {
         return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + a + ", lengthAfterCursor=" + b + ')';
     }
+
+    /** applyTo: deletes b characters after the selection, then a before it. */
+    @Override
+    public void a(j_2 buffer) {
+        int end = buffer.c;
+        buffer.delete(end, (int) Math.min((long) end + b, buffer.length()));
+        int start = buffer.b;
+        buffer.delete((int) Math.max(0L, (long) start - a), start);
+    }
 }

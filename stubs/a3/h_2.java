@@ -18,4 +18,22 @@ public final class h_2 implements i_2 {
     public String toString() {
         return "DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=" + a + ", lengthAfterCursor=" + b + ')';
     }
+
+    /** applyTo: deletes b code points after the selection, then a before it. */
+    @Override
+    public void a(j_2 buffer) {
+        String text = buffer.f.toString();
+        int end = buffer.c;
+        int after = end;
+        for (int i = 0; i < b && after < text.length(); i++) {
+            after += Character.charCount(text.codePointAt(after));
+        }
+        int start = buffer.b;
+        int before = start;
+        for (int i = 0; i < a && before > 0; i++) {
+            before -= Character.charCount(text.codePointBefore(before));
+        }
+        buffer.delete(end, after);
+        buffer.delete(before, start);
+    }
 }

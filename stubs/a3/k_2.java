@@ -3,4 +3,10 @@
 package a3;
 
 public final class k_2 implements i_2 {
+
+    /** applyTo: the composition ends. */
+    @Override
+    public void a(j_2 buffer) {
+        buffer.commitComposition();
+    }
 }

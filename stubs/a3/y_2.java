@@ -18,4 +18,15 @@ public final class y_2 implements i_2 {
     public String toString() {
         return "SetComposingRegionCommand(start=" + a + ", end=" + b + ')';
     }
+
+    /** applyTo: the clamped region becomes the composition (none when it is empty). */
+    @Override
+    public void a(j_2 buffer) {
+        buffer.commitComposition();
+        int start = Math.max(0, Math.min(a, buffer.length()));
+        int end = Math.max(0, Math.min(b, buffer.length()));
+        if (start != end) {
+            buffer.setComposition(Math.min(start, end), Math.max(start, end));
+        }
+    }
 }

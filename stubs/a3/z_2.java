@@ -15,4 +15,17 @@ public final class z_2 implements i_2 {
         this.a = a;
         this.b = b;
     }
+
+    /** applyTo: like committing, but the new text becomes the composition. */
+    @Override
+    public void a(j_2 buffer) {
+        String text = a.k;
+        int start = buffer.hasComposition() ? buffer.compositionStart : buffer.b;
+        int end = buffer.hasComposition() ? buffer.compositionEnd : buffer.c;
+        buffer.replace(start, end, text);
+        if (!text.isEmpty()) {
+            buffer.setComposition(start, start + text.length());
+        }
+        buffer.moveCursor(b, text.length());
+    }
 }

@@ -1,10 +1,11 @@
 // Stand-in for Media3's Util (androidx.media3.common.util): f is EMPTY_BYTE_ARRAY, d is
-// binarySearchFloor(array, value, inclusive, stayInBounds = true).
+// binarySearchFloor(array, value, inclusive, stayInBounds = true), a is SDK_INT.
 package a6;
 
 import java.util.Arrays;
 
 public final class c0_2 {
+    public static final int a = android.os.Build.VERSION.SDK_INT;
     public static final byte[] f = new byte[0];
 
     private c0_2() {

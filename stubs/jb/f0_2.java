@@ -4,6 +4,8 @@
 //                                                       update: w0.s_2.t(...) then w0.s_2.y(...)
 //   B(composer, a, b, c)                                three ends in a row: q(a), q(b), q(c)
 //   p(builder, value, end)                              appends an int and a char, returns the string
+//   g(hash, factor, flag)                               one step of a hashCode: (hash + flag's hash) * factor
+//   h(message)                                          the IllegalStateException of a failed check
 // ocr.model.f0_2 is the same class under its other name.
 package jb;
 
@@ -32,5 +34,13 @@ public class f0_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static int g(int hash, int factor, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * factor;
+    }
+
+    public static IllegalStateException h(String message) {
+        return new IllegalStateException(message);
     }
 }

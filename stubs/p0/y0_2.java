@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager (androidx.compose.foundation.text.selection):
 // p0.y0_2 is its shortened name. Only what a0/b0_2.kt calls: k() is enabled, n() the text field's
-// value, and field d its state (LegacyTextFieldState), null before the field is laid out.
+// value, and field d its state (LegacyTextFieldState), null before the field is laid out; r() and o()
+// show and hide the selection toolbar, which does not exist here.
 package p0;
 
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -24,6 +25,14 @@ public class y0_2 {
     /** value */
     public final TextFieldValue n() {
         return value;
+    }
+
+    /** showSelectionToolbar: there is no toolbar here. */
+    public final void r() {
+    }
+
+    /** hideSelectionToolbar */
+    public final void o() {
     }
 
     /**

@@ -3,7 +3,8 @@
 // (androidx.compose.foundation.layout.LayoutModifiersKt), sizes in dp:
 // o padding(all), p padding(horizontal, vertical), q the same with a defaults mask (1 horizontal,
 // 2 vertical), r padding(start, top, end, bottom) with a defaults mask (1, 2, 4, 8),
-// n padding(paddingValues), d Spacer(modifier).
+// n padding(paddingValues), d Spacer(modifier); f and e calculateStartPadding and
+// calculateEndPadding of insets padding (w.i0_2) for a layout direction.
 package w;
 
 import androidx.compose.foundation.layout.LayoutModifiersKt;
@@ -39,5 +40,13 @@ public final class b_2 {
     /** Spacer(modifier) */
     public static void d(l1.s_2 modifier, Composer composer) {
         LayoutModifiersKt.Spacer(g1_2.mod(modifier), composer, 0);
+    }
+
+    public static float f(i0_2 padding, h3.m_2 layoutDirection) {
+        return padding.start(layoutDirection);
+    }
+
+    public static float e(i0_2 padding, h3.m_2 layoutDirection) {
+        return padding.end(layoutDirection);
     }
 }

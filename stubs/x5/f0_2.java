@@ -1,6 +1,6 @@
 // Stand-in for Media3's MimeTypes (androidx.media3.common): f is getTrackType (C.TRACK_TYPE_*:
 // 1 audio, 2 video, 3 text, 4 image, 5 metadata, 6 camera motion, -1 unknown), k is
-// normalizeMimeType. app.media.MimeTypes is the same class under an invented name.
+// normalizeMimeType, j isVideo. app.media.MimeTypes is the same class under an invented name.
 package x5;
 
 import java.util.Arrays;
@@ -15,6 +15,11 @@ public class f0_2 {
         "application/vobsub", "application/pgs", "application/dvbsubs");
     private static final List<String> METADATA_TYPES = Arrays.asList(
         "application/id3", "application/x-emsg", "application/x-scte35", "application/x-icy");
+
+    /** isVideo */
+    public static boolean j(String mimeType) {
+        return mimeType != null && mimeType.startsWith("video/");
+    }
 
     public static int f(String mimeType) {
         if (mimeType == null || mimeType.isEmpty()) {

@@ -4,6 +4,7 @@
 // composer, changed, defaults), the stand-in's Scaffold (androidx.compose.material3.ScaffoldKt): a
 // "Scaffold" node holding the top bar, then the content (given a w.w0_2 PaddingValues), then the
 // bottom bar and button. The slots are composable lambdas (e1.f_2); a null slot shows nothing.
+// The float a is FabSpacing, 16 dp, the gap the Scaffold layout leaves around the floating button.
 package app.dispatch;
 
 import androidx.compose.material3.ScaffoldKt;
@@ -14,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class z4 {
+    public static final float a = 16f;
+
     private z4() {
     }
 

@@ -261,7 +261,7 @@ class b0_2(@JvmField val j: Int, @JvmField val k: Any?) : (Any?) -> Any? {
             AppViewModel(Objects.requireNonNull(activity.application))
         }
         25 -> {
-            (k as b8.k_2).d(arg as b8.o_2)
+            (k as b8.k_2<b8.o_2>).d(arg as b8.o_2)
             Unit
         }
         26 -> {

@@ -1,13 +1,12 @@
 package b8
 
-import gc.s_2
-import kotlin.jvm.internal.e_2
+import kotlin.jvm.internal.ClassReference
 
 /**
  * Holds each individual entry.
  */
 class h_2(
-    val a: e_2,
+    val a: ClassReference,
     val b: (Any?) -> Any?,
     val c: e1.f_2
 ) {
@@ -19,12 +18,12 @@ class h_2(
         if (this === other) return true
         if (other !is h_2) return false
         // the metadata is always the shared empty map
-        return a == other.a && b == other.b && s_2.j == s_2.j && c == other.c
+        return a == other.a && b == other.b && emptyMap<String, Any>() == emptyMap<String, Any>() && c == other.c
     }
 
     // the empty metadata map hashes to 0
     override fun hashCode(): Int = (a.hashCode() * 31 + b.hashCode()) * 961 + c.hashCode()
 
     override fun toString(): String =
-        "EntryClassProvider(clazz=" + a + ", clazzContentKey=" + b + ", metadata=" + s_2.j + ", content=" + c + ")"
+        "EntryClassProvider(clazz=" + a + ", clazzContentKey=" + b + ", metadata=" + emptyMap<String, Any>() + ", content=" + c + ")"
 }

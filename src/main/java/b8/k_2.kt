@@ -7,7 +7,7 @@ import j1.t
 /**
  * A collection of items.
  */
-@nd.e_2(with = c8.a_2::class)
+@kotlinx.serialization.Serializable(with = c8.a_2::class)
 class k_2<T : o_2>(
     val j: t<T>
 ) : MutableList<T>, d0_2, RandomAccess {

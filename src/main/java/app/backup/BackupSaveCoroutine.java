@@ -3,19 +3,21 @@ package app.backup;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.compose.ComposeFunction2;
-import app.coroutine.CoroutineLambda;
-import app.coroutine.Continuation;
 import app.dispatch.BackupTask;
-import app.scope.CoroutineScope;
-import app.units.ResultChecks;
-import app.units.UnitValue;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two behaviours share this class, chosen by kind: 0 dismisses a BackupTask after a failed save,
  * and 1 shows a toast with the outcome.
  */
-public final class BackupSaveCoroutine extends CoroutineLambda implements ComposeFunction2 {
+public final class BackupSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public boolean success;
@@ -55,12 +57,12 @@ public final class BackupSaveCoroutine extends CoroutineLambda implements Compos
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 BackupSaveCoroutine backupSaveCoroutine = (BackupSaveCoroutine) create(Boolean.valueOf(booleanValue), (Continuation) continuation);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 backupSaveCoroutine.invokeSuspend(unitValue);
                 // Kind 0 always returns UnitValue and discards whatever invokeSuspend produced.
                 return unitValue;
             default:
-                return ((BackupSaveCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BackupSaveCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -68,17 +70,17 @@ public final class BackupSaveCoroutine extends CoroutineLambda implements Compos
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The task stays open on success, so only a failed save dismisses it.
                 if (!this.success) {
                     ((BackupTask) this.target).dismiss();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText((Context) this.target, this.success ? "Sicherung gespeichert" : "Sicherung fehlgeschlagen", 0).show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,14 @@ package app.backup;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.coroutine.Continuation;
-import app.coroutine.CoroutineState;
 import app.dispatch.BackupTask;
 import app.input.PointerInputScope;
-import app.scope.CoroutineUtils;
-import app.units.UnitValue;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * mode is passed on unchanged to PointerGestureLambda, and the two branches differ only in that
@@ -26,13 +28,13 @@ public final class GestureHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         switch (this.mode) {
             case 0:
-                Object runWith = CoroutineUtils.runWith(new PointerGestureLambda(pointerInputScope, this.backup, null, 0), continuation);
+                Object runWith = CoroutineScopeKt.coroutineScope(new PointerGestureLambda(pointerInputScope, this.backup, null, 0), continuation);
                 // COROUTINE_SUSPENDED is returned as is so the caller suspends. Any other result
                 // collapses to UnitValue.
-                return runWith == CoroutineState.COROUTINE_SUSPENDED ? runWith : UnitValue.INSTANCE;
+                return runWith == CoroutineSingletons.COROUTINE_SUSPENDED ? runWith : Unit.INSTANCE;
             default:
-                Object runWith2 = CoroutineUtils.runWith(new PointerGestureLambda(pointerInputScope, this.backup, null, 1), continuation);
-                return runWith2 == CoroutineState.COROUTINE_SUSPENDED ? runWith2 : UnitValue.INSTANCE;
+                Object runWith2 = CoroutineScopeKt.coroutineScope(new PointerGestureLambda(pointerInputScope, this.backup, null, 1), continuation);
+                return runWith2 == CoroutineSingletons.COROUTINE_SUSPENDED ? runWith2 : Unit.INSTANCE;
         }
     }
 }

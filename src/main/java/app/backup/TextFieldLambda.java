@@ -1,7 +1,5 @@
 package app.backup;
 
-import app.compose.ComposeFunction2;
-import app.compose.Function3Content;
 import app.dispatch.KeyboardActionSpec;
 import app.dispatch.TextStyleSpec;
 import app.sync.ComposeKeys;
@@ -9,19 +7,22 @@ import app.sync.Composer;
 import app.ui.layout.ContentPadding;
 import app.ui.shape.ShapeSpec;
 import app.ui.text.TextFieldColors;
-import app.units.UnitValue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument of TextFieldImpl.draw so that the same call can be run again against
  * another Composer with identical values.
  */
-public final class TextFieldLambda implements ComposeFunction2 {
+public final class TextFieldLambda implements Function2 {
     public final CharSequence originalValue;
-    public final ComposeFunction2 onValueChange;
+    public final Function2 onValueChange;
     public final TextStyleSpec textStyle;
-    public final Function3Content trailing;
-    public final ComposeFunction2 label;
-    public final ComposeFunction2 placeholder;
+    public final Function3 trailing;
+    public final Function2 label;
+    public final Function2 placeholder;
     public final boolean enabled;
     public final boolean singleLine;
     public final TextFieldColors colors;
@@ -31,7 +32,7 @@ public final class TextFieldLambda implements ComposeFunction2 {
     public final int changed;
     public final int changed1;
 
-    public TextFieldLambda(CharSequence originalValue, ComposeFunction2 onValueChange, TextStyleSpec textStyle, Function3Content trailing, ComposeFunction2 label, ComposeFunction2 placeholder, boolean enabled, boolean singleLine, TextFieldColors colors, ContentPadding contentPadding, KeyboardActionSpec keyboardActions, ShapeSpec shape, int changed, int changed1) {
+    public TextFieldLambda(CharSequence originalValue, Function2 onValueChange, TextStyleSpec textStyle, Function3 trailing, Function2 label, Function2 placeholder, boolean enabled, boolean singleLine, TextFieldColors colors, ContentPadding contentPadding, KeyboardActionSpec keyboardActions, ShapeSpec shape, int changed, int changed1) {
         this.originalValue = originalValue;
         this.onValueChange = onValueChange;
         this.textStyle = textStyle;
@@ -58,6 +59,6 @@ public final class TextFieldLambda implements ComposeFunction2 {
         int updateChangedFlags = ComposeKeys.updateChangedFlags(i | 1);
         int updateChangedFlags2 = ComposeKeys.updateChangedFlags(this.changed1);
         TextFieldImpl.draw(this.originalValue, this.onValueChange, this.textStyle, this.trailing, this.label, this.placeholder, this.enabled, this.singleLine, this.colors, this.contentPadding, this.keyboardActions, this.shape, composer, updateChangedFlags, updateChangedFlags2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

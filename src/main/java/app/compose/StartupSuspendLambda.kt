@@ -1,9 +1,9 @@
 package app.compose
 
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
-class StartupSuspendLambda(val controller: ScreenController, val index: Int) : suspend (TaskScope) -> Unit {
-    override suspend fun invoke(scope: TaskScope) {
+class StartupSuspendLambda(val controller: ScreenController, val index: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // screenState is read when the lambda runs, not when it is built.
         val state: ScreenState = controller.screenState
         state.getItem(index)

@@ -29,15 +29,15 @@ import androidx.lifecycle.a0_2
 import com.google.android.datatransport.cct.CctBackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
 
-import dd.b0_2
-import dd.j1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 import e6.e1_2
 import e6.v0_2
 import e6.w0_2
 import e6.z0_2
-
-import fc.z_2
 
 import g6.k0_2
 import g6.n0_2
@@ -59,6 +59,9 @@ import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.util.Arrays
 import java.util.Collections
+
+import j.a_2
+import j.c_2
 
 import l.g0_2
 
@@ -154,7 +157,7 @@ class ObjectHolder : p1_2, c6.g_2, b9.o_2, c0_2, h6.f_2, ha.b_2, gd.e_2, h1.l_2,
         kind = 0
         primary = view
         val initializer = b0.b_2(15, this)
-        secondary = fc.a_2.c(fc.h_2.NONE, initializer)
+        secondary = lazy(LazyThreadSafetyMode.NONE, initializer)
     }
 
     constructor(priority: Int) {
@@ -297,7 +300,7 @@ class ObjectHolder : p1_2, c6.g_2, b9.o_2, c0_2, h6.f_2, ha.b_2, gd.e_2, h1.l_2,
             wasUnset
         }
         if (postTask) {
-            val executor = j.a_2.a()
+            val executor = a_2.a()
             val runnable = liveData.h
             val delegate = executor.a
             // The main thread handler is created lazily once.
@@ -305,7 +308,7 @@ class ObjectHolder : p1_2, c6.g_2, b9.o_2, c0_2, h6.f_2, ha.b_2, gd.e_2, h1.l_2,
                 val lock = delegate.a
                 synchronized(lock) {
                     if (delegate.c == null) {
-                        delegate.c = j.c_2.a(Looper.getMainLooper())
+                        delegate.c = c_2.a(Looper.getMainLooper())
                     }
                 }
             }
@@ -324,13 +327,13 @@ class ObjectHolder : p1_2, c6.g_2, b9.o_2, c0_2, h6.f_2, ha.b_2, gd.e_2, h1.l_2,
         }
     }
 
-    fun animateTo(delta: Float, density: h3.c_2, scope: dd.y_2) {
+    fun animateTo(delta: Float, density: h3.c_2, scope: CoroutineScope) {
         // Deltas at or below the threshold taken from density do nothing.
         if (delta <= density.v(a1_2.a)) {
             return
         }
         val snapshot = j1.u_2.e()
-        val readObserver: sc.l_2?
+        val readObserver: ((Any?) -> Any?)?
         if (snapshot != null) {
             readObserver = snapshot.e()
         } else {
@@ -339,9 +342,9 @@ class ObjectHolder : p1_2, c6.g_2, b9.o_2, c0_2, h6.f_2, ha.b_2, gd.e_2, h1.l_2,
         val previous = j1.u_2.h(snapshot)
         try {
             val current = ((secondary as o.k_2).k.getValue() as Number).toFloat()
-            val job: j1_2? = primary as dd.p1_2?
+            val job: Job? = primary as Job?
             if (job != null) {
-                job.a(null)
+                job.cancel(null)
             }
             val state = secondary as o.k_2
             if (state.o_3) {
@@ -349,7 +352,7 @@ class ObjectHolder : p1_2, c6.g_2, b9.o_2, c0_2, h6.f_2, ha.b_2, gd.e_2, h1.l_2,
             } else {
                 secondary = o.k_2(o.d_2.j, -delta, null, 60)
             }
-            primary = b0_2.r(scope, null, a0.z0_2(this, null, 0), 3)
+            primary = scope.launch(block = a0.z0_2(this, null, 0))
         } finally {
             // The snapshot entered above is restored even when the launch throws.
             j1.u_2.k(snapshot, previous, readObserver)
@@ -388,7 +391,7 @@ class ObjectHolder : p1_2, c6.g_2, b9.o_2, c0_2, h6.f_2, ha.b_2, gd.e_2, h1.l_2,
     }
 
     override fun c(scope: h1.c_2, value: Any?): Any? {
-        return (primary as sc.p_2).invoke(scope, value)
+        return (primary as (Any?, Any?) -> Any?).invoke(scope, value)
     }
 
     override fun d(windowIndex: Int, mediaPeriodId: y_2?, loadEventInfo: l6.p_2, mediaLoadData: u_2) {
@@ -399,7 +402,7 @@ class ObjectHolder : p1_2, c6.g_2, b9.o_2, c0_2, h6.f_2, ha.b_2, gd.e_2, h1.l_2,
     }
 
     override fun e(value: Any?): Any? {
-        return (secondary as sc.l_2).invoke(value)
+        return (secondary as (Any?) -> Any?).invoke(value)
     }
 
     override fun f(windowIndex: Int, mediaPeriodId: y_2?, mediaLoadData: u_2) {
@@ -425,14 +428,14 @@ class ObjectHolder : p1_2, c6.g_2, b9.o_2, c0_2, h6.f_2, ha.b_2, gd.e_2, h1.l_2,
         return contentTypes.b(first) == contentTypes.b(second)
     }
 
-    override fun j(collector: gd.f_2, continuation: jc.c_2): Any? {
-        val ref = kotlin.jvm.internal.s_2()
+    override fun j(collector: FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         val result = (primary as hd.j_2).j(e8.i_2(ref, collector, secondary as gd.b0_2), continuation)
         // A suspended result is passed through unchanged.
-        if (result === kc.a_2.COROUTINE_SUSPENDED) {
+        if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
             return result
         }
-        return z_2.a
+        return Unit
     }
 
     fun applyEdits(commands: List<*>): a3.c0_2 {
@@ -455,7 +458,7 @@ class ObjectHolder : p1_2, c6.g_2, b9.o_2, c0_2, h6.f_2, ha.b_2, gd.e_2, h1.l_2,
                     ", selection=" + m0_2.h(v2.e0_2.b(buffer.b, buffer.c)) + "):"
             )
             builder.append('\n')
-            gc.k_2.y(commands, builder, a0.b0_2(4, lastCommand, this), 60)
+            commands.joinTo(builder, "\n", transform = a0.b0_2(4, lastCommand, this) as (Any?) -> CharSequence)
             val message = builder.toString()
             throw RuntimeException(message, e)
         }
@@ -755,7 +758,7 @@ class ObjectHolder : p1_2, c6.g_2, b9.o_2, c0_2, h6.f_2, ha.b_2, gd.e_2, h1.l_2,
     }
 
     fun getInputMethodManager(): InputMethodManager {
-        return (secondary as fc.f_2).getValue() as InputMethodManager
+        return (secondary as Lazy<*>).value as InputMethodManager
     }
 
     @Synchronized

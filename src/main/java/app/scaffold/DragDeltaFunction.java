@@ -1,7 +1,5 @@
 package app.scaffold;
 
-import fc.z_2;
-
 import n.c0_2;
 import n.q_2;
 
@@ -10,11 +8,15 @@ import o.o1_2;
 import app.sync.d1_2;
 import app.sync.f1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+
 /**
  * One-argument lambda: kind 0 rebuilds a spec with the captured value,
  * other kinds handle a frame time for the captured state.
  */
-public final class DragDeltaFunction implements sc.l_2 {
+public final class DragDeltaFunction implements Function1 {
     public final int kind;
     public final Object target;
     public final float scale;
@@ -29,7 +31,7 @@ public final class DragDeltaFunction implements sc.l_2 {
     public final Object invoke(Object input) {
         switch (kind) {
             case 0: {
-                sc.l_2 provider = (sc.l_2) target;
+                Function1 provider = (Function1) target;
                 q_2 key = (q_2) input;
                 // provider is invoked twice with the same key, once for each of the first two
                 // fields; only the third field becomes scale.
@@ -52,13 +54,13 @@ public final class DragDeltaFunction implements sc.l_2 {
                     long mScrollOffset = frameTime - startTime.g();
                     float factor = scale;
                     if (factor != 0.0f) {
-                        mScrollOffset = uc.a_2.c((double) mScrollOffset / factor);
+                        mScrollOffset = MathKt.roundToLong((double) mScrollOffset / factor);
                     }
                     state.n(mScrollOffset);
                     boolean zeroScale = scale == 0.0f;
                     state.h(mScrollOffset, zeroScale);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

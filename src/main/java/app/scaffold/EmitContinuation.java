@@ -3,12 +3,12 @@ package app.scaffold;
 /**
  * Continuation for {@link EmitCollector#emit}.
  */
-public final class EmitContinuation extends lc.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final EmitCollector collector;
     public int label;
     public Object result;
 
-    public EmitContinuation(EmitCollector collector, jc.c_2 completion) {
+    public EmitContinuation(EmitCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -2,30 +2,33 @@ package app.scaffold;
 
 import app.compose.b0_2;
 
-import fc.z_2;
-
 import gb.k1_2;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import l1.s_2;
 
 /**
  * Re-invokes {@code k1_2.c} with the captured arguments.
  */
-public final class ScaffoldInvoker implements sc.p_2 {
+public final class ScaffoldInvoker implements Function2 {
     public final List items;
     public final s_2 modifier;
     public final l1.e_2 alignment;
-    public final sc.a_2 onClick;
+    public final Function0 onClick;
     public final List options;
     public final ra.g_2 style;
-    public final sc.l_2 onSelect;
-    public final sc.l_2 onChange;
-    public final sc.p_2 content;
+    public final Function1 onSelect;
+    public final Function1 onChange;
+    public final Function2 content;
     public final b0_2 spacing;
 
-    public ScaffoldInvoker(List items, s_2 modifier, l1.e_2 alignment, sc.a_2 onClick, List options, ra.g_2 style, sc.l_2 onSelect, sc.l_2 onChange, sc.p_2 content, b0_2 spacing, int changed) {
+    public ScaffoldInvoker(List items, s_2 modifier, l1.e_2 alignment, Function0 onClick, List options, ra.g_2 style, Function1 onSelect, Function1 onChange, Function2 content, b0_2 spacing, int changed) {
         this.items = items;
         this.modifier = modifier;
         this.alignment = alignment;
@@ -46,6 +49,6 @@ public final class ScaffoldInvoker implements sc.p_2 {
         int flags = w0.s_2.F(1);
         // Arguments go back in the order they were captured, with composer and flags last.
         k1_2.c(items, modifier, alignment, onClick, options, style, onSelect, onChange, content, spacing, composer, flags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,6 @@ import app.flow2.a1_2;
 import app.flow2.b2_2;
 import app.flow2.z0_2;
 
-import fc.z_2;
-
 import gb.k1_2;
 
 import i2.b1_2;
@@ -15,6 +13,12 @@ import i2.n0_2;
 import i2.n1_2;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import l1.s_2;
 
@@ -33,7 +37,7 @@ import w.y0_2;
 /**
  * Shared two-argument lambda; {@code kind} selects which captured call runs.
  */
-public final class ScaffoldLambda implements sc.p_2 {
+public final class ScaffoldLambda implements Function2 {
     /**
      * Field names fit kind 1 only; kinds 0 and 2 store other arguments in the same slots, so each
      * cast in invoke must match the constructor that set kind.
@@ -51,7 +55,7 @@ public final class ScaffoldLambda implements sc.p_2 {
     /**
      * flags holds the changed bits later passed to k1_2.a.
      */
-    public ScaffoldLambda(d8.h_2 model, g8.f_2 screenState, s_2 modifier, l1.e_2 alignment, sc.l_2 onChange, sc.l_2 onSelect, sc.p_2 itemContent, int changed) {
+    public ScaffoldLambda(d8.h_2 model, g8.f_2 screenState, s_2 modifier, l1.e_2 alignment, Function1 onChange, Function1 onSelect, Function2 itemContent, int changed) {
         this.kind = 0;
         this.insets = model;
         this.snackbar = screenState;
@@ -66,7 +70,7 @@ public final class ScaffoldLambda implements sc.p_2 {
     /**
      * flags holds fabPosition here, read by the FAB branches in invoke.
      */
-    public ScaffoldLambda(q1_2 insets, sc.p_2 topBar, sc.p_2 snackbar, sc.p_2 fab, int fabPosition, sc.p_2 bottomBar, y4_2 paddingHolder, sc.p_2 content) {
+    public ScaffoldLambda(q1_2 insets, Function2 topBar, Function2 snackbar, Function2 fab, int fabPosition, Function2 bottomBar, y4_2 paddingHolder, Function2 content) {
         this.kind = 1;
         this.insets = insets;
         this.topBar = topBar;
@@ -81,7 +85,7 @@ public final class ScaffoldLambda implements sc.p_2 {
     /**
      * flags holds mode, passed unchanged to y7_2.m.
      */
-    public ScaffoldLambda(s_2 modifier, c0_2 value, sc.l_2 onValueChange, a8_2 decoration, int mode, a1_2 keyboardOptions, z0_2 keyboardActions, y6 colors, int changed) {
+    public ScaffoldLambda(s_2 modifier, c0_2 value, Function1 onValueChange, a8_2 decoration, int mode, a1_2 keyboardOptions, z0_2 keyboardActions, y6 colors, int changed) {
         this.kind = 2;
         this.fab = modifier;
         this.insets = value;
@@ -103,24 +107,24 @@ public final class ScaffoldLambda implements sc.p_2 {
                 g8.f_2 screenState = (g8.f_2) snackbar;
                 s_2 modifier = (s_2) fab;
                 l1.e_2 alignment = (l1.e_2) bottomBar;
-                sc.l_2 onChange = (sc.l_2) paddingHolder;
-                sc.l_2 onSelect = (sc.l_2) content;
-                sc.p_2 itemContent = (sc.p_2) topBar;
+                Function1 onChange = (Function1) paddingHolder;
+                Function1 onSelect = (Function1) content;
+                Function2 itemContent = (Function2) topBar;
                 // Bit 1 is ORed into the stored flags before F.
                 int changed = w0.s_2.F(flags | 1);
                 k1_2.a(model, screenState, modifier, alignment, onChange, onSelect, itemContent, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 n1_2 scope = (n1_2) first;
                 h3.a_2 constraints = (h3.a_2) second;
                 q1_2 windowInsets = (q1_2) insets;
-                sc.p_2 topBarContent = (sc.p_2) topBar;
-                sc.p_2 snackbarHost = (sc.p_2) snackbar;
-                sc.p_2 fabContent = (sc.p_2) fab;
-                sc.p_2 bottomBarContent = (sc.p_2) bottomBar;
+                Function2 topBarContent = (Function2) topBar;
+                Function2 snackbarHost = (Function2) snackbar;
+                Function2 fabContent = (Function2) fab;
+                Function2 bottomBarContent = (Function2) bottomBar;
                 y4_2 padding = (y4_2) paddingHolder;
-                sc.p_2 mainContent = (sc.p_2) content;
+                Function2 mainContent = (Function2) content;
                 float fabSpacing = z4.a;
                 int layoutWidth = h3.a_2.h(constraints.a);
                 int layoutHeight = h3.a_2.g(constraints.a);
@@ -129,11 +133,11 @@ public final class ScaffoldLambda implements sc.p_2 {
                 int rightInset = windowInsets.d(scope, scope.getLayoutDirection());
                 int bottomInset = windowInsets.b(scope);
                 List topBarMeasurables = scope.e0(a5.TopBar, topBarContent);
-                b1_2 topBarPlaceable = ((n0_2) gc.k_2.u(topBarMeasurables)).f(looseConstraints);
+                b1_2 topBarPlaceable = ((n0_2) CollectionsKt.first(topBarMeasurables)).f(looseConstraints);
                 // Snackbar and FAB get looseConstraints offset by minus both side insets and minus
                 // the bottom inset; top bar, bottom bar and content get looseConstraints as is.
-                b1_2 snackbarPlaceable = ((n0_2) gc.k_2.u(scope.e0(a5.Snackbar, snackbarHost))).f(h3.b_2.i(-leftInset - rightInset, -bottomInset, looseConstraints));
-                b1_2 fabPlaceable = ((n0_2) gc.k_2.u(scope.e0(a5.Fab, fabContent))).f(h3.b_2.i(-leftInset - rightInset, -bottomInset, looseConstraints));
+                b1_2 snackbarPlaceable = ((n0_2) CollectionsKt.first(scope.e0(a5.Snackbar, snackbarHost))).f(h3.b_2.i(-leftInset - rightInset, -bottomInset, looseConstraints));
+                b1_2 fabPlaceable = ((n0_2) CollectionsKt.first(scope.e0(a5.Fab, fabContent))).f(h3.b_2.i(-leftInset - rightInset, -bottomInset, looseConstraints));
                 b2_2 fabPlacement;
                 // A FAB measured at 0 by 0 counts as absent: fabPlacement stays null, no FAB
                 // offset is computed, and the snackbar falls back to the bottom bar or inset.
@@ -166,7 +170,7 @@ public final class ScaffoldLambda implements sc.p_2 {
                     }
                     fabPlacement = new b2_2(fabLeft, fabHeight);
                 }
-                b1_2 bottomBarPlaceable = ((n0_2) gc.k_2.u(scope.e0(a5.BottomBar, bottomBarContent))).f(looseConstraints);
+                b1_2 bottomBarPlaceable = ((n0_2) CollectionsKt.first(scope.e0(a5.BottomBar, bottomBarContent))).f(looseConstraints);
                 // A bottom bar measured at 0 by 0 is treated as empty.
                 boolean isBottomBarEmpty = bottomBarPlaceable.j == 0 && bottomBarPlaceable.k == 0;
                 Integer fabOffsetFromBottom = null;
@@ -217,19 +221,19 @@ public final class ScaffoldLambda implements sc.p_2 {
                 // Written before main content is subcomposed at the next step, so anything in that
                 // content reading padding.a sees this pass's values.
                 padding.a.setValue(contentPadding);
-                b1_2 contentPlaceable = ((n0_2) gc.k_2.u(scope.e0(a5.MainContent, mainContent))).f(looseConstraints);
+                b1_2 contentPlaceable = ((n0_2) CollectionsKt.first(scope.e0(a5.MainContent, mainContent))).f(looseConstraints);
                 u4_2 placement = new u4_2(contentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, windowInsets, scope, layoutHeight, snackbarOffsetFromBottom, bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffsetFromBottom);
                 int width = layoutWidth;
                 int height = layoutHeight;
                 // The layout reports layoutWidth by layoutHeight; children are placed later by
                 // u4_2.
-                return scope.Z(width, height, gc.s_2.j, placement);
+                return scope.Z(width, height, MapsKt.emptyMap(), placement);
             }
             default: {
                 w0.n_2 composer = (w0.n_2) first;
                 s_2 modifier = (s_2) fab;
                 c0_2 value = (c0_2) insets;
-                sc.l_2 onValueChange = (sc.l_2) paddingHolder;
+                Function1 onValueChange = (Function1) paddingHolder;
                 a8_2 decoration = (a8_2) snackbar;
                 a1_2 keyboardOptions = (a1_2) bottomBar;
                 z0_2 keyboardActions = (z0_2) content;
@@ -239,7 +243,7 @@ public final class ScaffoldLambda implements sc.p_2 {
                 int changed = w0.s_2.F(24577);
                 int mode = flags;
                 y7_2.m(modifier, value, onValueChange, decoration, mode, keyboardOptions, keyboardActions, colors, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,28 +1,31 @@
 package app.scaffold;
 
-import fc.z_2;
-
 import gb.k1_2;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import l1.s_2;
 
 /**
  * Re-invokes {@code k1_2.b} with the captured arguments.
  */
-public final class ScaffoldLayoutInvoker implements sc.p_2 {
+public final class ScaffoldLayoutInvoker implements Function2 {
     public final ArrayList items;
     public final s_2 modifier;
     public final l1.e_2 alignment;
     public final ra.g_2 style;
-    public final sc.l_2 onSelect;
-    public final sc.l_2 onChange;
-    public final sc.p_2 content;
-    public final sc.a_2 onClick;
+    public final Function1 onSelect;
+    public final Function1 onChange;
+    public final Function2 content;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public ScaffoldLayoutInvoker(ArrayList items, s_2 modifier, l1.e_2 alignment, ra.g_2 style, sc.l_2 onSelect, sc.l_2 onChange, sc.p_2 content, sc.a_2 onClick, int changedFlags) {
+    public ScaffoldLayoutInvoker(ArrayList items, s_2 modifier, l1.e_2 alignment, ra.g_2 style, Function1 onSelect, Function1 onChange, Function2 content, Function0 onClick, int changedFlags) {
         this.items = items;
         this.modifier = modifier;
         this.alignment = alignment;
@@ -42,6 +45,6 @@ public final class ScaffoldLayoutInvoker implements sc.p_2 {
         int flags = w0.s_2.F(changedFlags | 1);
         // onClick is passed after content here, unlike its place in the constructor.
         k1_2.b(items, modifier, alignment, style, onSelect, onChange, content, onClick, composer, flags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

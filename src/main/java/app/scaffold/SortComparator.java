@@ -1,9 +1,9 @@
 package app.scaffold;
 
-import gb.ya_2;
-
 import java.util.Comparator;
 import java.util.Map;
+
+import kotlin.comparisons.ComparisonsKt;
 
 import k2.g0_2;
 
@@ -40,7 +40,7 @@ public final class SortComparator implements Comparator {
                 Map.Entry entry = (Map.Entry) first;
                 Map.Entry entry2 = (Map.Entry) second;
                 // Descending by the looked-up key value
-                return ya_2.a(lookup.c(entry2.getKey()), lookup.c(entry.getKey()));
+                return ComparisonsKt.compareValues(lookup.c(entry2.getKey()), lookup.c(entry.getKey()));
             }
             case 1: {
                 Comparator comparator = (Comparator) delegate;
@@ -58,13 +58,13 @@ public final class SortComparator implements Comparator {
                 SortComparator previous = (SortComparator) delegate;
                 int result = previous.compare(first, second);
                 // Remaining ties after the wrapped comparator are broken by field g, ascending.
-                return result == 0 ? ya_2.a(Integer.valueOf(((t) first).g), Integer.valueOf(((t) second).g)) : result;
+                return result == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((t) first).g), Integer.valueOf(((t) second).g)) : result;
             }
             default: {
                 w_2 selector = (w_2) delegate;
                 // The selector runs once per argument; a result that is not Comparable throws
                 // ClassCastException.
-                return ya_2.a((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
+                return ComparisonsKt.compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
             }
         }
     }

@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's TextFieldValue (androidx.compose.ui.text.input): a3.c0_2 is its shortened
+// name, the class the files construct; it extends the real-name stand-in (text in field a) with b,
+// the selection (a TextRange packed in a long, v2.m0_2), and c, the composition (a boxed TextRange,
+// null when there is none).
+package a3;
+
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+public class c0_2 extends TextFieldValue {
+    /** selection */
+    public final long b;
+    /** composition */
+    public final v2.m0_2 c;
+
+    public c0_2(AnnotatedString annotatedString, long selection, v2.m0_2 composition) {
+        super(annotatedString);
+        this.b = selection;
+        this.c = composition;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's runtime: app.sync.b0_2 is the shortened name of
+// StaticProvidableCompositionLocal, what the files construct with a default factory: the static
+// composition local of app.sync.CompositionLocalKey.
+package app.sync;
+
+import kotlin.jvm.functions.Function0;
+
+public class b0_2 extends CompositionLocalKey {
+    public b0_2(Function0<Object> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's ForEachGestureKt (androidx.compose.foundation.gestures): gb.of is
+// its shortened name (an R8 merge target); a(scope, pass) is awaitAllPointersUp: it waits for
+// events until no pointer is down.
+package gb
+
+import f2.o_2
+import f2.q0
+
+object of {
+    @JvmStatic
+    suspend fun a(scope: q0, pass: o_2) {
+        do {
+            val changes = scope.a(pass).a
+        } while (changes.any { it.d })
+    }
+}
