@@ -5,7 +5,7 @@ package app.sync;
 
 import kotlin.jvm.functions.Function0;
 
-public final class b0_2 extends CompositionLocalKey {
+public class b0_2 extends CompositionLocalKey {
     public b0_2(Function0<Object> defaultFactory) {
         super(defaultFactory);
     }
