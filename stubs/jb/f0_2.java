@@ -4,6 +4,9 @@
 //                                                       update: w0.s_2.t(...) then w0.s_2.y(...)
 //   B(composer, a, b, c)                                three ends in a row: q(a), q(b), q(c)
 //   p(builder, value, end)                              appends an int and a char, returns the string
+//   s(a, x, y, b, c)                                    new StringBuilder(a + x + b + y + c)
+//   k(value, prefix, suffix)                            prefix + value + suffix
+//   j(value, prefix)                                    prefix + value
 // ocr.model.f0_2 is the same class under its other name.
 package jb;
 
@@ -32,5 +35,17 @@ public class f0_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static StringBuilder s(String a, int x, int y, String b, String c) {
+        return new StringBuilder(a).append(x).append(b).append(y).append(c);
+    }
+
+    public static String k(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String j(int value, String prefix) {
+        return prefix + value;
     }
 }

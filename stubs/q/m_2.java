@@ -13,6 +13,7 @@
 //   d(bitmap, description, modifier, composer, changed)               Image(bitmap)
 //   c(painter, description, modifier, alignment, scale, alpha, composer, changed, defaults)  Image(painter)
 //   t(value, cornerRadius)                         CornerRadius.shrink(value) (a0/b0_2.kt)
+//   b(changed, modifier, onDraw, composer)         Canvas(modifier, onDraw)
 package q;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -94,5 +95,11 @@ public final class m_2 {
         float x = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
         float y = Math.max(0.0f, Float.intBitsToFloat((int) cornerRadius) - value);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Canvas(modifier, onDraw) */
+    @SuppressWarnings("unchecked")
+    public static void b(int changed, l1.s_2 modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer) {
+        androidx.compose.foundation.CanvasKt.Canvas(mod(modifier), onDraw, composer, 0);
     }
 }

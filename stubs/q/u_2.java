@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Brush;
 
 import java.util.Objects;
 
-public final class u_2 {
+public final class u_2 implements app.layout.ScrollStateHolder {
     public final float a;
     public final Brush b;
 

@@ -1,13 +1,20 @@
-// Stand-in for Compose UI graphics' path helpers: s1.j_2 is the shortened name of the class R8 put
-// them in. Only what a0/b0_2.kt calls: b(path, roundRect) is Path.addRoundRect(roundRect), done on the
-// platform path (counter-clockwise, as AndroidPath does).
+// Stand-in for Compose UI graphics' AndroidPath and its helpers: s1.j_2 is the shortened name of the
+// class R8 put them in. new j_2(path) is an AndroidPath (the one class, under this name); b(path,
+// roundRect) is Path.addRoundRect(roundRect), done on the platform path (counter-clockwise, as
+// AndroidPath does); a(target, path) is target.addPath(path).
 package s1;
 
 import android.graphics.RectF;
 import androidx.compose.ui.graphics.AndroidPath;
 
-public final class j_2 {
-    private j_2() {
+public final class j_2 extends AndroidPath {
+    public j_2(android.graphics.Path internalPath) {
+        super(internalPath);
+    }
+
+    /** target.addPath(path) */
+    public static void a(AndroidPath target, AndroidPath path) {
+        target.a.addPath(path.a);
     }
 
     /** Path.addRoundRect(roundRect) */

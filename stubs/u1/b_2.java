@@ -26,6 +26,12 @@ public class b_2 implements d_2 {
         return ((long) Float.floatToRawIntBits(width / 2.0f) << 32) | (Float.floatToRawIntBits(height / 2.0f) & 0xffffffffL);
     }
 
+    /** Dp.toPx(): the dp times the params' density (1 until one is set). */
+    @Override
+    public final float v(float dp) {
+        return j.a instanceof h3.c_2 ? dp * ((h3.c_2) j.a).b() : dp;
+    }
+
     /** CanvasDrawScope.DrawParams. Its shortened name does not appear in a0/b0_2.kt. */
     public static final class DrawParams {
         /** density */

@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's DrawScope (androidx.compose.ui.graphics.drawscope): u1.d_2 is its shortened
 // name. Only what a0/b0_2.kt calls: D() is drawContext, c() size and Q() center (Size and Offset
 // packed in longs), h(...) drawPath and c0(...) drawRect with their default arguments (the last
-// argument is the mask of the defaulted ones). Nothing is drawn here, so h and c0 do nothing.
+// argument is the mask of the defaulted ones), and for the app's progress rings v(dp) (Density.toPx),
+// F(...) drawArc(color, ...), v0(...) drawArc(brush, ...), M(...) drawCircle with defaults and A0(size,
+// offset) offsetSize. Nothing is drawn here, so the draw calls do nothing.
 package u1;
 
 import androidx.compose.ui.graphics.AndroidPath;
@@ -22,5 +24,27 @@ public interface d_2 {
 
     /** drawRect(color, topLeft, size, alpha, ...) with defaults: no drawing in this stand-in. */
     static void c0(d_2 scope, long color, long topLeft, long size, float alpha, int defaults) {
+    }
+
+    /** Dp.toPx() */
+    float v(float dp);
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style): no drawing here. */
+    default void F(long color, float startAngle, float sweepAngle, long topLeft, long size, h_2 style) {
+    }
+
+    /** drawArc(brush, startAngle = -90, sweepAngle, useCenter = false, size, style): no drawing here. */
+    default void v0(Object brush, float sweepAngle, long size, h_2 style) {
+    }
+
+    /** drawCircle(color, radius, center, style, ...) with defaults: no drawing here. */
+    static void M(d_2 scope, long color, float radius, long center, e_2 style, int blendMode, int defaults) {
+    }
+
+    /** offsetSize: the size less the offset (width - x, height - y), packed as a Size. */
+    static long A0(long size, long offset) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (offset >> 32));
+        float height = Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) offset);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

@@ -2,7 +2,7 @@
 // fillMaxSize() (FillWholeMaxSize); the methods are the size modifiers of the stand-in
 // (androidx.compose.foundation.layout.LayoutModifiersKt), sizes in dp:
 // e fillMaxWidth(fraction), c fillMaxHeight(fraction), m size(dp), n size(width, height),
-// g height(dp), q width(dp), i heightIn(min, max, defaults mask: 1 min, 2 max).
+// g height(dp), q width(dp), i heightIn(min, max, defaults mask: 1 min, 2 max), s wrapContentHeight().
 package w;
 
 import androidx.compose.foundation.layout.LayoutModifiersKt;
@@ -47,5 +47,9 @@ public final class g1_2 {
         float unspecified = Float.NaN;
         return LayoutModifiersKt.heightIn(mod(modifier), (defaults & 1) != 0 ? unspecified : min,
                 (defaults & 2) != 0 ? unspecified : max);
+    }
+
+    public static l1.s_2 s(l1.s_2 modifier) {
+        return LayoutModifiersKt.wrapContentHeight(mod(modifier));
     }
 }

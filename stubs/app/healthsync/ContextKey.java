@@ -1,5 +1,6 @@
 // Stand-in for Compose UI: app.healthsync.ContextKey is an invented name of
-// AndroidCompositionLocals_androidKt; localConfiguration is LocalConfiguration.
+// AndroidCompositionLocals_androidKt; localConfiguration is LocalConfiguration, contextLocal
+// LocalContext (l2.n0_2.b).
 package app.healthsync;
 
 import android.content.res.Configuration;
@@ -9,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
 
 public final class ContextKey {
     public static final ProvidableCompositionLocal<Configuration> localConfiguration = AndroidCompositionLocalsKt.getLocalConfiguration();
+    public static final app.sync.n2 contextLocal = (app.sync.n2) l2.n0_2.b;
 
     private ContextKey() {
     }

@@ -24,3 +24,19 @@ fun Icon(
         setModifier(modifier)
     }
 }
+
+/** Icon(imageVector): the node names the vector (y1.f_2, the decompiled files' ImageVector). */
+@Composable
+@JvmName("IconVector")
+fun Icon(
+    imageVector: y1.f_2,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = Color.Unspecified,
+) {
+    EmitNode("Icon") {
+        image = imageVector.name
+        this.contentDescription = contentDescription
+        setModifier(modifier)
+    }
+}

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.material3.CircularProgressIndicator (compose-material3), the
-// indeterminate form: emits a "CircularProgressIndicator" node printed as progress=indeterminate.
+// Stand-in for androidx.compose.material3's progress indicators (compose-material3):
+// CircularProgressIndicator, the indeterminate form, emits a "CircularProgressIndicator" node printed
+// as progress=indeterminate; LinearProgressIndicator(progress) a "LinearProgressIndicator" node
+// printed with the progress it reads (0..1, clamped as the library draws it).
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -11,6 +13,15 @@ import androidx.compose.ui.node.EmitNode
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
     EmitNode("CircularProgressIndicator") {
         extra["progress"] = "indeterminate"
+        setModifier(modifier)
+    }
+}
+
+@Composable
+fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
+    val value = progress().coerceIn(0f, 1f)
+    EmitNode("LinearProgressIndicator") {
+        extra["progress"] = "%.2f".format(java.util.Locale.ROOT, value)
         setModifier(modifier)
     }
 }

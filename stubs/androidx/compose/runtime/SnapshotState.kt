@@ -117,11 +117,14 @@ interface FloatState : State<Float> {
 }
 
 @Stable
-interface MutableFloatState : FloatState, MutableState<Float> {
+interface MutableFloatState : FloatState, MutableState<Float>, w0.b1_2 {
     override var value: Float
         get() = floatValue
         set(value) { floatValue = value }
     override var floatValue: Float
+
+    /** floatValue, under the shortened name the decompiled files call (w0.b1_2.g). */
+    override fun g(): Float = floatValue
 }
 
 @Stable

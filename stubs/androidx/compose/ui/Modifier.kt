@@ -6,7 +6,7 @@
 // the files read it by (l1.p_2.a).
 package androidx.compose.ui
 
-interface Modifier : l1.s_2 {
+interface Modifier : l1.s_2, app.ui.Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     fun <R> foldOut(initial: R, operation: (Element, R) -> R): R
     fun any(predicate: (Element) -> Boolean): Boolean

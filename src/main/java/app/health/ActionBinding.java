@@ -1,11 +1,15 @@
 package app.health;
 
-public final class ActionBinding implements sc.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ActionBinding implements Function0 {
     public final int kind;
-    public final sc.l_2 callback;
+    public final Function1 callback;
     public final StateHolder holder;
 
-    public ActionBinding(sc.l_2 callback, StateHolder holder, int kind) {
+    public ActionBinding(Function1 callback, StateHolder holder, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.holder = holder;
@@ -23,6 +27,6 @@ public final class ActionBinding implements sc.a_2 {
                 this.callback.invoke(this.holder.value);
                 break;
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.health;
 
-public final class BoxedContentLambda implements sc.p_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class BoxedContentLambda implements Function2 {
     public final long color;
     public final float width;
     public final l1.s_2 modifier;
@@ -21,6 +24,6 @@ public final class BoxedContentLambda implements sc.p_2 {
         // The incoming int is ignored; MaximizeIcon always receives F(385).
         int t = w0.s_2.F(385);
         FluctuationLogContent.MaximizeIcon(color, width, modifier, composer, t);
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.health
 
-import gb.s9_2
 import gb.ze
 import java.util.Arrays
 import app.dispatch.m6_2
@@ -16,23 +15,23 @@ import app.sync.n2
  * constructor call.
  */
 class BreathingSessionScreen(
-    @JvmField val isRunning: w0.w0_2,
-    @JvmField val isCompleted: w0.w0_2,
-    @JvmField val onClose: sc.a_2,
-    @JvmField val selected: w0.w0_2,
+    @JvmField val isRunning: w0.w0_2<Any?>,
+    @JvmField val isCompleted: w0.w0_2<Any?>,
+    @JvmField val onClose: Function0<*>,
+    @JvmField val selected: w0.w0_2<Any?>,
     @JvmField val durationMinutes: w0.c1_2,
     @JvmField val remainingSeconds: w0.c1_2,
-    @JvmField val progress: m2,
-    @JvmField val phase: BreathingPhase,
+    @JvmField val progress: m2<*>,
+    @JvmField val phase: BreathingStep,
     @JvmField val timer: w0.b1_2,
     @JvmField val mode: Int,
-) : sc.p_2 {
+) : Function2<Any?, Any?, Any?> {
     // Mode 0 wraps the session in a surface; any other mode draws the session content itself.
     override fun invoke(
         composer: Any?,
         changed: Any?,
     ): Any? {
-        val unit = fc.z_2.a
+        val unit = Unit
         val baseModifier = l1.p_2.a
         when (mode) {
             0 -> {
@@ -201,7 +200,7 @@ class BreathingSessionScreen(
                                 onSelect = a0.k1_2(15, pattern, selected)
                                 composerImpl.p0(onSelect)
                             }
-                            val clickable = q.m_2.m(clipped, false, null, null, onSelect as sc.a_2, 15)
+                            val clickable = q.m_2.m(clipped, false, null, null, onSelect as Function0<*>, 15)
                             val background: Long
                             if (isSelected) {
                                 // The selected and unselected branches open groups with different
@@ -274,7 +273,7 @@ class BreathingSessionScreen(
                         composerImpl.f0(-1566270755)
                         // Only 2, 5 and 10 minutes are offered. If durationMinutes holds any other
                         // value, no duration button is highlighted.
-                        val iterator = s9_2.f(*arrayOf<Int>(2, 5, 10)).iterator()
+                        val iterator = listOf(*arrayOf<Int>(2, 5, 10)).iterator()
                         while (iterator.hasNext()) {
                             val minutes = (iterator.next() as Number).toInt()
                             val isSelected = durationMinutes.g() == minutes
@@ -286,7 +285,7 @@ class BreathingSessionScreen(
                                 onSelect = p0.z_2(minutes, durationMinutes, 1)
                                 composerImpl.p0(onSelect)
                             }
-                            val onClick = onSelect as sc.a_2
+                            val onClick = onSelect as Function0<*>
                             if (!(1.0f > 0.0)) {
                                 x.a_2.a("invalid weight; must be greater than zero")
                             }
@@ -306,7 +305,7 @@ class BreathingSessionScreen(
                                 onClick, weight, false, null,
                                 t0.y_2.a(composerImpl.j(t0.b1_2.a) as t0.a1_2)
                                     .a(buttonColor, unspecified, unspecified, unspecified),
-                                null, null, e1.g_2.d(-916353578, DurationOptionLabel(minutes, isSelected), composerImpl),
+                                null, null, e1.g_2.d(-916353578, MinuteLabel(minutes, isSelected), composerImpl),
                                 composerImpl, 805306368, 492,
                             )
                         }
@@ -321,7 +320,7 @@ class BreathingSessionScreen(
                             composerImpl.p0(onStart)
                         }
                         SessionButtons.primaryButton(
-                            "Meditation starten", onStart as sc.a_2, null, null, false, false, composerImpl, 54, 60,
+                            "Meditation starten", onStart as Function0<*>, null, null, false, false, composerImpl, 54, 60,
                         )
                         SessionButtons.secondaryButton("Schlie\u00dfen", onClose, null, false, false, composerImpl, 6, 28)
                         composerImpl.q(true)
@@ -450,7 +449,7 @@ class BreathingSessionScreen(
                             composerImpl.p0(onCancel)
                         }
                         SessionButtons.secondaryButton(
-                            "Abbrechen", onCancel as sc.a_2, null, false, true, composerImpl, 24630, 12,
+                            "Abbrechen", onCancel as Function0<*>, null, false, true, composerImpl, 24630, 12,
                         )
                         // This closes the header row, so the circle box below is a sibling of the
                         // header inside the running column.
@@ -493,7 +492,7 @@ class BreathingSessionScreen(
                         // alpha.
                         val gradientEnd = s1.u_2.c(0.7f, (composerImpl.j(accentKey) as p9.d_2).a)
                         gradientColors[1] = s1.u_2(gradientEnd)
-                        val colorList = s9_2.f(*gradientColors)
+                        val colorList = listOf(*gradientColors)
                         w.l_2.a(
                             q.m_2.f(
                                 orbModifier,
@@ -518,7 +517,7 @@ class BreathingSessionScreen(
                         w0.s_2.C(labelLocals, setLocals, composerImpl)
                         jb.f0_2.w(labelKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash)
                         w0.s_2.C(labelModifier, setModifier, composerImpl)
-                        val phaseLabel = phase.label
+                        val phaseLabel = phase.title
                         val phaseStyle = (composerImpl.j(typography) as o8_2).g
                         val white = s1.u_2.d
                         u6_2.b(

@@ -1,23 +1,22 @@
 package app.health;
 
-import fc.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import app.sync.n_2;
 import app.sync.s_2;
 
-import sc.a_2;
-import sc.p_2;
-
 /**
  * Restart lambda that re-invokes {@link FluctuationLogContent#VideoPlayer} with the captured arguments.
  */
-public final class CardLambda implements p_2 {
+public final class CardLambda implements Function2 {
     public final int index;
     public final boolean visible;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public CardLambda(int index, boolean visible, a_2 onClick, int flags) {
+    public CardLambda(int index, boolean visible, Function0 onClick, int flags) {
         this.index = index;
         this.visible = visible;
         this.onClick = onClick;
@@ -32,6 +31,6 @@ public final class CardLambda implements p_2 {
         // forced on, reach s_2.F.
         int i = s_2.F(flags | 1);
         FluctuationLogContent.VideoPlayer(this.index, this.visible, this.onClick, composer, i);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

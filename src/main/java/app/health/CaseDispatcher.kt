@@ -15,6 +15,7 @@ import app.features.NonLeanback
 import app.healthsync.ContextKey
 import app.input.PointerInfo
 import app.json.DeferredDescriptor
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import app.nodes.DelegateUtils
 import app.nodes.MeasureScope
 import app.providers.DescriptorProvider
@@ -27,7 +28,6 @@ import app.routing.RoutePair
 import app.semantics.PropertyScope
 import app.semantics.SemanticKeys
 import app.semantics.SemanticSetters
-import app.serial.JsonModuleBuilder
 import app.sync.LocalReader
 import app.text.JsonStrings
 import app.theme.Easings
@@ -61,11 +61,11 @@ class CaseDispatcher(val kind: Int) : (Any?) -> Any {
                 return (pointerInfo == null || pointerInfo.type != 2)
             }
             5 -> {
-                JsonModuleBuilder.addElement(p1 as JsonModuleBuilder, "JsonPrimitive", DeferredDescriptor(DescriptorProvider(16)))
-                JsonModuleBuilder.addElement(p1, "JsonNull", DeferredDescriptor(DescriptorProvider(17)))
-                JsonModuleBuilder.addElement(p1, "JsonLiteral", DeferredDescriptor(DescriptorProvider(18)))
-                JsonModuleBuilder.addElement(p1, "JsonObject", DeferredDescriptor(DescriptorProvider(19)))
-                JsonModuleBuilder.addElement(p1, "JsonArray", DeferredDescriptor(DescriptorProvider(20)))
+                (p1 as ClassSerialDescriptorBuilder).element("JsonPrimitive", DeferredDescriptor(DescriptorProvider(16)))
+                p1.element("JsonNull", DeferredDescriptor(DescriptorProvider(17)))
+                p1.element("JsonLiteral", DeferredDescriptor(DescriptorProvider(18)))
+                p1.element("JsonObject", DeferredDescriptor(DescriptorProvider(19)))
+                p1.element("JsonArray", DeferredDescriptor(DescriptorProvider(20)))
                 return Unit
             }
             6 -> {

@@ -3,7 +3,6 @@ package app.health
 import gb.da_2
 import gb.ie
 import gb.re
-import gb.s9_2
 import gb.ve
 import app.dispatch.b8_2
 import app.dispatch.m5_2
@@ -17,7 +16,7 @@ import theme.AppTheme
 /**
  * Shared implementation of several two-argument lambdas; [index] selects which one runs.
  */
-class ContentLambda2 : sc.p_2<Any?, Any?, Any?> {
+class ContentLambda2 : Function2<Any?, Any?, Any?> {
     @JvmField
     val index: Int
 
@@ -39,7 +38,7 @@ class ContentLambda2 : sc.p_2<Any?, Any?, Any?> {
      * and argument types throws ClassCastException rather than falling through.
      */
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
-        val unit = fc.z_2.a
+        val unit = Unit
         // Indices 0 to 28 each select a branch. Any other value, including a negative one, reaches
         // the list branch at the end.
         return when (index) {
@@ -281,7 +280,7 @@ class ContentLambda2 : sc.p_2<Any?, Any?, Any?> {
             19 -> (arg2 as m5_2).d.g.getValue() as n5
             20 -> {
                 val state = arg2 as b8_2
-                s9_2.f(*arrayOf<Any?>(state.c.g(), state.d.g(), state.a))
+                listOf(*arrayOf<Any?>(state.c.g(), state.d.g(), state.a))
             }
             21 -> {
                 val changed = arg2 as Int
@@ -299,12 +298,12 @@ class ContentLambda2 : sc.p_2<Any?, Any?, Any?> {
                 val text = arg2 as v2.g_2
                 // Like 25, 27 and the list branch, this saves nested values with a saver from
                 // v2.c0_2 and the scope passed in arg1.
-                s9_2.a(*arrayOf<Any?>(text.k, v2.c0_2.a(text.j, v2.c0_2.b, scope)))
+                arrayListOf(*arrayOf<Any?>(text.k, v2.c0_2.a(text.j, v2.c0_2.b, scope)))
             }
             23 -> (arg2 as g3.l_2).a
             24 -> {
                 val transform = arg2 as g3.p_2
-                s9_2.a(*arrayOf<Float>(transform.a, transform.b))
+                arrayListOf(*arrayOf<Float>(transform.a, transform.b))
             }
             25 -> {
                 val scope = arg1 as h1.c_2
@@ -315,13 +314,13 @@ class ContentLambda2 : sc.p_2<Any?, Any?, Any?> {
                 val unitSaver = v2.c0_2.x
                 val savedFirstLine = v2.c0_2.a(firstLine, unitSaver, scope)
                 val savedRestLine = v2.c0_2.a(h3.o_2(indent.b), unitSaver, scope)
-                s9_2.a(*arrayOf<Any?>(savedFirstLine, savedRestLine))
+                arrayListOf(*arrayOf<Any?>(savedFirstLine, savedRestLine))
             }
             26 -> (arg2 as z2.s_2).j
             27 -> {
                 val scope = arg1 as h1.c_2
                 val entry = arg2 as v2.l_2
-                s9_2.a(*arrayOf<Any?>(entry.a, v2.c0_2.a(entry.b, v2.c0_2.j, scope)))
+                arrayListOf(*arrayOf<Any?>(entry.a, v2.c0_2.a(entry.b, v2.c0_2.j, scope)))
             }
             28 -> (arg2 as g3.a_2).a
             else -> {

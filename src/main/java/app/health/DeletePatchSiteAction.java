@@ -1,12 +1,15 @@
 package app.health;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import com.example.parkdaily.data.DataStore;
 import com.example.parkdaily.data.PatchSiteLog;
 
 /**
  * Click action that deletes the patch site of the log captured at creation, looked up by its id.
  */
-public final class DeletePatchSiteAction implements sc.a_2 {
+public final class DeletePatchSiteAction implements Function0 {
     public final DataStore dataStore;
     public final PatchSiteLog log;
 
@@ -19,6 +22,6 @@ public final class DeletePatchSiteAction implements sc.a_2 {
     public final Object invoke() {
         DataStore dataStore = this.dataStore;
         dataStore.deletePatchSite(this.log.getId());
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

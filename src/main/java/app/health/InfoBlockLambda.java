@@ -1,26 +1,25 @@
 package app.health;
 
-import fc.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import app.sync.n_2;
 import app.sync.s_2;
 
-import sc.a_2;
-import sc.p_2;
-
 /**
  * Restart lambda that re-invokes {@link FluctuationLogContent#LegendCard} with the captured arguments.
  */
-public final class InfoBlockLambda implements p_2 {
+public final class InfoBlockLambda implements Function2 {
     public final String text;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final l1.s_2 modifier;
     public final boolean enabled;
     public final boolean expanded;
     public final int flags;
     public final int extraFlags;
 
-    public InfoBlockLambda(String text, a_2 onClick, l1.s_2 modifier,
+    public InfoBlockLambda(String text, Function0 onClick, l1.s_2 modifier,
             boolean enabled, boolean expanded, int flags, int extraFlags) {
         this.text = text;
         this.onClick = onClick;
@@ -40,6 +39,6 @@ public final class InfoBlockLambda implements p_2 {
         int i = s_2.F(flags | 1);
         FluctuationLogContent.LegendCard(this.text, this.onClick, this.modifier, this.enabled,
                 this.expanded, composer, i, this.extraFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

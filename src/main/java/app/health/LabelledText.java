@@ -1,5 +1,8 @@
 package app.health;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import app.dispatch.o8_2;
 import app.dispatch.p8;
 import app.dispatch.u6_2;
@@ -9,7 +12,7 @@ import app.dispatch.u6_2;
  * weight p, 3 wraps the text in a removal question, and 4 uses style h. 5 to 7 forward to other
  * screens, and 1 and every kind above 7 draw plain text.
  */
-public final class LabelledText implements sc.p_2 {
+public final class LabelledText implements Function2 {
     public final int kind;
     public final String text;
 
@@ -61,7 +64,7 @@ public final class LabelledText implements sc.p_2 {
                             0,
                             131066);
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w0.r_2 composerImpl = (w0.r_2) composer;
@@ -88,7 +91,7 @@ public final class LabelledText implements sc.p_2 {
                             0,
                             262142);
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w0.r_2 composerImpl = (w0.r_2) composer;
@@ -127,7 +130,7 @@ public final class LabelledText implements sc.p_2 {
                             0,
                             131068);
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w0.r_2 composerImpl = (w0.r_2) composer;
@@ -154,7 +157,7 @@ public final class LabelledText implements sc.p_2 {
                             0,
                             262142);
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 w0.r_2 composerImpl = (w0.r_2) composer;
@@ -181,24 +184,24 @@ public final class LabelledText implements sc.p_2 {
                             0,
                             131070);
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // intValue is not used here; the callee always receives F(7). Kind 7 likewise
                 // passes F(1).
                 int t = w0.s_2.F(7);
                 app.medication.ui.ScreenContentKt.showSectionLabel(text, composer, t);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int t = w0.s_2.F(7);
                 app.ui.onboarding.OnboardingScreens.showStepText(text, composer, t);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int t = w0.s_2.F(1);
                 app.ui.onboarding.OnboardingScreens.showStepNote(text, composer, t);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind above 7 lands here and draws exactly what kind 1 draws.
             default: {
@@ -226,7 +229,7 @@ public final class LabelledText implements sc.p_2 {
                             0,
                             262142);
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,14 @@
 package app.health;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * All three modes read items at the index and return null. An index outside 0 to size minus 1
  * makes List.get throw IndexOutOfBoundsException.
  */
-public final class ListIndexLambda implements sc.l_2 {
+public final class ListIndexLambda implements Function1 {
     public final int mode;
     public final List items;
 

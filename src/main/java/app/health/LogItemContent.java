@@ -1,5 +1,9 @@
 package app.health;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import com.example.parkdaily.data.AppViewModel;
 import com.example.parkdaily.data.DailyLogItem;
 
@@ -17,7 +21,7 @@ import app.dispatch.u6_2;
  * title String; for any other kind they are a DailyLogItem and an AppViewModel. A mismatched
  * pairing throws ClassCastException at the casts below.
  */
-public final class LogItemContent implements sc.q_2 {
+public final class LogItemContent implements Function3 {
     public final int kind;
     public final Object editor;
     public final int iconRes;
@@ -31,7 +35,7 @@ public final class LogItemContent implements sc.q_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w0.r_2 composer = (w0.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
@@ -108,7 +112,7 @@ public final class LogItemContent implements sc.q_2 {
                     w.b_2.d(w.g1_2.g(kVar, 10), composer);
                     content.invoke(composer, 0);
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DailyLogItem dailyLogItem = (DailyLogItem) editor;
@@ -128,9 +132,9 @@ public final class LogItemContent implements sc.q_2 {
                         rememberedValue = new app.medication.ui.LogRowLambda(appViewModel, 3);
                         composer.p0(rememberedValue);
                     }
-                    FluctuationLogContent.showWaterGoal(waterMl, iconRes, (sc.l_2) rememberedValue, null, composer, 0);
+                    FluctuationLogContent.showWaterGoal(waterMl, iconRes, (Function1) rememberedValue, null, composer, 0);
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

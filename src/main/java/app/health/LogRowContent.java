@@ -1,9 +1,12 @@
 package app.health;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds the arguments for drawDailyLog and replays them whenever invoked.
  */
-public final class LogRowContent implements sc.p_2 {
+public final class LogRowContent implements Function2 {
     public final l1.s_2 modifier;
     public final boolean enabled;
     public final e1.f_2 state;
@@ -25,6 +28,6 @@ public final class LogRowContent implements sc.p_2 {
         // The incoming int is ignored; bit 0 is always set on flags before forwarding.
         int t = w0.s_2.F(flags | 1);
         FluctuationLogContent.drawDailyLog(modifier, enabled, state, composer, t, changes);
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,18 @@
 package app.health;
 
-import fc.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import app.sync.n_2;
 import app.sync.s_2;
 
-import sc.a_2;
-import sc.p_2;
-
 /**
  * Restart lambda that re-invokes {@link FluctuationLogContent#StatusChip} with the captured arguments.
  */
-public final class MedicationBlockLambda implements p_2 {
+public final class MedicationBlockLambda implements Function2 {
     public final String title;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final l1.s_2 modifier;
     public final ButtonStyle state;
     public final boolean enabled;
@@ -21,7 +20,7 @@ public final class MedicationBlockLambda implements p_2 {
     public final int flags;
     public final int extraFlags;
 
-    public MedicationBlockLambda(String title, a_2 onClick, l1.s_2 modifier,
+    public MedicationBlockLambda(String title, Function0 onClick, l1.s_2 modifier,
             ButtonStyle state, boolean enabled, boolean expanded, int flags, int extraFlags) {
         this.title = title;
         this.onClick = onClick;
@@ -43,6 +42,6 @@ public final class MedicationBlockLambda implements p_2 {
         int i = s_2.F(flags | 1);
         FluctuationLogContent.StatusChip(this.title, this.onClick, this.modifier, this.state,
                 this.enabled, this.expanded, composer, i, this.extraFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

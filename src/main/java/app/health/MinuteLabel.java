@@ -1,8 +1,11 @@
 package app.health;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import app.dispatch.u6_2;
 
-public final class MinuteLabel implements sc.q_2 {
+public final class MinuteLabel implements Function3 {
     public final boolean highlighted;
     public final int minutes;
 
@@ -11,8 +14,8 @@ public final class MinuteLabel implements sc.q_2 {
         this.highlighted = highlighted;
     }
 
-    @Override // sc.q_2
-    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.e1_2 scope = (w.e1_2) scopeArg;
         w0.n_2 composer = (w0.n_2) composerArg;
         int intValue = (Integer) changedArg;
@@ -40,6 +43,6 @@ public final class MinuteLabel implements sc.q_2 {
             // Skipped passes still call Y().
             composerImpl.Y();
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

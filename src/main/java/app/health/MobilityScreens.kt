@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.components.DetailScreen
 import app.state.LocalAppViewModel
-import app.theme.AppThemeValues
+import app.theme.DashboardState
 import app.theme.LocalAppThemeValues
 import com.example.parkdaily.data.DailyPlanService
 import com.example.parkdaily.data.MobilityRating
@@ -158,7 +158,7 @@ fun dailyEffectCard(onDismiss: () -> Unit) {
                 date = selectedDate,
                 expanded = expanded,
                 onRate = { rating ->
-                    model.store.setHourlyMobility(dayKey, hour, rating)
+                    model.store.upsertHourlyMobility(dayKey, hour, rating)
                     revision++
                 },
                 onExpandedChange = { expanded = it },
@@ -294,7 +294,7 @@ fun hourlyMobilityCard(
 /**
  * Null means the hour has no rating yet and is drawn in the neutral colour.
  */
-fun ratingColor(palette: AppThemeValues, rating: MobilityRating?): Color {
+fun ratingColor(palette: DashboardState, rating: MobilityRating?): Color {
     return when (rating) {
         MobilityRating.GOOD -> palette.good
         MobilityRating.MEDIUM -> palette.medium

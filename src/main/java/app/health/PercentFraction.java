@@ -1,6 +1,8 @@
 package app.health;
 
-public final class PercentFraction implements sc.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PercentFraction implements Function0 {
     public final int percent;
 
     public PercentFraction(int percent) {

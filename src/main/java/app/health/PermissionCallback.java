@@ -1,10 +1,13 @@
 package app.health;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Permission result handler. When granted it starts launcher with no input; when denied it updates
  * state.
  */
-public final class PermissionCallback implements sc.l_2 {
+public final class PermissionCallback implements Function1 {
     public final w0.w0_2 state;
     public final d.e_2 launcher;
     public final int caseIndex;
@@ -15,7 +18,7 @@ public final class PermissionCallback implements sc.l_2 {
         this.state = state;
     }
 
-    @Override // sc.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object granted) {
         int i = this.caseIndex;
         // The result must be a non-null Boolean.
@@ -52,6 +55,6 @@ public final class PermissionCallback implements sc.l_2 {
                     break;
                 }
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

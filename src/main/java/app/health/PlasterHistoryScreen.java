@@ -1,5 +1,10 @@
 package app.health;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import app.buttons.ButtonScreensKt;
 import app.common.StoreActions;
 import app.forms.StateSetters;
@@ -12,6 +17,8 @@ import com.example.parkdaily.data.DataStore;
 import app.support.hc_2;
 
 import java.text.SimpleDateFormat;
+
+import kotlin.text.StringsKt;
 import java.util.List;
 
 import app.dispatch.h4_2;
@@ -27,20 +34,20 @@ import app.sync.n2;
  * history panel, and any other kind re-invokes ActionRow. The five Object fields change type with
  * kind, so each case's casts must match the constructor that set them.
  */
-public final class PlasterHistoryScreen implements sc.p_2 {
+public final class PlasterHistoryScreen implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final sc.a_2 onClose;
+    public final Function0 onClose;
 
     /**
      * This constructor always sets kind 2, so the fields hold four click callbacks and a modifier;
      * changed is not kept.
      */
-    public PlasterHistoryScreen(sc.a_2 onClose, sc.a_2 first, sc.a_2 second, sc.a_2 third, sc.a_2 fourth, l1.s_2 modifier, int changed) {
+    public PlasterHistoryScreen(Function0 onClose, Function0 first, Function0 second, Function0 third, Function0 fourth, l1.s_2 modifier, int changed) {
         this.kind = 2;
         this.onClose = onClose;
         this.first = first;
@@ -75,7 +82,7 @@ public final class PlasterHistoryScreen implements sc.p_2 {
                     } else {
                         $composer.Y();
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -158,7 +165,7 @@ public final class PlasterHistoryScreen implements sc.p_2 {
                             onValueChange = new StateSetters(inputState, 18);
                             $composer.p0(onValueChange);
                         }
-                        h4_2.a(value, (sc.l_2) onValueChange, weight2, false, null, null, FluctuationLogContent.TypographyTokens, null, null, null, null, true, 0, 0,
+                        h4_2.a(value, (Function1) onValueChange, weight2, false, null, null, FluctuationLogContent.TypographyTokens, null, null, null, null, true, 0, 0,
                                 null, null, $composer, 12582960, 12582912, 8257400);
                         boolean storeChanged = $composer.h(dataStore);
                         Object onSubmit = $composer.Q();
@@ -168,10 +175,10 @@ public final class PlasterHistoryScreen implements sc.p_2 {
                             onSubmit = new StoreActions(19, dataStore, inputState);
                             $composer.p0(onSubmit);
                         }
-                        sc.a_2 submit = (sc.a_2) onSubmit;
-                        // Submit is enabled only when ad.i_2.z of the current text has a length
+                        Function0 submit = (Function0) onSubmit;
+                        // Submit is enabled only when StringsKt.trim of the current text has a length
                         // above zero.
-                        boolean hasText = ad.i_2.z((String) inputState.getValue()).toString().length() > 0;
+                        boolean hasText = StringsKt.trim((String) inputState.getValue()).toString().length() > 0;
                         FluctuationLogContent.StatusChip("Eintragen", submit, null, ButtonVariant.PRIMARY, true, hasText, $composer, 27654, 4);
                         $composer.q(true);
                         t0.u_2.c(null, 0.0F, ((DashboardState) $composer.j(AppThemeValues.LocalDashboardState)).dividerColor, $composer, 0, 3);
@@ -197,7 +204,7 @@ public final class PlasterHistoryScreen implements sc.p_2 {
                                 listContent = new ListContent(entries, dateFormat, theme, dataStore, 7);
                                 $composer.p0(listContent);
                             }
-                            hc_2.a(listModifier, null, null, spacing, null, null, false, null, (sc.l_2) listContent, $composer, 24582);
+                            hc_2.a(listModifier, null, null, spacing, null, null, false, null, (Function1) listContent, $composer, 24582);
                             $composer.q(false);
                         }
                         l1.s_2 footerModifier = w.g1_2.e(modifier, 1.0F);
@@ -221,22 +228,22 @@ public final class PlasterHistoryScreen implements sc.p_2 {
                     } else {
                         $composer.Y();
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             // Re-invokes ActionRow with the callbacks and modifier from the kind 2 constructor;
             // the flags always come from w0.s_2.F(1).
             default:
                 {
-                    sc.a_2 clickCallback = (sc.a_2) this.first;
-                    sc.a_2 clickCallback2 = (sc.a_2) this.second;
-                    sc.a_2 clickCallback3 = (sc.a_2) this.third;
-                    sc.a_2 clickCallback4 = (sc.a_2) this.fourth;
+                    Function0 clickCallback = (Function0) this.first;
+                    Function0 clickCallback2 = (Function0) this.second;
+                    Function0 clickCallback3 = (Function0) this.third;
+                    Function0 clickCallback4 = (Function0) this.fourth;
                     l1.s_2 modifier = (l1.s_2) this.fifth;
                     w0.n_2 composer = (w0.n_2) $this$MaterialTheme;
                     ((Integer) $dirty).getClass();
                     int updated = w0.s_2.F(1);
                     ButtonScreensKt.ActionRow(this.onClose, clickCallback, clickCallback2, clickCallback3, clickCallback4, modifier, composer, updated);
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -245,7 +252,7 @@ public final class PlasterHistoryScreen implements sc.p_2 {
      * Used for kinds 0 and 1; the values land in first to fifth in this order, and the casts in
      * those cases depend on it.
      */
-    public PlasterHistoryScreen(DashboardState theme, List entries, SimpleDateFormat dateFormat, DataStore dataStore, w0.w0_2 inputState, sc.a_2 onClose, int kind) {
+    public PlasterHistoryScreen(DashboardState theme, List entries, SimpleDateFormat dateFormat, DataStore dataStore, w0.w0_2 inputState, Function0 onClose, int kind) {
         this.kind = kind;
         this.first = theme;
         this.second = entries;

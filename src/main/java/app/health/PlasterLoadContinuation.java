@@ -2,9 +2,12 @@ package app.health;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.example.parkdaily.data.DataStore;
 
-public final class PlasterLoadContinuation extends lc.c_2 {
+public final class PlasterLoadContinuation extends ContinuationImpl {
     public Context appContext;
     public Long firstId;
     public String pageKey;
@@ -17,7 +20,7 @@ public final class PlasterLoadContinuation extends lc.c_2 {
     public DataStore store;
     public Long thirdId;
 
-    public PlasterLoadContinuation(jc.c_2 $completion) {
+    public PlasterLoadContinuation(Continuation $completion) {
         super($completion);
     }
 

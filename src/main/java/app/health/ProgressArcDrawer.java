@@ -1,8 +1,11 @@
 package app.health;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import app.theme.DashboardState;
 
-public final class ProgressArcDrawer implements sc.l_2 {
+public final class ProgressArcDrawer implements Function1 {
     public final DashboardState densityScope;
     public final long startColor;
     public final float sweepFraction;
@@ -40,6 +43,6 @@ public final class ProgressArcDrawer implements sc.l_2 {
         long size2 = (long) Float.floatToRawIntBits(width2) << 32 | Float.floatToRawIntBits(height2) & 0xffffffffL;
         u1.h_2 stroke = new u1.h_2(strokePx, 0.0F, 1, 0, 26);
         drawScope.F(this.startColor, -90.0F, sweep, offset3, size2, stroke);
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.health;
 
-import gb.s9_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 import app.sync.m2;
 
-public final class ProgressRingDraw implements sc.l_2 {
+public final class ProgressRingDraw implements Function1 {
     public final long trackColor;
     public final long startColor;
     public final long middleColor;
@@ -40,10 +43,10 @@ public final class ProgressRingDraw implements sc.l_2 {
         colors[2] = new s1.u_2(highlight);
         // The first color closes the gradient so the ring joins seamlessly
         colors[3] = new s1.u_2(first);
-        List list = s9_2.f(colors);
+        List list = CollectionsKt.listOf(colors);
         s1.s0_2 brush = new s1.s0_2(list);
         u1.h_2 arcStroke = new u1.h_2(strokeWidth, 0.0F, 1, 0, 26);
         drawScope.v0(brush, sweep, u1.d_2.A0(drawScope.c(), 0L), arcStroke);
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

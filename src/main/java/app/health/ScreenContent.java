@@ -1,6 +1,9 @@
 package app.health;
 
-public final class ScreenContent implements sc.p_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final String label;
     public final String detail;
@@ -28,9 +31,9 @@ public final class ScreenContent implements sc.p_2 {
                 break;
             default:
                 int t2 = w0.s_2.F(55);
-                app.ui.onboarding.OnboardingScreens.showWelcomeStep(label, detail, composer, t2);
+                app.ui.onboarding.OnboardingScreens.INSTANCE.showTextBlock(label, detail, composer, t2);
                 break;
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

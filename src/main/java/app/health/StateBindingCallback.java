@@ -1,12 +1,15 @@
 package app.health;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import app.sync.m2;
 
 /**
  * caseIndex fixes what state must hold: a Number for cases 0, 2 and 3, and an s1.u_2 color for
  * case 1.
  */
-public final class StateBindingCallback implements sc.l_2 {
+public final class StateBindingCallback implements Function1 {
     public final m2 state;
     public final int caseIndex;
 
@@ -15,7 +18,7 @@ public final class StateBindingCallback implements sc.l_2 {
         this.state = state;
     }
 
-    @Override // sc.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object target) {
         switch (this.caseIndex) {
             case 0:
@@ -45,6 +48,6 @@ public final class StateBindingCallback implements sc.l_2 {
                 layerScope3.d(((Number) this.state.getValue()).floatValue());
                 break;
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

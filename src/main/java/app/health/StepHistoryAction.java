@@ -1,6 +1,9 @@
 package app.health;
 
-public final class StepHistoryAction implements sc.p_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class StepHistoryAction implements Function2 {
     public final long b8LowWord;
 
     public StepHistoryAction(int unused, long b8LowWord) {
@@ -13,6 +16,6 @@ public final class StepHistoryAction implements sc.p_2 {
         // The changed argument is ignored. The flag argument is always built from 1.
         int flags = w0.s_2.F(1);
         FluctuationLogContent.ParticleBurstEffect(this.b8LowWord, composerImpl, flags);
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.health;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import com.example.parkdaily.data.StepSourceLogic;
 
 import gb.da_2;
 
 import app.dispatch.u6_2;
 
-public final class StepRowComposable implements sc.q_2 {
+public final class StepRowComposable implements Function3 {
     public final StepSourceLogic.Source source;
     public final app.theme.DashboardState range;
     public final long durationMillis;
@@ -28,7 +32,7 @@ public final class StepRowComposable implements sc.q_2 {
     }
 
     @Override
-    public final Object a(Object receiver, Object composerObject, Object flags) {
+    public final Object invoke(Object receiver, Object composerObject, Object flags) {
         w.s_2 scope = (w.s_2) receiver;
         w0.n_2 composer = (w0.n_2) composerObject;
         int intFlags = (Integer) flags;
@@ -42,7 +46,7 @@ public final class StepRowComposable implements sc.q_2 {
         // On a false result the whole row is skipped and nothing below runs.
         if (!composerImpl.V(branch, condition)) {
             composerImpl.Y();
-            return fc.z_2.a;
+            return Unit.INSTANCE;
         }
 
         l1.p_2 baseModifier = l1.p_2.a;
@@ -133,10 +137,10 @@ public final class StepRowComposable implements sc.q_2 {
         // Reuse the remembered draw block unless one of its inputs changed
         Object drawBlock = composerImpl.Q();
         if (anyChanged || drawBlock == w0.m_2.a) {
-            drawBlock = new StepProgressDraw(dashboardState, duration, weightValue);
+            drawBlock = new ProgressArcDrawer(dashboardState, duration, weightValue);
             composerImpl.p0(drawBlock);
         }
-        q.m_2.b(6, fillMaxSize, (sc.l_2) drawBlock, composerImpl);
+        q.m_2.b(6, fillMaxSize, (Function1) drawBlock, composerImpl);
 
         l1.h_2 horizontalAlignment = l1.c_2.w;
         w.r_2 countPolicy = w.p_2.a(w.h_2.c, horizontalAlignment, composerImpl, 48);
@@ -198,6 +202,6 @@ public final class StepRowComposable implements sc.q_2 {
         // These two end the text column, then the content row.
         composerImpl.q(true);
         composerImpl.q(true);
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.health;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import android.graphics.Matrix;
 import android.graphics.Path;
 
@@ -9,7 +12,7 @@ import com.example.parkdaily.data.StepSourceLogic;
  * Modes 0 and 1 set a spoken description on the receiver. Other modes build a selection outline
  * for the range from first to second and hand it to the payload.
  */
-public final class StepSourceLabelLambda implements sc.l_2 {
+public final class StepSourceLabelLambda implements Function1 {
     public final int mode;
     public final int first;
     public final int second;
@@ -48,7 +51,7 @@ public final class StepSourceLabelLambda implements sc.l_2 {
                 sb.append(sourceLabel);
                 String sb2 = sb.toString();
                 s2.z_2.c(clearAndSetSemantics, sb2);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) this.payload;
                 s2.b0_2 clearAndSetSemantics2 = (s2.b0_2) obj;
@@ -57,7 +60,7 @@ public final class StepSourceLabelLambda implements sc.l_2 {
                 // second.
                 String times = FluctuationLogContent.formatTime(this.first, this.second);
                 s2.z_2.c(clearAndSetSemantics2, str + ", " + times);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 s1.j_2 target = (s1.j_2) this.payload;
                 v2.p_2 layoutResult = (v2.p_2) obj;
@@ -100,7 +103,7 @@ public final class StepSourceLabelLambda implements sc.l_2 {
                 Matrix transform = selectionPath.d;
                 selection.transform(transform);
                 s1.j_2.a(target, selectionPath);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.health;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import com.example.parkdaily.data.MedicationWizardLogic;
 
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.List;
  * Branch 0 is the timer button action and branch 1 advances the medication wizard; the roles of
  * first, second and third depend on the constructor used.
  */
-public final class WizardActionLambda implements sc.a_2 {
+public final class WizardActionLambda implements Function0 {
     public final int branch;
     public final int frequency;
     public final w0.w0_2 first;
@@ -41,7 +44,7 @@ public final class WizardActionLambda implements sc.a_2 {
                 } else {
                     toggleState.setValue(!(Boolean) toggleState.getValue());
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // This cast holds only for the second constructor, which stores a w0.c1_2 in
                 // third.
@@ -54,7 +57,7 @@ public final class WizardActionLambda implements sc.a_2 {
                 timesState.setValue(medicationWizardLogic.timesForFrequency(this.frequency, currentTimes));
                 indexState.j(0);
                 this.second.setValue(MedicationWizardLogic.Step.TIME);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -30,6 +30,7 @@ public abstract class AppColors {
     public static final List errorGradient;
     public static final List neutralGradient;
     public static final long outlineColor;
+    public static final long ringHighlight;
     public static final long overlayBlack;
     public static final long overlayWhite;
     public static final List primaryGradient;
@@ -55,7 +56,7 @@ public abstract class AppColors {
         // Assignments in this block must come before any gradient list that uses them. The
         // gradients here use only literals, so their order does not matter.
         brandBlue = ColorFactory.fromLong(4280249183L);
-        ColorFactory.fromLong(4287610784L);
+        ringHighlight = ColorFactory.fromLong(4287610784L);
         brandBlueLight = ColorFactory.fromLong(4286239165L);
         brandGreen = ColorFactory.fromLong(4280498734L);
         brandGreenDark = ColorFactory.fromLong(4283979478L);

@@ -5,13 +5,14 @@ package app.theme;
  * the names those files use. DashboardState (Kotlin) extends this class, so a palette read through
  * any of the palette local's names has both these fields and the Kotlin Color properties. Each field
  * is one of DashboardState's slots:
- * primary; accent and accentColor the accent; surface the card surface; border, dividerColor and
+ * primary and color the primary; accent and accentColor the accent; surface the card surface; border, dividerColor and
  * gridColor the outline (borders, dividers, chart grid lines); gradientStart and gradientEnd the
  * screen gradient (backgroundTop, backgroundBottom); topBarColor the top of that gradient, where
  * the top bar sits.
  */
 public abstract class DashboardPalette {
     public final long primary;
+    public final long color;
     public final long accent;
     public final long accentColor;
     public final long surface;
@@ -25,6 +26,7 @@ public abstract class DashboardPalette {
     protected DashboardPalette(long primary, long accent, long surface, long outline, long backgroundTop,
                                long backgroundBottom) {
         this.primary = primary;
+        this.color = primary;
         this.accent = accent;
         this.accentColor = accent;
         this.surface = surface;

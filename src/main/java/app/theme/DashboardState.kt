@@ -59,6 +59,15 @@ class DashboardState(
     val cardGradient: List<Color> get() = gradients[1]
     val softGradient: List<Color> get() = gradients[2]
 
+    /**
+     * The hourly mobility ratings' colours (app/health/MobilityScreens.kt): good in the success
+     * colour, medium in the accent, bad in the danger colour, an unrated hour in the muted surface.
+     */
+    val good: Color get() = success
+    val medium: Color get() = accent
+    val bad: Color get() = danger
+    val neutral: Color get() = surfaceMuted
+
     /** Category colours; the same in both palettes. */
     val exercise: Color get() = Color(slots[10].toULong())
     val medication: Color get() = Color(slots[11].toULong())

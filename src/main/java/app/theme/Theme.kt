@@ -15,6 +15,10 @@ import com.example.parkdaily.data.UserProfile
 val LocalAppColors: ProvidableCompositionLocal<DashboardState>
     get() = AppThemeValues.localColors as ProvidableCompositionLocal<DashboardState>
 
+/** The app palette under the name app/health/MobilityScreens.kt reads it by: [LocalAppColors]. */
+val LocalAppThemeValues: ProvidableCompositionLocal<DashboardState>
+    get() = LocalAppColors
+
 /**
  * The app theme as app/ui/MainActivityContent.kt calls it, with the composer passed explicitly:
  * AppThemeValues.AppTheme.

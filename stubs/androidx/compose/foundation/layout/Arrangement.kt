@@ -37,4 +37,8 @@ object Arrangement {
 
     @JvmName("spacedBy")
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)", space)
+
+    @JvmName("spacedByAligned")
+    fun spacedBy(space: Dp, alignment: androidx.compose.ui.Alignment.Horizontal): Horizontal =
+        Named("spacedBy($space, $alignment)", space)
 }

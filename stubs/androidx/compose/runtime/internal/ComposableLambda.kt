@@ -12,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 @Stable
 interface ComposableLambda :
     app.composable.ComposableLambdaHolder,
+    app.composables.ComposableLambdaHolder,
     Function2<Composer, Int, Any?>,
     Function3<Any?, Composer, Int, Any?>,
     Function4<Any?, Any?, Composer, Int, Any?>,

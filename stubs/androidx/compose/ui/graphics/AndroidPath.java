@@ -2,17 +2,20 @@
 // by an android.graphics.Path. a0/b0_2.kt reaches it without naming it (what Path() gives, s1.m_2.a(),
 // and a generic outline's path) and calls it by the shortened names of the decompiled files: field a
 // is internalPath, field b the RectF kept for addRect, e() getBounds(), h(path1, path2, op) op(...)
-// and i() reset(). The platform path does the work.
+// i() reset() and field d the matrix kept for translate. The platform path does the work; s1.j_2 is
+// the same class under the decompiled files' shortened name.
 package androidx.compose.ui.graphics;
 
 import android.graphics.RectF;
 import androidx.compose.ui.geometry.Rect;
 
-public final class AndroidPath {
+public class AndroidPath {
     /** internalPath */
     public final android.graphics.Path a;
     /** The RectF that addRect fills in, made on first use. */
     public RectF b;
+    /** The Matrix that translate reuses, made on first use (s1.j_2's callers set it). */
+    public android.graphics.Matrix d;
 
     public AndroidPath(android.graphics.Path internalPath) {
         this.a = internalPath;

@@ -5,7 +5,7 @@ package androidx.compose.ui.graphics
 
 import androidx.compose.ui.geometry.Rect
 
-interface Shape
+interface Shape : app.graphics.BrushValue
 
 val RectangleShape: Shape = object : Shape, s1.l0_2 {
     override fun a(size: Long, layoutDirection: h3.m_2, density: Any?): Any =

@@ -92,7 +92,7 @@ private class SemanticsElement(
 ) : Modifier.Element, NodeElement {
     override fun contribute(semantics: NodeSemantics) {
         if (mergeDescendants) semantics.mergeDescendants = true
-        val receiver = object : SemanticsPropertyReceiver {
+        val receiver = object : s2.b0_2, app.semantics.PropertyScope {
             override fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
                 when (key) {
                     SemanticsProperties.ContentDescription ->

@@ -32,4 +32,8 @@ data class FluctuationLog(
             FluctuationState.OFF -> if (severity >= 4) 1 else 2
             FluctuationState.DYSKINESIA -> 2
         }
+
+    /** When the entry starts: [timestamp], under the name app/health/MobilityScreens.kt reads. */
+    val startTime: Long
+        get() = timestamp
 }
