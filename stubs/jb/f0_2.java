@@ -6,6 +6,9 @@
 //   p(builder, value, end)                              appends an int and a char, returns the string
 //   g(hash, factor, flag)                               one step of a hashCode: (hash + flag's hash) * factor
 //   h(message)                                          the IllegalStateException of a failed check
+//   s(a, x, y, b, c)                                    new StringBuilder(a + x + b + y + c)
+//   k(value, prefix, suffix)                            prefix + value + suffix
+//   j(value, prefix)                                    prefix + value
 // ocr.model.f0_2 is the same class under its other name.
 package jb;
 
@@ -42,5 +45,17 @@ public class f0_2 {
 
     public static IllegalStateException h(String message) {
         return new IllegalStateException(message);
+    }
+
+    public static StringBuilder s(String a, int x, int y, String b, String c) {
+        return new StringBuilder(a).append(x).append(b).append(y).append(c);
+    }
+
+    public static String k(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String j(int value, String prefix) {
+        return prefix + value;
     }
 }

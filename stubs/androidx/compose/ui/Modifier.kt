@@ -7,7 +7,7 @@
 // names of the same two types.
 package androidx.compose.ui
 
-interface Modifier : l1.s_2, app.ui.UiModifier {
+interface Modifier : l1.s_2, app.ui.UiModifier, app.ui.Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     fun <R> foldOut(initial: R, operation: (Element, R) -> R): R
     fun any(predicate: (Element) -> Boolean): Boolean
