@@ -9,7 +9,7 @@ suspend fun ClinicRegisterCoroutine(
     appContext: Context,
     clinicApiState: MutableState<String>,
     patientId: MutableState<String>,
-    clinicIdState: MutableState<String?>,
+    clinicIdState: MutableState<ClinicAPI.Identity>,
     scope: CoroutineScope,
     doctorSharing: MutableState<Boolean>,
     refreshing: MutableState<Boolean>,
@@ -37,7 +37,7 @@ suspend fun ClinicRegisterCoroutine(
         // A failure without a message shows a generic fallback text.
         messageState.value = e.message ?: "Verbindung fehlgeschlagen"
     } finally {
-        // This runs after success and after failure, so resetFlag always receives inProgress.
-        ClinicUi.resetFlag(inProgress)
+        // This runs after success and after failure, so setBooleanFalse always receives inProgress.
+        ClinicUi.setBooleanFalse(inProgress)
     }
 }

@@ -9,8 +9,17 @@ import android.content.Context;
 import com.example.parkdaily.data.AppViewModel;
 import com.example.parkdaily.data.ClinicAPI;
 
-import dd.b0_2;
-import dd.y_2;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.compose.runtime.MutableState;
 
 import gb.mc_2;
 
@@ -35,7 +44,7 @@ import app.sync.w0_2;
 
 public abstract class ClinicUi {
 
-    public static final void ClinicContent(sc.a_2 onBack, l1.s_2 modifier, w0.n_2 composerRef, int changed) {
+    public static final void ClinicContent(Function0 onBack, l1.s_2 modifier, w0.n_2 composerRef, int changed) {
         onBack.getClass();
         w0.r_2 composer = (w0.r_2) composerRef;
         composer.h0(24270311);
@@ -55,7 +64,7 @@ public abstract class ClinicUi {
             // must stay in this order and unconditional, or each read would receive another slot's
             // value.
             if (scopeSlot == emptySlot) { scopeSlot = w0.s_2.l(composer); composer.p0(scopeSlot); }
-            y_2 scope = (y_2) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             Object identitySlot = composer.Q();
             // The identity is read once into state. Later changes in storage are not seen unless
             // this state is updated.
@@ -85,10 +94,10 @@ public abstract class ClinicUi {
             if (consentSlot == emptySlot) { consentSlot = w0.s_2.w(ClinicAPI.ConsentFlags.Companion.getDEFAULT()); composer.p0(consentSlot); }
             w0_2 consentState = (w0_2) consentSlot;
             Object medPlansSlot = composer.Q();
-            if (medPlansSlot == emptySlot) { medPlansSlot = w0.s_2.w(gc.r_2.j); composer.p0(medPlansSlot); }
+            if (medPlansSlot == emptySlot) { medPlansSlot = w0.s_2.w(EmptyList.INSTANCE); composer.p0(medPlansSlot); }
             w0_2 medPlansState = (w0_2) medPlansSlot;
             Object questionsSlot = composer.Q();
-            if (questionsSlot == emptySlot) { questionsSlot = w0.s_2.w(gc.r_2.j); composer.p0(questionsSlot); }
+            if (questionsSlot == emptySlot) { questionsSlot = w0.s_2.w(EmptyList.INSTANCE); composer.p0(questionsSlot); }
             w0_2 questionsState = (w0_2) questionsSlot;
             Object selectedPlanSlot = composer.Q();
             if (selectedPlanSlot == emptySlot) { selectedPlanSlot = w0.s_2.w(null); composer.p0(selectedPlanSlot); }
@@ -107,7 +116,7 @@ public abstract class ClinicUi {
                 composer.p0(coroutine);
                 syncEffect = coroutine;
             }
-            w0.s_2.f(shareCode, (sc.p_2) syncEffect, composer);
+            w0.s_2.f(shareCode, (Function2) syncEffect, composer);
 
             z4.a(null, e1.g_2.d(-1788045909, new TopBarContent(theme, onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
                     e1.g_2.d(-202203466,
@@ -122,7 +131,7 @@ public abstract class ClinicUi {
                 composer.f0(1496927826);
                 Object dismissAction = composer.Q();
                 if (dismissAction == emptySlot) { dismissAction = new DismissAction(selectedPlanState, 5); composer.p0(dismissAction); }
-                mc_2.a((sc.a_2) dismissAction, new l3.u_2(3),
+                mc_2.a((Function0) dismissAction, new l3.u_2(3),
                     e1.g_2.d(-1163675889, new MedPlanContent(value, statusMessageState, selectedPlanState, 0), composer), composer, 0x1B6);
                 composer.q(false);
             } else {
@@ -140,26 +149,26 @@ public abstract class ClinicUi {
         if (scopeUpdate != null) scopeUpdate.d = new ClickCallback(onBack, appliedModifier, changed, 1);
     }
 
-    public static final boolean getBooleanValue(w0_2 state) {
+    public static final boolean getBooleanValue(MutableState state) {
         // Casting a null value and unboxing it throws a NullPointerException, so the state must
         // hold a Boolean.
         return (Boolean) state.getValue();
     }
 
-    public static final void setBooleanFalse(w0_2 state) {
+    public static final void setBooleanFalse(MutableState state) {
         state.setValue(Boolean.FALSE);
     }
 
-    public static final void syncClinicData(Context context, y_2 scope, w0_2 consentState, w0_2 flagsState, w0_2 planState) {
+    public static final void syncClinicData(Context context, CoroutineScope scope, MutableState consentState, MutableState flagsState, MutableState planState) {
         ClinicAPI api = ClinicAPI.INSTANCE;
         // When there is no connection, nothing is launched. Otherwise the sync runs on scope and
         // this call returns without waiting for it.
         if (!api.isConnected(context)) return;
-        b0_2.r(scope, null, new ClinicDataSyncCoroutine(context, consentState, flagsState, planState, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClinicDataSyncCoroutine(context, consentState, flagsState, planState, null));
     }
 
     // Row with a label and a switch
-    public static final void showConsentItem(String label, boolean checked, sc.l_2 onCheckedChange, w0.n_2 composerRef, int changed) {
+    public static final void showConsentItem(String label, boolean checked, Function1 onCheckedChange, w0.n_2 composerRef, int changed) {
         w0.r_2 composer = (w0.r_2) composerRef;
         composer.h0(2070481475);
         // Only checked is compared here, at 32 or 16. Whether label and onCheckedChange are

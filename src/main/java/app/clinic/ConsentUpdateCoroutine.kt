@@ -20,7 +20,7 @@ suspend fun ConsentUpdateCoroutine(
     } catch (e: Exception) {
         messageState.value = e.message ?: "Speichern fehlgeschlagen"
     } finally {
-        // The flag is passed to resetFlag on every outcome, including failures.
-        ClinicUi.resetFlag(inProgress)
+        // The flag is passed to setBooleanFalse on every outcome, including failures.
+        ClinicUi.setBooleanFalse(inProgress)
     }
 }

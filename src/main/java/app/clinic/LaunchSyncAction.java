@@ -2,21 +2,25 @@ package app.clinic;
 
 import android.content.Context;
 
-import app.concurrent.LaunchScope;
-import app.concurrent.Launcher;
-import app.function.ClickCallback;
-import app.lang.UnitValue;
 import app.sync.MutableState;
 
-public final class LaunchSyncAction implements ClickCallback {
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class LaunchSyncAction implements Function0<Object> {
     public final MutableState busyState$delegate;
     public final Context context$delegate;
-    public final LaunchScope scope$delegate;
+    public final CoroutineScope scope$delegate;
     public final MutableState statusState$delegate;
     public final MutableState errorState$delegate;
     public final int kind;
 
-    public LaunchSyncAction(Context context, LaunchScope scope, MutableState busyState, MutableState statusState, MutableState errorState) {
+    public LaunchSyncAction(Context context, CoroutineScope scope, MutableState busyState, MutableState statusState, MutableState errorState) {
         // This constructor always selects kind 0, the guarded consent update.
         this.kind = 0;
         this.context$delegate = context;
@@ -31,7 +35,7 @@ public final class LaunchSyncAction implements ClickCallback {
         switch (this.kind) {
             case 0:
                 Context context = this.context$delegate;
-                LaunchScope scope = this.scope$delegate;
+                CoroutineScope scope = this.scope$delegate;
                 MutableState busyState = this.busyState$delegate;
                 boolean busy = ClinicUi.getBooleanValue(busyState);
                 // busyState is set to true before the launch, so clicks made while the coroutine
@@ -39,23 +43,23 @@ public final class LaunchSyncAction implements ClickCallback {
                 // ConsentUpdateCoroutine.
                 if (!busy) {
                     busyState.setValue(true);
-                    Launcher.launch(scope, null, new ConsentUpdateCoroutine(context, this.statusState$delegate, this.errorState$delegate, busyState, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsentUpdateCoroutine(context, this.statusState$delegate, this.errorState$delegate, busyState, null));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kinds 1 and above both call syncClinicData, with no busy check at this level.
             case 1:
                 ClinicUi.syncClinicData(this.context$delegate, this.scope$delegate, this.busyState$delegate, this.statusState$delegate, this.errorState$delegate);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ClinicUi.syncClinicData(this.context$delegate, this.scope$delegate, this.busyState$delegate, this.statusState$delegate, this.errorState$delegate);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * This constructor is the same as the first one but lets the caller choose kind.
      */
-    public LaunchSyncAction(Context context, LaunchScope scope, MutableState busyState, MutableState statusState, MutableState errorState, int kind) {
+    public LaunchSyncAction(Context context, CoroutineScope scope, MutableState busyState, MutableState statusState, MutableState errorState, int kind) {
         this.kind = kind;
         this.context$delegate = context;
         this.scope$delegate = scope;

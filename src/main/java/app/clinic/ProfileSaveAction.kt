@@ -1,7 +1,7 @@
 package app.clinic
 
 import android.content.Context
-import app.onboarding.OnboardingStep
+import app.ui.onboarding.OnboardingStep
 import com.example.parkdaily.data.AppViewModel
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -87,7 +87,7 @@ class ProfileSaveAction private constructor(
                         appContext,
                         patientName as MutableState<String>,
                         weightState as MutableState<String>,
-                        consentState as MutableState<String?>,
+                        consentState as MutableState<com.example.parkdaily.data.ClinicAPI.Identity>,
                         scope,
                         errorState as MutableState<Boolean>,
                         refreshing,
@@ -111,7 +111,7 @@ class ProfileSaveAction private constructor(
                 val trimmed = (clinicIdState as MutableState<String>).value.trim()
                 // Only digits are counted. For example, "12 34 56" has six digits.
                 val clean = trimmed.filter { it.isDigit() }
-                val profile = model.getProfile()
+                val profile = model.profile
                 val nameClean = (patientName as MutableState<String>).value.trim()
                 val nameValue = if (nameClean.isBlank()) null else nameClean
                 val weight = (weightState as MutableState<Int?>).value

@@ -14,10 +14,10 @@ class SnapshotSyncCoroutine(
     suspend fun run() {
         try {
             val snapshot = ClinicAPI.buildSnapshot(
-                viewModel.getStore(),
-                viewModel.getDayPlans(),
-                viewModel.getScore(),
-                viewModel.getIntakes()
+                viewModel.store,
+                viewModel.dayPlans,
+                viewModel.score,
+                viewModel.intakes
             )
             ClinicAPI.postSnapshot(context, snapshot)
             statusLiveData.value = "Daten gesendet."
@@ -27,7 +27,7 @@ class SnapshotSyncCoroutine(
         } finally {
             // Runs after success or failure, so the loading flag is reset even when building or
             // posting the snapshot throws.
-            ClinicUi.resetFlag(loadingState)
+            ClinicUi.setBooleanFalse(loadingState)
         }
     }
 }
