@@ -20,6 +20,15 @@ public abstract class r_2 implements n_2, app.sync.n_2, app.sync.Composer, app.s
     public long T;
     /** Read by the decompiled files: Composer.applyCoroutineContext (where effects run). */
     public CoroutineContext R;
+    /**
+     * Internals that app/ui/state/EventActions.java swaps around a movable-content insertion (see H):
+     * M the change-list writer, G the insert table, o the group-key stack, v the provider updates.
+     * The stand-in runtime records no changes and has no movable content, so they only hold values.
+     */
+    public x0.b_2 M = new x0.b_2();
+    public app.sync.b2_2 G;
+    public int[] o;
+    public l.v_2 v;
 
     /** Called by the composer whenever the current group changes, to keep the fields current. */
     protected void syncFields(boolean inserting, long keyHash) {

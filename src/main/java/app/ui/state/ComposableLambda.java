@@ -1,26 +1,26 @@
 package app.ui.state;
 
-import fc.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import gb.k9_2;
-
-import sc.p_2;
 
 import app.sync.n_2;
 import app.sync.s_2;
 
-public final class ComposableLambda implements p_2 {
+public final class ComposableLambda implements Function2 {
    public final ScreenState state;
    public final boolean keepAlive;
-   public final sc.a_2 content;
-   public final sc.a_2 fallback;
+   public final Function0 content;
+   public final Function0 fallback;
    public final boolean enabled;
-   public final sc.a_2 header;
-   public final sc.a_2 footer;
+   public final Function0 header;
+   public final Function0 footer;
    public final int changed;
    public final int variant;
 
-   public ComposableLambda(ScreenState state, boolean keepAlive, sc.a_2 content, sc.a_2 fallback, boolean enabled, sc.a_2 header, sc.a_2 footer, int changed, int variant) {
+   public ComposableLambda(ScreenState state, boolean keepAlive, Function0 content, Function0 fallback, boolean enabled, Function0 header, Function0 footer, int changed, int variant) {
       this.variant = variant;
       this.state = state;
       this.keepAlive = keepAlive;
@@ -45,17 +45,17 @@ public final class ComposableLambda implements p_2 {
       }
    }
 
-   private z_2 aux(n_2 composer, int flags) {
+   private Unit aux(n_2 composer, int flags) {
       // Sets bit 0 of the stored changed mask before s_2.F, for example 6 becomes 7. The incoming
       // flags argument is never read.
       int updatedFlags = s_2.F(this.changed | 1);
       k9_2.b(this.state, this.keepAlive, this.content, this.fallback, this.enabled, this.header, this.footer, composer, updatedFlags);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
-   private z_2 aux1(n_2 composer, int flags) {
+   private Unit aux1(n_2 composer, int flags) {
       int updatedFlags = s_2.F(this.changed | 1);
       k9_2.b(this.state, this.keepAlive, this.content, this.fallback, this.enabled, this.header, this.footer, composer, updatedFlags);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,5 @@
 package app.ui.state;
 
-import ad.i_2;
-
 import android.content.Context;
 import android.widget.Toast;
 
@@ -11,18 +9,25 @@ import com.example.parkdaily.data.HealthConnectService;
 import com.example.parkdaily.data.MedicationWizardLogic;
 import com.example.parkdaily.data.SymptomEntry;
 
-import app.clinic.DoctorMessageReadCoroutine;
-
-import dd.y_2;
-
-import fc.z_2;
+import app.clinic.DoctorMessageReadLaunch;
 
 import gb.be;
 
-import gc.r_2;
-
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 import l.v_2;
 
@@ -32,8 +37,6 @@ import o.h1_2;
 import o.z0_2;
 
 import p0.d1_2;
-
-import sc.q_2;
 
 import app.dispatch.b3_2;
 import app.dispatch.m5_2;
@@ -47,7 +50,7 @@ import app.sync.m2;
 import app.sync.v0_2;
 import app.sync.w0_2;
 
-public final class EventActions implements sc.a_2 {
+public final class EventActions implements Function0 {
    public final Object arg1;
    public final Object arg2;
    public final Object arg3;
@@ -95,7 +98,7 @@ public final class EventActions implements sc.a_2 {
             return this.permissionAux();
       }
    }
-   private z_2 getstatesaux(){
+   private Unit getstatesaux(){
       ScreenState state = (ScreenState)this.arg1;
       d8.e_2 settings = (d8.e_2)this.arg2;
       List items = (List)this.arg3;
@@ -103,9 +106,9 @@ public final class EventActions implements sc.a_2 {
       state.settings.setValue(settings);
       state.items.setValue(items);
       state.details.setValue(details);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
-   private z_2 auxHeigh(){
+   private Unit auxHeigh(){
       Float start = (Float)this.arg1;
       c0_2 animationState = (c0_2)this.arg2;
       Float end = (Float)this.arg3;
@@ -120,9 +123,9 @@ public final class EventActions implements sc.a_2 {
          animationState.n = false;
          animationState.o_3 = true;
       }
-      return z_2.a;
+      return Unit.INSTANCE;
    }
-   private z_2 aux6(){
+   private Unit aux6(){
       Context context = (Context)this.arg1;
       w0_2 identityState = (w0_2)this.arg2;
       w0_2 dataState = (w0_2)this.arg3;
@@ -131,13 +134,13 @@ public final class EventActions implements sc.a_2 {
       // returns after the clear.
       api.clearClinicIdentity(context);
       identityState.setValue(api.getClinicIdentity(context));
-      dataState.setValue(r_2.j);
+      dataState.setValue(CollectionsKt.emptyList());
       w0_2 statusState = (w0_2)this.arg4;
       statusState.setValue("Verbindung entfernt.");
-      return z_2.a;
+      return Unit.INSTANCE;
    }
-   private z_2 aux(){
-      q_2 callback = (q_2)this.arg1;
+   private Unit aux(){
+      Function3 callback = (Function3)this.arg1;
       m2 firstState = (w0_2)this.arg2;
       m2 secondState = (w0_2)this.arg3;
       m2 flagState = (w0_2)this.arg4;
@@ -145,20 +148,20 @@ public final class EventActions implements sc.a_2 {
       String first = (String)firstState.getValue();
       String second = (String)secondState.getValue();
       Boolean flag = (Boolean)flagState.getValue();
-      callback.a(first, second, flag);
-      return z_2.a;
+      callback.invoke(first, second, flag);
+      return Unit.INSTANCE;
    }
-   private z_2 fetchmessageaux(){
-      y_2 scope = (y_2)this.arg1;
+   private Unit fetchmessageaux(){
+      CoroutineScope scope = (CoroutineScope)this.arg1;
       Context context = (Context)this.arg2;
       ClinicAPI.DoctorMessage message = (ClinicAPI.DoctorMessage)this.arg3;
       w0_2 state = (w0_2)this.arg4;
       // The coroutine is launched in scope and this method returns without waiting for it.
-      dd.b0_2.r(scope, null, new DoctorMessageReadCoroutine(context, message, state, null), 3);
-      return z_2.a;
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, DoctorMessageReadLaunch.doctorMessageRead(context, message, state));
+      return Unit.INSTANCE;
    }
 
-   private z_2 aux3(){
+   private Unit aux3(){
       AtomicBoolean pending = (AtomicBoolean)this.arg1;
       Context context = (Context)this.arg2;
       d.e_2 cameraLauncher = (d.e_2)this.arg3;
@@ -172,10 +175,10 @@ public final class EventActions implements sc.a_2 {
       } else {
          permissionLauncher.a("android.permission.CAMERA");
       }
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
-   private z_2 permmisioncameraasynch(){
+   private Unit permmisioncameraasynch(){
       w0_2 dialogState = (w0_2)this.arg1;
       Context context = (Context)this.arg2;
       d.e_2 cameraLauncher = (d.e_2)this.arg3;
@@ -187,10 +190,10 @@ public final class EventActions implements sc.a_2 {
       } else {
          permissionLauncher.a("android.permission.CAMERA");
       }
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
-   private z_2 aux2(){
+   private Unit aux2(){
       m5_2 sheetState = (m5_2)this.arg1;
       z0_2 first = (z0_2)this.arg2;
       z0_2 second = (z0_2)this.arg3;
@@ -198,27 +201,30 @@ public final class EventActions implements sc.a_2 {
       sheetState.e = first;
       sheetState.f = second;
       sheetState.c = third;
-      return z_2.a;
+      return Unit.INSTANCE;
    }
-   private z_2 aux1(){
+   private Unit aux1(){
       AppViewModel viewModel = (AppViewModel)this.arg1;
       Context context = (Context)this.arg2;
       w0_2 textState = (w0_2)this.arg3;
       w0_2 visibleState = (w0_2)this.arg4;
-      // The entry is saved only when the text is non-empty after i_2.z. Either way the field is
+      // The entry is saved only when the text is non-empty after trim. Either way the field is
       // cleared and hidden. Toast length 0 is Toast.LENGTH_SHORT.
-      String text = i_2.z((String)textState.getValue()).toString();
+      String text = StringsKt.trim((CharSequence)(String)textState.getValue()).toString();
       if (text.length() > 0) {
+         // The id and createdAt take SymptomEntry's defaults (a fresh id, now); the decompiled call
+         // passed them through Kotlin's synthetic defaults constructor (mask 17), which Java cannot
+         // name.
          viewModel.getStore()
-               .saveSymptom(new SymptomEntry(null, viewModel.getTodayKey(), text,
-               Long.valueOf(System.currentTimeMillis()), 0L, 17, null));
+               .saveSymptom(new SymptomEntry(UUID.randomUUID().toString(), viewModel.getTodayKey(), text,
+               Long.valueOf(System.currentTimeMillis()), System.currentTimeMillis()));
          Toast.makeText(context, "Gespeichert", 0).show();
       }
       textState.setValue("");
       visibleState.setValue(Boolean.FALSE);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
-   private z_2 permissionAux(){
+   private Unit permissionAux(){
       Context context = (Context)this.arg1;
       d.e_2 permissionLauncher = (d.e_2)this.arg2;
       w0_2 availableState = (w0_2)this.arg3;
@@ -233,11 +239,11 @@ public final class EventActions implements sc.a_2 {
          requestedState.setValue(Boolean.TRUE);
          permissionLauncher.a(service.getPermissions());
       }
-      return z_2.a;
+      return Unit.INSTANCE;
    }
    // Moves the medication wizard one step back, or leaves it from the first step.
-   private z_2 aux5(){
-      sc.a_2 onExit = (sc.a_2)this.arg1;
+   private Unit aux5(){
+      Function0 onExit = (Function0)this.arg1;
       w0_2 stepState = (w0_2)this.arg2;
       c1_2 timeIndex = (c1_2)this.arg3;
       m2 timesState = (w0_2)this.arg4;
@@ -266,15 +272,14 @@ public final class EventActions implements sc.a_2 {
                break;
             }
          default:
-            // Any other step ends here and returns null instead of z_2.a.
-            fc.g_2.h();
-            return null;
+            // Any other step ends here: the when is exhaustive, so this throws.
+            throw new NoWhenBranchMatchedException();
       }
-      return z_2.a;
+      return Unit.INSTANCE;
    }
-   private z_2 auxwithsheet(){
+   private Unit auxwithsheet(){
       m5_2 sheetState = (m5_2)this.arg1;
-      y_2 scope = (y_2)this.arg2;
+      CoroutineScope scope = (CoroutineScope)this.arg2;
       // An expanded sheet that has a PartiallyExpanded anchor launches two coroutines and never
       // calls onHidden. Every other case launches b3_2 with 1 and attaches onHidden to that job.
       if ((n5)sheetState.d.g.getValue() == n5.Expanded) {
@@ -282,22 +287,22 @@ public final class EventActions implements sc.a_2 {
          n5 partial = n5.PartiallyExpanded;
          if (anchors.a.containsKey(partial)) {
             o.c_2 animatable = (o.c_2)this.arg3;
-            dd.b0_2.r(scope, null, new a0.z0_2(animatable, null, 15), 3);
-            dd.b0_2.r(scope, null, new b3_2(sheetState, null, 0), 3);
-            return z_2.a;
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a0.z0_2(animatable, null, 15));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b3_2(sheetState, null, 0));
+            return Unit.INSTANCE;
          }
 
-         sc.a_2 onHidden = (sc.a_2)this.arg4;
-         dd.b0_2.r(scope, null, new b3_2(sheetState, null, 1), 3).j(new d1_2(onHidden, 3));
-         return z_2.a;
+         Function0 onHidden = (Function0)this.arg4;
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b3_2(sheetState, null, 1)).invokeOnCompletion(new d1_2(onHidden, 3));
+         return Unit.INSTANCE;
       } else {
-         sc.a_2 onHidden = (sc.a_2)this.arg4;
-         dd.b0_2.r(scope, null, new b3_2(sheetState, null, 1), 3).j(new d1_2(onHidden, 3));
-         return z_2.a;
+         Function0 onHidden = (Function0)this.arg4;
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b3_2(sheetState, null, 1)).invokeOnCompletion(new d1_2(onHidden, 3));
+         return Unit.INSTANCE;
       }
    }
    // Runs the composer call with swapped change list and slot data, restoring the previous values afterwards.
-   private z_2 aux4(){
+   private Unit aux4(){
       w0.r_2 composer = (w0.r_2)this.arg1;
       x0.a_2 changes = (x0.a_2)this.arg2;
       b2_2 slots = (b2_2)this.arg3;
@@ -335,6 +340,6 @@ public final class EventActions implements sc.a_2 {
       } finally {
          changeState.b = previousChanges;
       }
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

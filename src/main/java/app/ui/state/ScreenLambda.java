@@ -1,28 +1,28 @@
 package app.ui.state;
 
-import fc.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import gb.k9_2;
 
 import app.medication.ui.BlockType;
 import app.medication.ui.ScreenContentKt;
 
-import sc.p_2;
-
 import app.sync.n_2;
 import app.sync.s_2;
 
-public final class ScreenLambda implements p_2 {
+public final class ScreenLambda implements Function2 {
    public final Object target;
    public final boolean enabled;
-   public final sc.a_2 action;
+   public final Function0 action;
    public final Object extra;
    public final int kind;
 
    /**
     * The changed argument is dropped. Both branches pass s_2.F(1) instead.
     */
-   public ScreenLambda(Object target, boolean enabled, sc.a_2 action, Object extra, int changed, int kind) {
+   public ScreenLambda(Object target, boolean enabled, Function0 action, Object extra, int changed, int kind) {
       this.kind = kind;
       this.target = target;
       this.enabled = enabled;
@@ -41,18 +41,18 @@ public final class ScreenLambda implements p_2 {
       return this.aux((n_2) composer,((Integer)flags).intValue());
       }
    }
-   private z_2 aux(n_2 composer, int flags) {
+   private Unit aux(n_2 composer, int flags) {
       BlockType blockType = (BlockType)this.target;
       l1.s_2 modifier = (l1.s_2)this.extra;
       int updatedFlags = s_2.F(1);
       ScreenContentKt.BlockTypeCard(blockType, this.enabled, this.action, modifier, composer, updatedFlags);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
-   private z_2 aux1(n_2 composer,int flags){
+   private Unit aux1(n_2 composer,int flags){
       ScreenState state = (ScreenState)this.target;
-      sc.a_2 secondAction = (sc.a_2)this.extra;
+      Function0 secondAction = (Function0)this.extra;
       int updatedFlags = s_2.F(1);
       k9_2.a(state,this.enabled, this.action, secondAction, composer, updatedFlags);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,15 +2,17 @@ package app.ui.state;
 
 import app.compose.b0_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every lifecycle override first passes field d to handler, then runs at most one stored callback,
  * so the handler always sees d before onConfirm, onCancel or onDismiss.
  */
 public final class StateHolder extends f8.d_2 {
    public final b0_2 handler;
-   public sc.a_2 onConfirm;
-   public sc.a_2 onDismiss;
-   public sc.a_2 onCancel;
+   public Function0 onConfirm;
+   public Function0 onDismiss;
+   public Function0 onCancel;
 
    public StateHolder(final f8.f_2 initialState, final b0_2 handler) {
       super(initialState, false);

@@ -1,22 +1,23 @@
 package app.ui.state;
 
-import fc.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import i9.h_2;
 
 import java.util.List;
 
-public final class StateUpdater implements sc.a_2 {
+public final class StateUpdater implements Function0 {
    public final StateHolder target;
    public final boolean expanded;
-   public final sc.a_2 firstAction;
-   public final sc.a_2 secondAction;
+   public final Function0 firstAction;
+   public final Function0 secondAction;
    public final boolean visible;
-   public final sc.a_2 thirdAction;
-   public final sc.a_2 fourthAction;
+   public final Function0 thirdAction;
+   public final Function0 fourthAction;
    public final ScreenState stateSource;
 
-   public StateUpdater(StateHolder target, boolean expanded, sc.a_2 firstAction, sc.a_2 secondAction, boolean visible, sc.a_2 thirdAction, sc.a_2 fourthAction, ScreenState stateSource) {
+   public StateUpdater(StateHolder target, boolean expanded, Function0 firstAction, Function0 secondAction, boolean visible, Function0 thirdAction, Function0 fourthAction, ScreenState stateSource) {
       this.target = target;
       this.expanded = expanded;
       this.firstAction = firstAction;
@@ -72,6 +73,6 @@ public final class StateUpdater implements sc.a_2 {
          }
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,0 +1,28 @@
+// Stand-in for Compose animation-core's InfiniteTransition.TransitionAnimationState (shortened
+// o.c0_2): j the initial and k the target value, m the animation between them, n whether it has
+// finished, o_3 whether it starts on the next frame, q the transition it belongs to (whose b is
+// refreshChildNeeded). app/ui/state/EventActions.java updates these when the values change.
+package o;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class c0_2 {
+    public Object j;
+    public Object k;
+    public h1_2 m;
+    public boolean n;
+    public boolean o_3;
+    public final Transition q;
+
+    public c0_2(Transition transition, Object initialValue, Object targetValue) {
+        this.q = transition;
+        this.j = initialValue;
+        this.k = targetValue;
+    }
+
+    /** The InfiniteTransition an animation state belongs to (its name does not appear in the files). */
+    public static class Transition {
+        public final MutableState<Boolean> b = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

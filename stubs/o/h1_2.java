@@ -1,0 +1,18 @@
+// Stand-in for Compose animation-core's TargetBasedAnimation (shortened o.h1_2): an animation from
+// an initial to a target value with a spec and a type converter. Animations jump to their end here:
+// c is the target value, the value it shows.
+package o;
+
+public class h1_2 {
+    public final b0_2 a;
+    public final u1_2 d;
+    public final Object e;
+    public final Object c;
+
+    public h1_2(b0_2 animationSpec, u1_2 typeConverter, Object initialValue, Object targetValue, Object initialVelocity) {
+        this.a = animationSpec;
+        this.d = typeConverter;
+        this.e = initialValue;
+        this.c = targetValue;
+    }
+}
