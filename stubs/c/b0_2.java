@@ -1,10 +1,16 @@
 // Stand-in for an R8-merged lambda class (c.b0_2): j selects the body, k holds what the body
 // captured. Body 19 is the Media3 consumer that app/subtitle/SubtitleDecoder.java collects a
-// parser's results with (k: the ImmutableList builder); other files of the first commit create it
-// with other bodies, which come with them.
+// parser's results with (k: the ImmutableList builder); bodies 23 and 24 are the success listeners
+// of a barcode scan (k: the app's handler of the barcodes found, app/medication/wizard/
+// MedicationScanScreen.java and BarcodeScannerScreen.java), which pass the result to it. Other
+// files of the first commit create it with other bodies, which come with them.
 package c;
 
-public final class b0_2 implements a6.d_2 {
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import kotlin.jvm.functions.Function1;
+
+public final class b0_2 implements a6.d_2, OnSuccessListener<Object> {
     /** Selects the body. */
     public final int j;
     /** The value the body captured. */
@@ -13,5 +19,13 @@ public final class b0_2 implements a6.d_2 {
     public b0_2(int j, Object k) {
         this.j = j;
         this.k = k;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        if (j != 23 && j != 24) {
+            throw new UnsupportedOperationException("c.b0_2 body " + j + " is not a success listener");
+        }
+        ((Function1<Object, ?>) k).invoke(result);
     }
 }

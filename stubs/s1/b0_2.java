@@ -3,7 +3,8 @@
 // d(argb) is Color(Long) (the packed colour), f(width, height, config) is ImageBitmap(width, height,
 // config), a bitmap of the platform (config is ImageBitmapConfig's value: 0 Argb8888, 1 Alpha8,
 // 2 Rgb565, 3 F16), and a(bitmap) is Canvas(imageBitmap), a canvas drawing into it. d(argb) is
-// Color(Long) (widget/NextDoseWidgetKt.java), the packed colour.
+// Color(Long) (widget/NextDoseWidgetKt.java), the packed colour. h(x, y) is TransformOrigin(x, y)
+// packed (a dropdown menu's pivot, app/ui/ComposeActionLambda.java).
 package s1;
 
 import android.graphics.Bitmap;
@@ -16,6 +17,11 @@ public final class b0_2 {
     }
 
     /** Color(argb: Long) */
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed: x in the high, y in the low 32 bits. */
+    public static long h(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
+    }
+
     public static long d(long argb) {
         return app.graphics.ColorFactory.fromLong(argb);
     }

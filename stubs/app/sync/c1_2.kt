@@ -2,13 +2,14 @@
 // ParcelableSnapshotMutableIntState, what mutableIntStateOf(value) makes (the decompiled files
 // construct it: new c1_2(0)). Reads and writes are reported to the snapshot system, so a write
 // recomposes what read it. It is a MutableIntState (w0.c1_2: g() reads, j(v) writes) but not a
-// w0.w0_2: the files' overloads that take a w0.w0_2 must not match it.
+// w0.w0_2: the files' overloads that take a w0.w0_2 must not match it. app.sync.IntHolder is its
+// invented name in app/exercise/AudioPermissionAction.java.
 package app.sync
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.snapshots.Snapshot
 
-open class c1_2(initial: Int) : MutableIntState {
+open class c1_2(initial: Int) : MutableIntState, IntHolder {
     @Volatile private var current = initial
     override var intValue: Int
         get() { Snapshot.notifyRead(this); return current }

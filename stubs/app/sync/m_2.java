@@ -4,7 +4,7 @@
 package app.sync;
 
 public final class m_2 {
-    public static final f_2 a = w0.m_2.a;
+    public static final w0.f_2 a = w0.m_2.a;
 
     private m_2() {
     }

@@ -111,13 +111,13 @@ interface MutableLongState : LongState, MutableState<Long> {
 }
 
 @Stable
-interface FloatState : State<Float>, app.sync.FloatHolder {
+interface FloatState : State<Float> {
     override val value: Float get() = floatValue
-    override val floatValue: Float
+    val floatValue: Float
 }
 
 @Stable
-interface MutableFloatState : FloatState, MutableState<Float>, w0.b1_2 {
+interface MutableFloatState : FloatState, MutableState<Float>, w0.b1_2, app.sync.FloatHolder {
     override var value: Float
         get() = floatValue
         set(value) { floatValue = value }

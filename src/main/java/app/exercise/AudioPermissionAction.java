@@ -2,29 +2,31 @@ package app.exercise;
 
 import app.activity.PermissionLauncher;
 
-import app.coroutines.BackgroundDispatchers;
-import app.coroutines.LaunchSupport;
-import app.coroutines.TaskScope;
-
-import app.core.UnitValue;
-
-import app.functions.ClickCallback;
-import app.functions.ComposeFunction2;
-
 import app.medication.wizard.MedicationScanScreen;
-
-import app.scheduling.TaskDispatcher;
 
 import app.sync.FloatHolder;
 import app.sync.IntHolder;
-import app.sync.StateHolder;
+// The decompiled file named the state app.sync.StateHolder, yet ScanScreen passes its
+// app.sync.w0_2 states in and mode 1 hands them on to MedicationScanScreen.lookupPzn's app.sync.w0_2
+// parameters: one type, named here as the other files name it.
+import app.sync.w0_2;
 
 import com.example.parkdaily.data.PZNLookupService;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 // Mode 0 toggles audio recording (asking for the microphone permission first); mode 1 starts a PZN lookup.
-public final class AudioPermissionAction implements ClickCallback {
+public final class AudioPermissionAction implements Function0 {
     /**
      * The fields are shared by both modes, and their runtime types depend on which constructor
      * ran. invoke casts them according to mode.
@@ -32,13 +34,13 @@ public final class AudioPermissionAction implements ClickCallback {
     public final Object callback;
     public final Object context;
     public final int mode;
-    public final StateHolder recordingState;
-    public final StateHolder callbackState;
-    public final TaskScope scope;
+    public final w0_2 recordingState;
+    public final w0_2 callbackState;
+    public final CoroutineScope scope;
     public final Object stepper;
-    public final StateHolder secondState;
+    public final w0_2 secondState;
 
-    public AudioPermissionAction(StateHolder mutableState, PermissionLauncher obj, TaskScope coroutineScope, StateHolder state2, IntHolder intState, FloatHolder floatState, FloatHolder floatState2) {
+    public AudioPermissionAction(w0_2 mutableState, PermissionLauncher obj, CoroutineScope coroutineScope, w0_2 state2, IntHolder intState, FloatHolder floatState, FloatHolder floatState2) {
         this.mode = 0;
         recordingState = mutableState;
         context = obj;
@@ -53,7 +55,7 @@ public final class AudioPermissionAction implements ClickCallback {
      * Mode 1 reuses the same fields for different types: context holds the busy flag, stepper the
      * lookup service, and callback the result function.
      */
-    public AudioPermissionAction(AtomicBoolean atomicBoolean, StateHolder mutableState, TaskScope coroutineScope, StateHolder state2, PZNLookupService pZNLookupService, ComposeFunction2 composeFunction2, StateHolder state3) {
+    public AudioPermissionAction(AtomicBoolean atomicBoolean, w0_2 mutableState, CoroutineScope coroutineScope, w0_2 state2, PZNLookupService pZNLookupService, Function2 composeFunction2, w0_2 state3) {
         this.mode = 1;
         context = atomicBoolean;
         recordingState = mutableState;
@@ -64,7 +66,7 @@ public final class AudioPermissionAction implements ClickCallback {
         secondState = state3;
     }
 
-    @Override // app.functions.ClickCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (mode) {
             case 0:
@@ -73,7 +75,7 @@ public final class AudioPermissionAction implements ClickCallback {
                     IntHolder counter = (IntHolder) this.stepper;
                     FloatHolder level = (FloatHolder) this.callback;
                     FloatHolder peak = (FloatHolder) this.secondState;
-                    StateHolder recording = this.recordingState;
+                    w0_2 recording = this.recordingState;
                     // The order of checks matters. A running recording is always stopped first.
                     // Otherwise, while callbackState holds false, only the permission request is
                     // launched. Recording starts only when callbackState holds true.
@@ -88,24 +90,24 @@ public final class AudioPermissionAction implements ClickCallback {
                         recording.setValue(Boolean.TRUE);
                         counter.setIntValue(0);
                         level.setFloatValue(0.0F);
-                        TaskDispatcher dispatcher = BackgroundDispatchers.DEFAULT;
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         AudioLevelJob job = new AudioLevelJob(recording, peak, level, counter, null);
-                        LaunchSupport.launch(scope, dispatcher, job, 2);
+                        BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, job);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     AtomicBoolean busy = (AtomicBoolean) this.context;
                     PZNLookupService service = (PZNLookupService) this.stepper;
-                    ComposeFunction2 onResult = (ComposeFunction2) this.callback;
+                    Function2 onResult = (Function2) this.callback;
                     // The busy flag is cleared before lookupPzn receives it. In this mode
                     // recordingState holds the entered String, and a null value is passed on
                     // unchanged.
                     busy.set(false);
                     String value = (String) this.recordingState.getValue();
                     MedicationScanScreen.lookupPzn(busy, scope, callbackState, service, onResult, this.secondState, value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

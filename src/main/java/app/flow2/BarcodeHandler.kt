@@ -6,7 +6,22 @@ import com.google.mlkit.vision.barcode.common.Barcode
 import app.medication.wizard.BarcodeScannerScreen
 import app.sync.w0_2
 
-class BarcodeHandler(private val mode: w0_2<Any?>, private val onResult: (Any?) -> Unit, private val status: w0_2<Any?>) {
+class BarcodeHandler(private val mode: w0_2<Any?>, private val onResult: (Any?) -> Unit, private val status: w0_2<Any?>) : (Any?) -> Unit {
+    // How the decompiled scanner screen (app/medication/wizard/BarcodeScannerScreen.java) uses this
+    // class: built with (mode, onResult, status) it is the camera's result callback (the photo,
+    // onBitmap); built with (onResult, mode, status, 1) the scan's success callback (onBarcodes).
+    private var kind = 0
+
+    constructor(onResult: (Any?) -> Unit, mode: w0_2<Any?>, status: w0_2<Any?>, kind: Int) : this(mode, onResult, status) {
+        this.kind = kind
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(result: Any?) {
+        // No photo (the camera was closed) starts no scan, as scanBitmap does with null.
+        if (kind == 0) (result as Bitmap?)?.let(::onBitmap) else onBarcodes(result as List<Barcode>)
+    }
+
     fun onScanned(value: a3.c0_2) {
         mode.value = value
         // Compare before overwriting status, or the check would always see the new text; onResult

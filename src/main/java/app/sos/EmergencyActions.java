@@ -1,5 +1,10 @@
 package app.sos;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.actions.SendLocationSms;
@@ -13,8 +18,6 @@ import com.example.parkdaily.data.UserProfile;
 
 import e1.k_2;
 
-import gb.s9_2;
-
 import k2.z_2;
 
 import l1.s_2;
@@ -22,8 +25,6 @@ import l1.s_2;
 import q.m_2;
 
 import s1.u_2;
-
-import sc.q_2;
 
 import app.dispatch.a1_2;
 import app.dispatch.b1_2;
@@ -46,20 +47,20 @@ import app.sync.w0_2;
  * shows the contact card, the location card, and call, SMS and share buttons. The emergency-number
  * note always comes last.
  */
-public final class EmergencyActions implements q_2 {
+public final class EmergencyActions implements Function3 {
     public final ScreenColors insets;
     public final boolean hasContact;
     public final String contactName;
     public final UserProfile profile;
     public final Context context;
     public final String phoneNumber;
-    public final sc.a_2 onOpenSettings;
+    public final Function0 onOpenSettings;
     public final w0_2 latitudeState;
     public final w0_2 longitudeState;
     public final w0_2 accuracyState;
 
     public EmergencyActions(ScreenColors insets, boolean hasContact, String contactName, UserProfile profile,
-            Context context, String phoneNumber, sc.a_2 onOpenSettings, w0_2 latitudeState, w0_2 longitudeState,
+            Context context, String phoneNumber, Function0 onOpenSettings, w0_2 latitudeState, w0_2 longitudeState,
             w0_2 accuracyState) {
         this.insets = insets;
         this.hasContact = hasContact;
@@ -74,7 +75,7 @@ public final class EmergencyActions implements q_2 {
     }
 
     @Override
-    public final Object a(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         w.w0_2 padding = (w.w0_2) o;
         n_2 composer = (n_2) o1;
         int changed = (Integer) o2;
@@ -99,7 +100,7 @@ public final class EmergencyActions implements q_2 {
             gradientColors[0] = new u_2(start);
             long end = insets.gradientEnd;
             gradientColors[1] = new u_2(end);
-            s_2 scrollModifier = m_2.r(m_2.f(paddedModifier, p4.e_2.l(s9_2.f(gradientColors)), null, 6), m_2.q(impl), true);
+            s_2 scrollModifier = m_2.r(m_2.f(paddedModifier, p4.e_2.l(CollectionsKt.listOf(gradientColors)), null, 6), m_2.q(impl), true);
             // The same 16 serves as the outer padding of the content and as the gap between column
             // children.
             float spacing = 16;
@@ -160,7 +161,7 @@ public final class EmergencyActions implements q_2 {
                     callAction = new ActionDispatcher(1, profile, context);
                     impl.p0(callAction);
                 }
-                Components.ActionButton(callLabel, (sc.a_2) callAction, callModifier, ButtonStyle.DANGER, false, false,
+                Components.ActionButton(callLabel, (Function0) callAction, callModifier, ButtonStyle.DANGER, false, false,
                         impl, 3456, 48);
                 s_2 smsModifier = g1_2.e(base, 1.0F);
                 // The SMS action also depends on the phone number, so any of the three values
@@ -173,7 +174,7 @@ public final class EmergencyActions implements q_2 {
                     smsAction = new SendLocationSms(profile, phoneNumber, context, 1);
                     impl.p0(smsAction);
                 }
-                Components.ActionButton("Standort per SMS senden", (sc.a_2) smsAction, smsModifier, ButtonStyle.PRIMARY,
+                Components.ActionButton("Standort per SMS senden", (Function0) smsAction, smsModifier, ButtonStyle.PRIMARY,
                         false, false, impl, 3462, 48);
                 s_2 shareModifier = g1_2.e(base, 1.0F);
                 // The share action does not capture profile, so only context or phone number
@@ -184,7 +185,7 @@ public final class EmergencyActions implements q_2 {
                     shareAction = new ShareAction(0, context, phoneNumber);
                     impl.p0(shareAction);
                 }
-                Components.ActionButton("Nachricht teilen", (sc.a_2) shareAction, shareModifier, ButtonStyle.SECONDARY,
+                Components.ActionButton("Nachricht teilen", (Function0) shareAction, shareModifier, ButtonStyle.SECONDARY,
                         false, false, impl, 3462, 48);
                 impl.q(false);
             }
@@ -198,6 +199,6 @@ public final class EmergencyActions implements q_2 {
         } else {
             impl.Y();
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

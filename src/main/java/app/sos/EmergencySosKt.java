@@ -1,5 +1,12 @@
 package app.sos;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -14,19 +21,13 @@ import com.example.parkdaily.data.AppViewModel;
 import com.example.parkdaily.data.EmergencySOSService;
 import com.example.parkdaily.data.UserProfile;
 
-import fc.z_2;
-
 import gb.c1_2;
-import gb.s9_2;
 
 import java.util.List;
 
 import l1.s_2;
 
 import app.healthsync.n0_2;
-
-import sc.l_2;
-import sc.p_2;
 
 import app.dispatch.z4;
 
@@ -57,7 +58,7 @@ public abstract class EmergencySosKt {
      * message whenever the profile or any of the three coordinate values changes. Only onBack and
      * onCall feed the change mask.
      */
-    public static final void EmergencySosScreen(sc.a_2 onBack, sc.a_2 onCall, s_2 modifier, n_2 composer, int changed) {
+    public static final void EmergencySosScreen(Function0 onBack, Function0 onCall, s_2 modifier, n_2 composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.h0(-882809000);
         // Worked mask: with changed = 0 and both h checks false, dirty = 2 | 16 | 0x180 = 0x192,
@@ -66,7 +67,7 @@ public abstract class EmergencySosKt {
         int dirty = changed | (composerImpl.h(onBack) ? 4 : 2) | (composerImpl.h(onCall) ? 32 : 16) | 0x180;
         s_2 resultModifier;
         if (composerImpl.V(dirty & 1, (dirty & 0x93) != 146)) {
-            AppViewModel viewModel = (AppViewModel) composerImpl.j(ViewModelKey.localViewModel);
+            AppViewModel viewModel = (AppViewModel) composerImpl.j(ViewModelKey.LocalAppViewModel);
             Context context = (Context) composerImpl.j(n0_2.b);
             DashboardState theme = (DashboardState) composerImpl.j(AppThemeValues.lightShapes);
             UserProfile profile = viewModel.getProfile();
@@ -105,7 +106,7 @@ public abstract class EmergencySosKt {
                 composerImpl.p0(onPermissionResult);
                 rememberedCallback = onPermissionResult;
             }
-            d.e_2 launcher = c1_2.a(permissionsContract, (l_2) rememberedCallback, composerImpl, 0);
+            d.e_2 launcher = c1_2.a(permissionsContract, (Function1) rememberedCallback, composerImpl, 0);
 
             // Uses | rather than || so every comparison call runs on each pass, even after an
             // earlier one has reported a change.
@@ -115,13 +116,13 @@ public abstract class EmergencySosKt {
                 rememberedEffect = new LocationPermissionJob(context, hasCaregiverContact, launcher, latitude, longitude, accuracy, null);
                 composerImpl.p0(rememberedEffect);
             }
-            w0.s_2.f(z_2.a, (p_2) rememberedEffect, composerImpl);
+            w0.s_2.f(Unit.INSTANCE, (Function2) rememberedEffect, composerImpl);
 
             String caregiverName = profile.getCaregiverName();
             // A null name, or one whose derived value is empty, leaves contactName null and
             // selects "Notfallkontakt" below.
             if (caregiverName != null) {
-                String trimmed = ad.i_2.z(caregiverName).toString();
+                String trimmed = StringsKt.trim((CharSequence) caregiverName).toString();
                 if (trimmed.length() > 0) {
                     contactName = trimmed;
                 }
@@ -171,7 +172,7 @@ public abstract class EmergencySosKt {
         }
         o1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenUpdater(onBack, onCall, resultModifier, changed, 0);
+            endRestartGroup.d = new SosSectionLambda(onBack, onCall, resultModifier, changed, 0);
         }
     }
 
@@ -188,7 +189,7 @@ public abstract class EmergencySosKt {
         Location best = null;
         // Order matters for ties: the strict < below keeps the earlier provider, so the gps fix
         // wins at equal accuracy.
-        for (String provider : (List<String>) s9_2.f(new String[]{"gps", "network"})) {
+        for (String provider : (List<String>) CollectionsKt.listOf(new String[]{"gps", "network"})) {
             // A failing provider, such as one throwing SecurityException without location
             // permission, is ignored so the other provider is still tried.
             try {

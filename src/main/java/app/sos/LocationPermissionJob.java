@@ -21,7 +21,7 @@ import app.sync.w0_2;
  * Runs UiSetup.init, then, only if requested, either launches the permission request or reads the
  * last location into the three states.
  */
-public final class LocationPermissionJob extends SuspendLambda implements Function2 {
+public final class LocationPermissionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final boolean $requestPermission;
     public final d.e_2 launcher;

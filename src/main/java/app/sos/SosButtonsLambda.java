@@ -1,13 +1,12 @@
 package app.sos;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import app.health.ActionButton;
 import app.health.FluctuationLogContent;
 import app.medication.wizard.ScanComposables;
-import app.ui.diary.DiaryScreenKt;
-
-import fc.z_2;
-
-import sc.p_2;
 
 import app.dispatch.a1_2;
 import app.dispatch.b1_2;
@@ -22,17 +21,17 @@ import app.sync.s_2;
 /**
  * Composable button and top bar lambdas, selected by {@link #variant}.
  */
-public final class SosButtonsLambda implements p_2 {
+public final class SosButtonsLambda implements Function2 {
     /**
      * Variant numbers are shared with callers. SosContentLambda creates variants 0, 1, 2, 13, 17
      * and 23. The top bar branches here create 6, 9, 10, 19 and 20. Renumbering a branch changes
      * those screens. Variant 23 and any other unlisted value fall to default.
      */
     public final int variant;
-    public final sc.a_2 onAction;
+    public final Function0 onAction;
 
     // Always selects the action button variant.
-    public SosButtonsLambda(sc.a_2 onAction, int variant) {
+    public SosButtonsLambda(Function0 onAction, int variant) {
         this.variant = 3;
         this.onAction = onAction;
     }
@@ -40,8 +39,8 @@ public final class SosButtonsLambda implements p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        sc.a_2 onAction = this.onAction;
-        z_2 unit = z_2.a;
+        Function0 onAction = this.onAction;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
@@ -273,7 +272,7 @@ public final class SosButtonsLambda implements p_2 {
                     if (composer.V(1 & changed, (changed & 3) != 2)) {
                         // Passes null colors, unlike the ScanComposables bars, and 250 instead of
                         // 186 as the last argument. Branch 21 does the same with icon variant 20.
-                        t.c(DiaryScreenKt.secondaryTitleContent, null,
+                        t.c(ScanComposables.cachedLambda12, null,
                                 e1.g_2.d(834832709, new SosButtonsLambda(onAction, 19, (byte) 0), composer), null, 0.0F, null, null,
                                 composer, 390, 250);
                     } else {
@@ -286,7 +285,7 @@ public final class SosButtonsLambda implements p_2 {
                     int changed = (Integer) changedArg;
                     r_2 composer = (r_2) composerArg;
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
-                        e1.f_2 icon = DiaryScreenKt.secondaryIconContent;
+                        e1.f_2 icon = ScanComposables.cachedLambda13;
                         u_2.d(this.onAction, null, false, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.Y();
@@ -298,7 +297,7 @@ public final class SosButtonsLambda implements p_2 {
                     int changed = (Integer) changedArg;
                     r_2 composer = (r_2) composerArg;
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
-                        e1.f_2 icon = DiaryScreenKt.tertiaryIconContent;
+                        e1.f_2 icon = ScanComposables.cachedLambda20;
                         u_2.d(this.onAction, null, false, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.Y();
@@ -310,7 +309,7 @@ public final class SosButtonsLambda implements p_2 {
                     int changed = (Integer) changedArg;
                     r_2 composer = (r_2) composerArg;
                     if (composer.V(1 & changed, (changed & 3) != 2)) {
-                        t.c(DiaryScreenKt.tertiaryTitleContent, null,
+                        t.c(ScanComposables.cachedLambda19, null,
                                 e1.g_2.d(-500398988, new SosButtonsLambda(onAction, 20, (byte) 0), composer), null, 0.0F, null, null,
                                 composer, 390, 250);
                     } else {
@@ -349,7 +348,7 @@ public final class SosButtonsLambda implements p_2 {
      * The byte only separates this overload from the two-argument constructor. This one keeps the
      * variant as given, which the nested icons and SosContentLambda depend on.
      */
-    public SosButtonsLambda(sc.a_2 onAction, int variant, byte marker) {
+    public SosButtonsLambda(Function0 onAction, int variant, byte marker) {
         this.variant = variant;
         this.onAction = onAction;
     }

@@ -1,15 +1,15 @@
 package app.sos;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import app.clinic.PlanDefaults;
 import app.exercise.ExerciseScreens;
-import app.journal.JournalScreens;
+import app.medication.wizard.ScanComposables;
 import app.settings.SettingsScreens;
 import app.theme.DashboardState;
 import app.ui.diary.DiaryScreenKt;
-
-import fc.z_2;
-
-import sc.p_2;
 
 import app.dispatch.k8_2;
 import app.dispatch.l8_2;
@@ -20,7 +20,7 @@ import app.sync.r_2;
 /**
  * Top bar lambdas tinted with the theme's top bar color, selected by {@link #variant}.
  */
-public final class SosContentLambda implements p_2 {
+public final class SosContentLambda implements Function2 {
     /**
      * Variant 0 serves EmergencySosScreen. Each variant pairs one title with a SosButtonsLambda
      * navigation variant: 0 to 0, 1 to 1, 2 to 2, 3 to 13, 4 to 17 and 5 to 23. Renumbering on
@@ -32,9 +32,9 @@ public final class SosContentLambda implements p_2 {
      * The same callback is handed to every nested button, so the bar never adds a second action of
      * its own.
      */
-    public final sc.a_2 onAction;
+    public final Function0 onAction;
 
-    public SosContentLambda(DashboardState theme, sc.a_2 onAction, int variant) {
+    public SosContentLambda(DashboardState theme, Function0 onAction, int variant) {
         this.variant = variant;
         this.theme = theme;
         this.onAction = onAction;
@@ -43,8 +43,8 @@ public final class SosContentLambda implements p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        z_2 unit = z_2.a;
-        sc.a_2 onAction = this.onAction;
+        Unit unit = Unit.INSTANCE;
+        Function0 onAction = this.onAction;
         DashboardState theme = this.theme;
         switch (variant) {
             case 0:
@@ -112,7 +112,7 @@ public final class SosContentLambda implements p_2 {
                     int changed = (Integer) changedArg;
                     r_2 composer = (r_2) composerArg;
                     if (composer.V(1 & changed, (changed & 3) != 2)) {
-                        e1.f_2 title = DiaryScreenKt.titleContent;
+                        e1.f_2 title = ScanComposables.cachedLambda10;
                         e1.f_2 navigationIcon = e1.g_2.d(663307474, new SosButtonsLambda(onAction, 17, (byte) 0), composer);
                         float barDefaults = l8_2.a;
                         t.c(title, null, navigationIcon, null, 0.0F, null, l8_2.c(theme.topBarColor, composer), composer, 390, 186);
@@ -131,7 +131,7 @@ public final class SosContentLambda implements p_2 {
                         e1.f_2 navigationIcon = e1.g_2.d(1568338160, new SosButtonsLambda(onAction, 23, (byte) 0), composer);
                         float barDefaults = l8_2.a;
                         k8_2 colors = l8_2.c(theme.topBarColor, composer);
-                        t.c(JournalScreens.titleContent, null, navigationIcon, null, 0.0F, null, colors, composer, 390, 186);
+                        t.c(DiaryScreenKt.appointmentsLambda, null, navigationIcon, null, 0.0F, null, colors, composer, 390, 186);
                     } else {
                         composer.Y();
                     }
@@ -143,8 +143,8 @@ public final class SosContentLambda implements p_2 {
                     r_2 composer = (r_2) composerArg;
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
                         // Unlike the other branches, this bar has no navigation icon and puts
-                        // ActionsLambda variant 3 in the actions slot.
-                        e1.f_2 actions = e1.g_2.d(-1076503075, new ActionsLambda(onAction, 3), composer);
+                        // SosPromptLambda mode 3 in the actions slot.
+                        e1.f_2 actions = e1.g_2.d(-1076503075, new SosPromptLambda(onAction, 3), composer);
                         float barDefaults = l8_2.a;
                         k8_2 colors = l8_2.c(theme.topBarColor, composer);
                         // The trailing arguments are 3078 and 182 rather than the 390 and 186 used

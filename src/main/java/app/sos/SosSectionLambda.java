@@ -1,13 +1,13 @@
 package app.sos;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import app.ui.diary.DiaryScreenKt;
 import app.medications.MedicationsScreenKt;
 
-import fc.z_2;
-
 import l1.s_2;
-
-import sc.p_2;
 
 import app.sync.n_2;
 
@@ -15,13 +15,13 @@ import app.sync.n_2;
  * Draws one of three screens with the same two actions and modifier. Mode 0 is EmergencyScreen, 1
  * is MedicationsScreen.
  */
-public final class SosSectionLambda implements p_2 {
+public final class SosSectionLambda implements Function2 {
     public final int mode;
-    public final sc.a_2 primaryAction;
-    public final sc.a_2 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final s_2 modifier;
 
-    public SosSectionLambda(sc.a_2 primaryAction, sc.a_2 secondaryAction, s_2 modifier, int flags, int mode) {
+    public SosSectionLambda(Function0 primaryAction, Function0 secondaryAction, s_2 modifier, int flags, int mode) {
         this.mode = mode;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -38,7 +38,7 @@ public final class SosSectionLambda implements p_2 {
             case 0:
                 {
                     int changed = w0.s_2.F(1);
-                    EmergencySosScreenKt.EmergencyScreen(primaryAction, secondaryAction, modifier, composer, changed);
+                    EmergencySosKt.EmergencySosScreen(primaryAction, secondaryAction, modifier, composer, changed);
                     break;
                 }
             case 1:
@@ -55,6 +55,6 @@ public final class SosSectionLambda implements p_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import app.compose.TrainingState;
 
 import app.health.FluctuationLogContent;
@@ -19,9 +26,8 @@ import com.example.parkdaily.data.MedDrugClass;
 import com.example.parkdaily.data.MedicationItem;
 import com.example.parkdaily.data.PZNLookupService;
 
-import gb.s9_2;
-
 import java.util.List;
+import java.util.UUID;
 
 import s1.t0_2;
 
@@ -36,7 +42,7 @@ import app.sync.w0_2;
 /**
  * Composable content lambdas and the medication lookup handler, selected by case index.
  */
-public final class ComposeActionLambda implements sc.p_2 {
+public final class ComposeActionLambda implements Function2 {
   /**
    * Selects which branch of invoke runs. Any value outside 0 to 21 falls through to the default
    * branch.
@@ -70,7 +76,7 @@ public final class ComposeActionLambda implements sc.p_2 {
     // first.
     float weight = 1.0f;
     w0.f_2 empty = w0.m_2.a;
-    final fc.z_2 unit = fc.z_2.a;
+    final Unit unit = Unit.INSTANCE;
     w0_2 valueState = this.valueState;
     switch (caseIndex) {
     // Same shape as cases 1, 2, 4, 6, 8, 10, 12 to 14, 16, 18, 20 and 21: the branch works only
@@ -92,7 +98,7 @@ public final class ComposeActionLambda implements sc.p_2 {
           value = new HomeAction(valueState, 3);
           impl.p0(value);
         }
-        FluctuationLogContent.LegendCard("OK", (sc.a_2) value, null, false, false, impl, 54, 28);
+        FluctuationLogContent.LegendCard("OK", (Function0) value, null, false, false, impl, 54, 28);
       } else {
         impl.Y();
       }
@@ -106,7 +112,7 @@ public final class ComposeActionLambda implements sc.p_2 {
       // A missing dose becomes an empty string rather than null in the draft.
       String doseText = dose == null ? "" : dose;
       // Every new draft starts with one time entry, 08:00, whatever the lookup returned.
-      List list = s9_2.e("08:00");
+      List list = CollectionsKt.listOf("08:00");
       boolean containsLevodopa;
       // The levodopa flag is set either by the drug class itself or by any listed substance
       // passing the check against "levodopa". The loop stops at the first match.
@@ -114,7 +120,7 @@ public final class ComposeActionLambda implements sc.p_2 {
         containsLevodopa = false;
         List<String> substances = result.getSubstances();
         for (String substance : substances) {
-          if (ad.i_2.k(substance, "levodopa", true)) {
+          if (StringsKt.contains(substance, "levodopa", true)) {
             containsLevodopa = true;
             break;
           }
@@ -128,7 +134,10 @@ public final class ComposeActionLambda implements sc.p_2 {
       MedDrugClass medDrugClass = drugClass == null ? MedDrugClass.other : drugClass;
       Integer packSize = result.getPackSize();
       // valueState receives a fresh item each time; the previous draft is replaced, not merged.
-      valueState.setValue(new MedicationItem(null, name, doseText, list, containsLevodopa, catalogId, null, medDrugClass, null, null, null, null, 0.0, packSize, 8001, null));
+      // The id and units per intake take MedicationItem's defaults (a fresh id, 1.0); the decompiled
+      // call passed them through Kotlin's synthetic defaults constructor (mask 8001), which Java
+      // cannot name.
+      valueState.setValue(new MedicationItem(UUID.randomUUID().toString(), name, doseText, list, containsLevodopa, catalogId, null, medDrugClass, null, null, null, null, 1.0, packSize));
       return unit;
     }
     case 1: {
@@ -144,7 +153,7 @@ public final class ComposeActionLambda implements sc.p_2 {
           value = new TrainingState(valueState, 16);
           impl.p0(value);
         }
-        FluctuationLogContent.LegendCard("OK", (sc.a_2) value, null, false, false, impl, 54, 28);
+        FluctuationLogContent.LegendCard("OK", (Function0) value, null, false, false, impl, 54, 28);
       } else {
         impl.Y();
       }
@@ -163,7 +172,7 @@ public final class ComposeActionLambda implements sc.p_2 {
           value = new TrainingState(valueState, 17);
           impl.p0(value);
         }
-        FluctuationLogContent.LegendCard("OK", (sc.a_2) value, null, false, false, impl, 54, 28);
+        FluctuationLogContent.LegendCard("OK", (Function0) value, null, false, false, impl, 54, 28);
       } else {
         impl.Y();
       }
@@ -234,7 +243,7 @@ public final class ComposeActionLambda implements sc.p_2 {
         }
         // The cancel and OK cards differ only in label and in the handler built for the slot. The
         // handler's second constructor argument is fixed per case and passed through as is.
-        FluctuationLogContent.LegendCard("Abbrechen", (sc.a_2) value, null, false, false, impl, 54, 28);
+        FluctuationLogContent.LegendCard("Abbrechen", (Function0) value, null, false, false, impl, 54, 28);
       } else {
         impl.Y();
       }
@@ -258,7 +267,7 @@ public final class ComposeActionLambda implements sc.p_2 {
           onValueChange = new ValueSetter(valueState, 17);
           impl.p0(onValueChange);
         }
-        h4_2.a(value, (sc.l_2) onValueChange, modifier2, false, null, ScreenContentKt.CardLambdaH, null, null, null, null, null, false, 0, 0, null, null, impl, 1573296, 0, 8388536);
+        h4_2.a(value, (Function1) onValueChange, modifier2, false, null, ScreenContentKt.CardLambdaH, null, null, null, null, null, false, 0, 0, null, null, impl, 1573296, 0, 8388536);
       } else {
         impl.Y();
       }
@@ -277,7 +286,7 @@ public final class ComposeActionLambda implements sc.p_2 {
           value = new StateSetter(valueState, 15);
           impl.p0(value);
         }
-        FluctuationLogContent.LegendCard("Abbrechen", (sc.a_2) value, null, false, false, impl, 54, 28);
+        FluctuationLogContent.LegendCard("Abbrechen", (Function0) value, null, false, false, impl, 54, 28);
       } else {
         impl.Y();
       }
@@ -298,7 +307,7 @@ public final class ComposeActionLambda implements sc.p_2 {
           onValueChange = new ValueSetter(valueState, 16);
           impl.p0(onValueChange);
         }
-        h4_2.a(value, (sc.l_2) onValueChange, modifier3, false, null, ScreenContentKt.CardLambdaJ, null, null, null, null, null, false, 0, 0, null, null, impl, 1573296, 0, 8388536);
+        h4_2.a(value, (Function1) onValueChange, modifier3, false, null, ScreenContentKt.CardLambdaJ, null, null, null, null, null, false, 0, 0, null, null, impl, 1573296, 0, 8388536);
       } else {
         impl.Y();
       }
@@ -317,7 +326,7 @@ public final class ComposeActionLambda implements sc.p_2 {
           value = new StateSetter(valueState, 23);
           impl.p0(value);
         }
-        FluctuationLogContent.LegendCard("Abbrechen", (sc.a_2) value, null, false, false, impl, 54, 28);
+        FluctuationLogContent.LegendCard("Abbrechen", (Function0) value, null, false, false, impl, 54, 28);
       } else {
         impl.Y();
       }
@@ -338,7 +347,7 @@ public final class ComposeActionLambda implements sc.p_2 {
           onValueChange = new ValueSetter(valueState, 18);
           impl.p0(onValueChange);
         }
-        h4_2.a(value, (sc.l_2) onValueChange, modifier4, false, null, ScreenContentKt.SliderLambdaA, null, null, null, null, null, false, 0, 0, null, null, impl, 1573296, 0, 8388536);
+        h4_2.a(value, (Function1) onValueChange, modifier4, false, null, ScreenContentKt.SliderLambdaA, null, null, null, null, null, false, 0, 0, null, null, impl, 1573296, 0, 8388536);
       } else {
         impl.Y();
       }
@@ -357,7 +366,7 @@ public final class ComposeActionLambda implements sc.p_2 {
           value = new FormStateUpdateAction(valueState, 12);
           impl.p0(value);
         }
-        FluctuationLogContent.LegendCard("Abbrechen", (sc.a_2) value, null, false, false, impl, 54, 28);
+        FluctuationLogContent.LegendCard("Abbrechen", (Function0) value, null, false, false, impl, 54, 28);
       } else {
         impl.Y();
       }
@@ -395,7 +404,7 @@ public final class ComposeActionLambda implements sc.p_2 {
           value = new FormStateUpdateAction(valueState, 15);
           impl.p0(value);
         }
-        FluctuationLogContent.LegendCard("OK", (sc.a_2) value, null, false, false, impl, 54, 28);
+        FluctuationLogContent.LegendCard("OK", (Function0) value, null, false, false, impl, 54, 28);
       } else {
         impl.Y();
       }
@@ -414,7 +423,7 @@ public final class ComposeActionLambda implements sc.p_2 {
           value = new FormStateUpdateAction(valueState, 16);
           impl.p0(value);
         }
-        FluctuationLogContent.LegendCard("OK", (sc.a_2) value, null, false, false, impl, 54, 28);
+        FluctuationLogContent.LegendCard("OK", (Function0) value, null, false, false, impl, 54, 28);
       } else {
         impl.Y();
       }
@@ -433,7 +442,7 @@ public final class ComposeActionLambda implements sc.p_2 {
           value = new FormStateUpdateAction(valueState, 23);
           impl.p0(value);
         }
-        FluctuationLogContent.LegendCard("Abbrechen", (sc.a_2) value, null, false, false, impl, 54, 28);
+        FluctuationLogContent.LegendCard("Abbrechen", (Function0) value, null, false, false, impl, 54, 28);
       } else {
         impl.Y();
       }
@@ -456,7 +465,7 @@ public final class ComposeActionLambda implements sc.p_2 {
         }
         // Differs from cases 17 and 19 only in the handler argument and the label lambda passed
         // in.
-        h4_2.a(value, (sc.l_2) onValueChange, modifier5, false, null, DiaryScreenKt.closeButtonLambda, null, null, null, null, null, false, 0, 0, null, null, impl, 1573296, 0, 8388536);
+        h4_2.a(value, (Function1) onValueChange, modifier5, false, null, DiaryScreenKt.closeButtonLambda, null, null, null, null, null, false, 0, 0, null, null, impl, 1573296, 0, 8388536);
       } else {
         impl.Y();
       }
@@ -475,7 +484,7 @@ public final class ComposeActionLambda implements sc.p_2 {
           value = new FormStateUpdateAction(valueState, 24);
           impl.p0(value);
         }
-        FluctuationLogContent.LegendCard("Abbrechen", (sc.a_2) value, null, false, false, impl, 54, 28);
+        FluctuationLogContent.LegendCard("Abbrechen", (Function0) value, null, false, false, impl, 54, 28);
       } else {
         impl.Y();
       }
@@ -496,7 +505,7 @@ public final class ComposeActionLambda implements sc.p_2 {
           onValueChange = new FieldInputHandler(valueState, 5);
           impl.p0(onValueChange);
         }
-        h4_2.a(value, (sc.l_2) onValueChange, modifier6, false, null, DiaryScreenKt.questionsLambda, null, null, null, null, null, false, 0, 0, null, null, impl, 1573296, 0, 8388536);
+        h4_2.a(value, (Function1) onValueChange, modifier6, false, null, DiaryScreenKt.questionsLambda, null, null, null, null, null, false, 0, 0, null, null, impl, 1573296, 0, 8388536);
       } else {
         impl.Y();
       }
@@ -515,7 +524,7 @@ public final class ComposeActionLambda implements sc.p_2 {
           value = new FormStateUpdateAction(valueState, 25);
           impl.p0(value);
         }
-        FluctuationLogContent.LegendCard("Abbrechen", (sc.a_2) value, null, false, false, impl, 54, 28);
+        FluctuationLogContent.LegendCard("Abbrechen", (Function0) value, null, false, false, impl, 54, 28);
       } else {
         impl.Y();
       }
@@ -536,7 +545,7 @@ public final class ComposeActionLambda implements sc.p_2 {
           onValueChange = new FieldInputHandler(valueState, 3);
           impl.p0(onValueChange);
         }
-        h4_2.a(value, (sc.l_2) onValueChange, modifier7, false, null, DiaryScreenKt.freeNotesLambda, null, null, null, null, null, false, 0, 0, null, null, impl, 1573296, 0, 8388536);
+        h4_2.a(value, (Function1) onValueChange, modifier7, false, null, DiaryScreenKt.freeNotesLambda, null, null, null, null, null, false, 0, 0, null, null, impl, 1573296, 0, 8388536);
       } else {
         impl.Y();
       }
@@ -555,7 +564,7 @@ public final class ComposeActionLambda implements sc.p_2 {
           value = new FormStateUpdateAction(valueState, 22);
           impl.p0(value);
         }
-        FluctuationLogContent.LegendCard("Abbrechen", (sc.a_2) value, null, false, false, impl, 54, 28);
+        FluctuationLogContent.LegendCard("Abbrechen", (Function0) value, null, false, false, impl, 54, 28);
       } else {
         impl.Y();
       }
@@ -574,7 +583,7 @@ public final class ComposeActionLambda implements sc.p_2 {
           value = new HomeAction(valueState, 2);
           impl.p0(value);
         }
-        FluctuationLogContent.LegendCard("Abbrechen", (sc.a_2) value, null, false, false, impl, 54, 28);
+        FluctuationLogContent.LegendCard("Abbrechen", (Function0) value, null, false, false, impl, 54, 28);
       } else {
         impl.Y();
       }

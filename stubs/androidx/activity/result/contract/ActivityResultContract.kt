@@ -19,7 +19,7 @@ abstract class ActivityResultContract<I, O> {
 }
 
 class ActivityResultContracts private constructor() {
-    class RequestMultiplePermissions : ActivityResultContract<Array<String>, Map<String, Boolean>>() {
+    open class RequestMultiplePermissions : ActivityResultContract<Array<String>, Map<String, Boolean>>() {
         companion object {
             const val ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS"
             const val EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS"

@@ -1,5 +1,10 @@
 package app.medication.wizard;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 
 import com.example.parkdaily.data.PZNLookupService;
@@ -16,13 +21,13 @@ import app.sync.w0_2;
  * detected barcodes. The constructor fixes variant, and the two differ only in parameter order, so
  * the argument order decides which behaviour you get.
  */
-public final class BarcodeResultHandler implements sc.l_2 {
+public final class BarcodeResultHandler implements Function1 {
     public final int variant;
     public final w0_2 scanning;
     public final AtomicBoolean busy;
-    public final dd.y_2 scope;
+    public final CoroutineScope scope;
     public final PZNLookupService pznLookup;
-    public final sc.p_2 onScanned;
+    public final Function2 onScanned;
     public final w0_2 message;
 
     @Override
@@ -32,7 +37,7 @@ public final class BarcodeResultHandler implements sc.l_2 {
                 // p0 is cast without a null check, so a null Bitmap is passed on to the scan as
                 // is.
                 Bitmap bitmap = (Bitmap) p0;
-                sc.p_2 callback = this.onScanned;
+                Function2 callback = this.onScanned;
                 w0_2 messageState = this.message;
                 MedicationScanScreen.scanBarcodeBitmap(this.scanning, messageState, this.busy, this.scope, this.pznLookup, callback, bitmap);
                 break;
@@ -70,10 +75,10 @@ public final class BarcodeResultHandler implements sc.l_2 {
                     break;
                 }
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 
-    public BarcodeResultHandler(w0_2 scanning, AtomicBoolean busy, dd.y_2 scope, PZNLookupService pznLookup, sc.p_2 onScanned, w0_2 message) {
+    public BarcodeResultHandler(w0_2 scanning, AtomicBoolean busy, CoroutineScope scope, PZNLookupService pznLookup, Function2 onScanned, w0_2 message) {
         this.variant = 1;
         this.scanning = scanning;
         this.busy = busy;
@@ -83,7 +88,7 @@ public final class BarcodeResultHandler implements sc.l_2 {
         this.message = message;
     }
 
-    public BarcodeResultHandler(w0_2 scanning, w0_2 message, AtomicBoolean busy, dd.y_2 scope, PZNLookupService pznLookup, sc.p_2 onScanned) {
+    public BarcodeResultHandler(w0_2 scanning, w0_2 message, AtomicBoolean busy, CoroutineScope scope, PZNLookupService pznLookup, Function2 onScanned) {
         this.variant = 0;
         this.scanning = scanning;
         this.message = message;

@@ -1,10 +1,13 @@
 package app.medication.wizard;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.flow2.BarcodeHandler;
-import app.health.PermissionResultLambda;
+import app.health.PermissionCallback;
 import app.medication.ui.FormStateUpdateAction;
 import app.scan.ScannerContentLambda;
 import app.screens.ScanResultLambda;
@@ -32,7 +35,7 @@ import app.sync.w0_2;
  * scan and a refused permission.
  */
 public abstract class BarcodeScannerScreen {
-    public static final void render(sc.l_2 onCodeScanned, sc.a_2 clickCallback, w0.n_2 composer, int changed) {
+    public static final void render(Function1 onCodeScanned, Function0 clickCallback, w0.n_2 composer, int changed) {
         onCodeScanned.getClass();
         clickCallback.getClass();
         w0.r_2 impl = (w0.r_2) composer;
@@ -72,7 +75,7 @@ public abstract class BarcodeScannerScreen {
                 impl.p0(scanResultLambda);
                 galleryCallback = scanResultLambda;
             }
-            d.e_2 galleryLauncher = c1_2.a(galleryContract, (sc.l_2) galleryCallback, impl, 0);
+            d.e_2 galleryLauncher = c1_2.a(galleryContract, (Function1) galleryCallback, impl, 0);
             g.c_2 cameraContract = new g.c_2(6);
             Object cameraCallback = impl.Q();
             // The camera callback captures only the states and the scan callback, so it is created
@@ -81,17 +84,17 @@ public abstract class BarcodeScannerScreen {
                 cameraCallback = new BarcodeHandler(state, onCodeScanned, state2);
                 impl.p0(cameraCallback);
             }
-            d.e_2 cameraLauncher = c1_2.a(cameraContract, (sc.l_2) cameraCallback, impl, 0);
+            d.e_2 cameraLauncher = c1_2.a(cameraContract, (Function1) cameraCallback, impl, 0);
             g.c_2 permissionContract = new g.c_2(4);
             // The permission callback captures the camera launcher, so that launcher must exist
             // first. The callback is rebuilt whenever the launcher changes.
             boolean launcherChanged = impl.h(cameraLauncher);
             Object permissionCallback = impl.Q();
             if (launcherChanged || permissionCallback == empty) {
-                permissionCallback = new PermissionResultLambda(cameraLauncher, state3, 2);
+                permissionCallback = new PermissionCallback(cameraLauncher, state3, 2);
                 impl.p0(permissionCallback);
             }
-            d.e_2 permissionLauncher = c1_2.a(permissionContract, (sc.l_2) permissionCallback, impl, 0);
+            d.e_2 permissionLauncher = c1_2.a(permissionContract, (Function1) permissionCallback, impl, 0);
             z4.a(
                     null,
                     e1.g_2.d(-1363166674, new SosButtonsLambda(clickCallback, 21, (byte) 0), impl),
@@ -116,12 +119,12 @@ public abstract class BarcodeScannerScreen {
                     impl.p0(dismissSlot);
                 }
                 t0.u_2.a(
-                        (sc.a_2) dismissSlot,
+                        (Function0) dismissSlot,
                         e1.g_2.d(1597551487, new ComposeActionLambda(state2, 12), impl),
                         null,
                         null,
-                        ScanComposables.scanFailedTitle,
-                        ScanComposables.scanFailedText,
+                        ScanComposables.cachedLambda21,
+                        ScanComposables.cachedLambda22,
                         null,
                         0L,
                         0L,
@@ -145,12 +148,12 @@ public abstract class BarcodeScannerScreen {
                     impl.p0(dismissSlot2);
                 }
                 t0.u_2.a(
-                        (sc.a_2) dismissSlot2,
+                        (Function0) dismissSlot2,
                         e1.g_2.d(-702415704, new ComposeActionLambda(state3, 13), impl),
                         null,
                         null,
-                        ScanComposables.permissionTitle,
-                        ScanComposables.permissionText,
+                        ScanComposables.cachedLambda23,
+                        ScanComposables.cachedLambda24,
                         null,
                         0L,
                         0L,
@@ -179,7 +182,7 @@ public abstract class BarcodeScannerScreen {
      * Starts barcode detection on one bitmap. The results arrive later in the task listeners, not
      * in this call.
      */
-    public static final void scanBitmap(w0_2 mutableState, sc.l_2 onCodeScanned, w0_2 mutableState2, Bitmap bitmap) {
+    public static final void scanBitmap(w0_2 mutableState, Function1 onCodeScanned, w0_2 mutableState2, Bitmap bitmap) {
         // A null bitmap returns before the scanning flag is set, so nothing is left waiting for a
         // result.
         if (bitmap == null) return;

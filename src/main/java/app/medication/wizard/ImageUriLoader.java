@@ -1,13 +1,19 @@
 package app.medication.wizard;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import com.example.parkdaily.data.PZNLookupService;
-
-import gb.ne;
 
 import java.io.InputStream;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -17,16 +23,16 @@ import app.sync.w0_2;
 /**
  * Turns a picked image Uri into a Bitmap and passes it on to the barcode scan.
  */
-public final class ImageUriLoader implements sc.l_2 {
+public final class ImageUriLoader implements Function1 {
     public final Context context;
     public final w0_2 scanning;
     public final w0_2 message;
     public final AtomicBoolean scannerBusy;
-    public final dd.y_2 scope;
+    public final CoroutineScope scope;
     public final PZNLookupService pznLookup;
-    public final sc.p_2 onScanned;
+    public final Function2 onScanned;
 
-    public ImageUriLoader(Context context, w0_2 scanning, w0_2 message, AtomicBoolean scannerBusy, dd.y_2 scope, PZNLookupService pznLookup, sc.p_2 onScanned) {
+    public ImageUriLoader(Context context, w0_2 scanning, w0_2 message, AtomicBoolean scannerBusy, CoroutineScope scope, PZNLookupService pznLookup, Function2 onScanned) {
         this.context = context;
         this.scanning = scanning;
         this.message = message;
@@ -53,22 +59,22 @@ public final class ImageUriLoader implements sc.l_2 {
                     } catch (Throwable th) {
                         // The decode failure is rethrown, then caught by the outer catch, so it
                         // ends up as a null bitmap.
-                        ne.a(stream, th);
+                        CloseableKt.closeFinally(stream, th);
                         throw th;
                     }
                     stream.close();
                     obj = decoded;
                 }
             } catch (Throwable th) {
-                // Any failure while opening or decoding becomes fc.k_2, which is mapped to a null
-                // bitmap below.
-                obj = new fc.k_2(th);
+                // Any failure while opening or decoding becomes a Result failure, which is mapped to
+                // a null bitmap below.
+                obj = ResultKt.createFailure(th);
             }
-            Bitmap bitmap = (Bitmap) (obj instanceof fc.k_2 ? null : obj);
+            Bitmap bitmap = (Bitmap) (obj instanceof Result.Failure ? null : obj);
             // Also called with null, for example when the stream is null or the image cannot be
             // decoded, so the scan step must handle a missing bitmap.
             MedicationScanScreen.scanBarcodeBitmap(this.scanning, this.message, this.scannerBusy, this.scope, this.pznLookup, this.onScanned, bitmap);
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
 package app.medication.wizard;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.graphics.Bitmap;
-
-import app.callback.ResultCallback;
 
 import app.flow2.MedicationLambda;
 
@@ -35,7 +41,7 @@ import app.sync.w0_2;
  * the PZN search that follows a scan.
  */
 public abstract class MedicationScanScreen {
-    public static final void ImportScreen(sc.p_2 composeFunction2, sc.a_2 clickCallback, l1.s_2 modifier, w0.n_2 composer, int i) {
+    public static final void ImportScreen(Function2 composeFunction2, Function0 clickCallback, l1.s_2 modifier, w0.n_2 composer, int i) {
         // Both callbacks are required; getClass() throws NullPointerException at once if either is
         // null.
         composeFunction2.getClass();
@@ -57,7 +63,7 @@ public abstract class MedicationScanScreen {
                 objNextSlot = w0.s_2.l(composerImplStartRestartGroup);
                 composerImplStartRestartGroup.p0(objNextSlot);
             }
-            dd.y_2 coroutineScope = (dd.y_2) objNextSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) objNextSlot;
             Object objNextSlot2 = composerImplStartRestartGroup.Q();
             if (objNextSlot2 == emptyKey) {
                 objNextSlot2 = new PZNLookupService(context);
@@ -99,7 +105,7 @@ public abstract class MedicationScanScreen {
                 objNextSlot7 = new BarcodeResultHandler(mutableState3, mutableState2, atomicBoolean, coroutineScope, pZNLookupService, composeFunction2);
                 composerImplStartRestartGroup.p0(objNextSlot7);
             }
-            d.e_2 photoPickerRememberLauncher = c1_2.a(resultContract, (sc.l_2) objNextSlot7, composerImplStartRestartGroup, 0);
+            d.e_2 photoPickerRememberLauncher = c1_2.a(resultContract, (Function1) objNextSlot7, composerImplStartRestartGroup, 0);
             g.c_2 resultContract2 = new g.c_2(1);
             boolean zChanged2 = composerImplStartRestartGroup.h(context) | composerImplStartRestartGroup.h(atomicBoolean) | composerImplStartRestartGroup.h(coroutineScope) | composerImplStartRestartGroup.h(pZNLookupService);
             Object objNextSlot8 = composerImplStartRestartGroup.Q();
@@ -107,7 +113,7 @@ public abstract class MedicationScanScreen {
                 objNextSlot8 = new ImageUriLoader(context, mutableState3, mutableState2, atomicBoolean, coroutineScope, pZNLookupService, composeFunction2);
                 composerImplStartRestartGroup.p0(objNextSlot8);
             }
-            d.e_2 photoPickerRememberLauncher2 = c1_2.a(resultContract2, (sc.l_2) objNextSlot8, composerImplStartRestartGroup, 0);
+            d.e_2 photoPickerRememberLauncher2 = c1_2.a(resultContract2, (Function1) objNextSlot8, composerImplStartRestartGroup, 0);
             g.c_2 resultContract3 = new g.c_2(4);
             boolean zChanged3 = composerImplStartRestartGroup.h(photoPickerRememberLauncher);
             Object objNextSlot9 = composerImplStartRestartGroup.Q();
@@ -117,7 +123,7 @@ public abstract class MedicationScanScreen {
                 objNextSlot9 = new PermissionCallback(photoPickerRememberLauncher, mutableState2, 1);
                 composerImplStartRestartGroup.p0(objNextSlot9);
             }
-            d.e_2 photoPickerRememberLauncher3 = c1_2.a(resultContract3, (sc.l_2) objNextSlot9, composerImplStartRestartGroup, 0);
+            d.e_2 photoPickerRememberLauncher3 = c1_2.a(resultContract3, (Function1) objNextSlot9, composerImplStartRestartGroup, 0);
             // ScanScreen receives all three launchers and all states, so every path it starts
             // writes to the same busy state, nullable state and flag.
             z4.a(null, e1.g_2.d(-1216673320, new SosContentLambda(dashboardState, clickCallback, 4), composerImplStartRestartGroup), null, null, null, 0, 0L, 0L, null, e1.g_2.d(-2110447773, new ScanScreen(dashboardState, atomicBoolean, context, photoPickerRememberLauncher, photoPickerRememberLauncher3, photoPickerRememberLauncher2, coroutineScope, pZNLookupService, composeFunction2, mutableState3, mutableState, mutableState2), composerImplStartRestartGroup), composerImplStartRestartGroup, 805306416, 509);
@@ -142,7 +148,7 @@ public abstract class MedicationScanScreen {
      * A null bitmap returns before any state changes, so no scan starts and the busy state stays
      * as it was.
      */
-    public static final void scanBarcodeBitmap(w0_2 mutableState, w0_2 mutableState2, AtomicBoolean atomicBoolean, dd.y_2 coroutineScope, PZNLookupService pZNLookupService, sc.p_2 composeFunction2, Bitmap bitmap) {
+    public static final void scanBarcodeBitmap(w0_2 mutableState, w0_2 mutableState2, AtomicBoolean atomicBoolean, CoroutineScope coroutineScope, PZNLookupService pZNLookupService, Function2 composeFunction2, Bitmap bitmap) {
         if (bitmap == null) {
             return;
         }
@@ -158,7 +164,7 @@ public abstract class MedicationScanScreen {
         barcodeScannerOptionsBuild.getClass();
         nb.j_2 taskProcess = BarcodeScanning.getClient(barcodeScannerOptionsBuild).process(inputImageFromBitmap);
         BarcodeResultHandler barcodeResultHandler = new BarcodeResultHandler(mutableState, atomicBoolean, coroutineScope, pZNLookupService, composeFunction2, mutableState2);
-        ResultCallback resultCallback = new ResultCallback(23, barcodeResultHandler);
+        c.b0_2 resultCallback = new c.b0_2(23, barcodeResultHandler);
         nb.r_2 pendingTask = (nb.r_2) taskProcess;
         pendingTask.getClass();
         // Success and failure listeners are both attached and share the two states, so either
@@ -171,13 +177,13 @@ public abstract class MedicationScanScreen {
      * Returns without starting a search while the flag is set or a search is already marked as
      * running, so repeated scan results cannot overlap.
      */
-    public static final void lookupPzn(AtomicBoolean atomicBoolean, dd.y_2 coroutineScope, w0_2 mutableState, PZNLookupService pZNLookupService, sc.p_2 composeFunction2, w0_2 mutableState2, String str) {
+    public static final void lookupPzn(AtomicBoolean atomicBoolean, CoroutineScope coroutineScope, w0_2 mutableState, PZNLookupService pZNLookupService, Function2 composeFunction2, w0_2 mutableState2, String str) {
         if (atomicBoolean.get() || ((Boolean) mutableState.getValue()).booleanValue()) {
             return;
         }
         // The running state is set before launching, so a call that arrives before the coroutine
         // starts also returns early.
         mutableState.setValue(Boolean.TRUE);
-        dd.b0_2.r(coroutineScope, null, new PznSearch(str, pZNLookupService, atomicBoolean, composeFunction2, mutableState2, mutableState, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, PznSearchLaunch.pznSearch(str, pZNLookupService, atomicBoolean, composeFunction2, mutableState2, mutableState));
     }
 }

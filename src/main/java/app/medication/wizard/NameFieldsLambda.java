@@ -1,8 +1,11 @@
 package app.medication.wizard;
 
-import app.labels.FieldLabels;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-import fc.z_2;
+import app.ui.diary.DiaryScreenKt;
 
 import app.dispatch.h4_2;
 
@@ -14,7 +17,7 @@ import app.sync.w0_2;
  * One callable shared by two uses, chosen by kind. Kind 0 draws the barcode scanner screen again
  * with its callbacks. Kind 1 draws two stacked full-width text fields bound to two states.
  */
-public final class NameFieldsLambda implements sc.p_2 {
+public final class NameFieldsLambda implements Function2 {
 
     public final int kind;
     public final Object first;
@@ -30,7 +33,7 @@ public final class NameFieldsLambda implements sc.p_2 {
         this.second = mutableState2;
     }
 
-    public NameFieldsLambda(sc.l_2 onCodeScanned, sc.a_2 clickCallback, int i) {
+    public NameFieldsLambda(Function1 onCodeScanned, Function0 clickCallback, int i) {
         this.kind = 0;
         this.first = onCodeScanned;
         this.second = clickCallback;
@@ -40,12 +43,12 @@ public final class NameFieldsLambda implements sc.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                sc.l_2 onCodeScanned = (sc.l_2) this.first;
-                sc.a_2 clickCallback = (sc.a_2) this.second;
+                Function1 onCodeScanned = (Function1) this.first;
+                Function0 clickCallback = (Function0) this.second;
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Integer) obj2).getClass();
                 BarcodeScannerScreen.render(onCodeScanned, clickCallback, composer, w0.s_2.F(7));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0_2 firstState = (w0_2) this.first;
@@ -80,16 +83,16 @@ public final class NameFieldsLambda implements sc.p_2 {
                     // Each change handler is created once, because the states it writes to are
                     // fixed for this instance.
                     if (firstChangeSlot == empty) {
-                        firstChangeSlot = new ValueChangeLambda(firstState, 1);
+                        firstChangeSlot = new FieldInputHandler(firstState, 1);
                         impl.p0(firstChangeSlot);
                     }
                     h4_2.a(
                             str,
-                            (sc.l_2) firstChangeSlot,
+                            (Function1) firstChangeSlot,
                             modifierE,
                             false,
                             null,
-                            FieldLabels.firstLabel,
+                            DiaryScreenKt.infoCardsLambda,
                             null,
                             null,
                             null,
@@ -108,18 +111,18 @@ public final class NameFieldsLambda implements sc.p_2 {
                     l1.s_2 modifierE2 = g1_2.e(modifier, 1.0f);
                     Object secondChangeSlot = impl.Q();
                     if (secondChangeSlot == empty) {
-                        // The second handler uses a different ValueChangeLambda kind from the
+                        // The second handler uses a different FieldInputHandler kind from the
                         // first, so the two fields update different values.
-                        secondChangeSlot = new ValueChangeLambda(secondState, 2);
+                        secondChangeSlot = new FieldInputHandler(secondState, 2);
                         impl.p0(secondChangeSlot);
                     }
                     h4_2.a(
                             str2,
-                            (sc.l_2) secondChangeSlot,
+                            (Function1) secondChangeSlot,
                             modifierE2,
                             false,
                             null,
-                            FieldLabels.secondLabel,
+                            DiaryScreenKt.emptyStateLambda,
                             null,
                             null,
                             null,
@@ -138,7 +141,7 @@ public final class NameFieldsLambda implements sc.p_2 {
                 } else {
                     impl.Y();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

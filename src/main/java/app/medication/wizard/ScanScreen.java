@@ -1,5 +1,13 @@
 package app.medication.wizard;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.exercise.AudioPermissionAction;
@@ -26,23 +34,23 @@ import app.sync.w0_2;
  * Content of the scan card: hint text, a camera button, a gallery button, a PZN input field, a
  * lookup button and the latest result message.
  */
-public final class ScanScreen implements sc.q_2 {
+public final class ScanScreen implements Function3 {
     public final AtomicBoolean busy;
     public final d.e_2 cameraAction;
     public final Context context;
     public final d.e_2 galleryAction;
     public final PZNLookupService pznLookup;
-    public final sc.p_2 onResult;
+    public final Function2 onResult;
     public final d.e_2 manualAction;
     public final w0_2 loading;
     public final w0_2 pznText;
     public final w0_2 resultText;
-    public final dd.y_2 scope;
+    public final CoroutineScope scope;
     public final DashboardState settings;
 
     public ScanScreen(DashboardState settings, AtomicBoolean busy, Context context, d.e_2 cameraAction,
-            d.e_2 galleryAction, d.e_2 manualAction, dd.y_2 scope, PZNLookupService pznLookup,
-            sc.p_2 onResult, w0_2 loading, w0_2 pznText,
+            d.e_2 galleryAction, d.e_2 manualAction, CoroutineScope scope, PZNLookupService pznLookup,
+            Function2 onResult, w0_2 loading, w0_2 pznText,
             w0_2 resultText) {
         this.settings = settings;
         this.busy = busy;
@@ -59,7 +67,7 @@ public final class ScanScreen implements sc.q_2 {
     }
 
     @Override
-    public final Object a(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         w.w0_2 column = (w.w0_2) p0;
         w0.n_2 inComposer = (w0.n_2) p1;
         int intValue = (Integer) p2;
@@ -78,7 +86,7 @@ public final class ScanScreen implements sc.q_2 {
             gradientColors[0] = new s1.u_2(dashboardState.gradientStartColor);
             gradientColors[1] = new s1.u_2(dashboardState.gradientEndColor);
             l1.s_2 cardModifier = w.b_2.o(q.m_2.r(q.m_2.f(filledModifier,
-                    p4.e_2.l(gb.s9_2.f(gradientColors)), null, 6),
+                    p4.e_2.l(CollectionsKt.listOf(gradientColors)), null, 6),
                     q.m_2.q(composerImpl), true), 16);
             w.r_2 columnPolicy = w.p_2.a(w.h_2.h(14), l1.c_2.v, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -116,7 +124,7 @@ public final class ScanScreen implements sc.q_2 {
                 composerImpl.p0(action);
                 cameraClick = action;
             }
-            FluctuationLogContent.StatusChip(label, (sc.a_2) cameraClick, cameraModifier, ButtonStyle.PRIMARY, false, cameraEnabled, composerImpl, 3456, 16);
+            FluctuationLogContent.StatusChip(label, (Function0) cameraClick, cameraModifier, ButtonStyle.PRIMARY, false, cameraEnabled, composerImpl, 3456, 16);
             boolean galleryEnabled = !((Boolean) this.loading.getValue()).booleanValue();
             l1.s_2 galleryModifier = g1_2.e(modifierCompanion, 1.0f);
             // This handler depends only on busy and manualAction. Add a value to this check if the
@@ -127,7 +135,7 @@ public final class ScanScreen implements sc.q_2 {
                 galleryClick = new DispatchAction(11, this.busy, this.manualAction);
                 composerImpl.p0(galleryClick);
             }
-            FluctuationLogContent.StatusChip("Aus Galerie wählen", (sc.a_2) galleryClick,
+            FluctuationLogContent.StatusChip("Aus Galerie wählen", (Function0) galleryClick,
                     galleryModifier, ButtonStyle.SECONDARY, false, galleryEnabled,
                     composerImpl, 3462, 16);
             t0.u_2.c(null, 0.0f, 0L, composerImpl, 0, 7);
@@ -141,7 +149,7 @@ public final class ScanScreen implements sc.q_2 {
                 onPznChange = new FieldInputHandler(this.pznText, 0);
                 composerImpl.p0(onPznChange);
             }
-            h4_2.a(pzn, (sc.l_2) onPznChange, fieldModifier, false, null,
+            h4_2.a(pzn, (Function1) onPznChange, fieldModifier, false, null,
                     ScanComposables.cachedLambda11,
                     null, null, null, null, null, false, 0, 0, null, null, composerImpl, 1573296, 0, 8388536);
             // Lookup needs at least 7 characters, and the field keeps at most 12 digits, so
@@ -156,7 +164,7 @@ public final class ScanScreen implements sc.q_2 {
                         this.pznLookup, this.onResult, this.resultText);
                 composerImpl.p0(lookupClick);
             }
-            FluctuationLogContent.StatusChip("Nachschlagen", (sc.a_2) lookupClick, lookupModifier, ButtonStyle.SECONDARY, false, lookupEnabled, composerImpl, 3462, 16);
+            FluctuationLogContent.StatusChip("Nachschlagen", (Function0) lookupClick, lookupModifier, ButtonStyle.SECONDARY, false, lookupEnabled, composerImpl, 3462, 16);
             String resultMessage = (String) this.resultText.getValue();
             // Each branch opens its own f0 group with a distinct key, and the shared q(false)
             // below closes whichever one was opened.
@@ -172,6 +180,6 @@ public final class ScanScreen implements sc.q_2 {
             // When recomposition is skipped, none of the content or handlers above is touched.
             composerImpl.Y();
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.diary;
 
+import kotlin.jvm.functions.Function0;
+
 import com.example.parkdaily.data.AppViewModel;
 import com.example.parkdaily.data.DoctorAppointment;
 
@@ -53,7 +55,7 @@ public abstract class DiaryScreenKt {
      * the sentinel m_2.a. Otherwise the earlier object is cast and reused, so the store is queried
      * only when a holder is first built.
      */
-    public static final void DiaryScreen(sc.a_2 ClickCallback, sc.a_2 ClickCallback2, s_2 Modifier5, n_2 composer, int out) {
+    public static final void DiaryScreen(Function0 ClickCallback, Function0 ClickCallback2, s_2 Modifier5, n_2 composer, int out) {
         r_2 nowComposer = (r_2) composer;
         nowComposer.h0(-67804178);
         // 0x93 masks bits 1, 2, 16 and 128, and 0x180 always sets 128. The mask equals 146 only
@@ -64,7 +66,7 @@ public abstract class DiaryScreenKt {
         // When V returns false, Y is called and the incoming Modifier5 is kept. When it returns
         // true, the body runs and p_2.a is passed on instead.
         if (nowComposer.V($changed & 1, ($changed & 0x93) != 146)) {
-            AppViewModel viewModel = (AppViewModel) nowComposer.j(ViewModelKey.local);
+            AppViewModel viewModel = (AppViewModel) nowComposer.j(ViewModelKey.LocalAppViewModel);
             DashboardState dashboardState = (DashboardState) nowComposer.j(AppThemeValues.lightShapes);
             Object appointmentsSlot = nowComposer.Q();
             w0.f_2 empty = m_2.a;
@@ -193,7 +195,7 @@ public abstract class DiaryScreenKt {
                     dismissSlot = new FormStateUpdateAction(showAppointmentDialog, 20);
                     nowComposer.p0(dismissSlot);
                 }
-                sc.a_2 onDismiss = (sc.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 // The SaveButtonLambda tag decides which save runs: 1 here, 2 for questions, 0 for
                 // symptoms. It maps these to UpdateAction variants 1, 0 and 2 respectively.
                 e1.f_2 confirmButton = e1.g_2.d(1495569915, new SaveButtonLambda(viewModel, appointmentInput, appointments, questions, freeNotes, symptoms, showAppointmentDialog, 1), nowComposer);
@@ -212,7 +214,7 @@ public abstract class DiaryScreenKt {
                     dismissSlot = new FormStateUpdateAction(showQuestionDialog, 21);
                     nowComposer.p0(dismissSlot);
                 }
-                sc.a_2 onDismiss = (sc.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 SaveButtonLambda saveButton = new SaveButtonLambda(viewModel, questionInput, appointments, questions, freeNotes, symptoms, showQuestionDialog, 2);
                 e1.f_2 confirmButton = e1.g_2.d(598692132, saveButton, nowComposer);
                 e1.f_2 dismissButton = e1.g_2.d(1997645734, new ComposeActionLambda(showQuestionDialog, 18), nowComposer);
@@ -230,7 +232,7 @@ public abstract class DiaryScreenKt {
                     dismissSlot = new FormStateUpdateAction(showNoteDialog, 26);
                     nowComposer.p0(dismissSlot);
                 }
-                sc.a_2 onDismiss = (sc.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 // Notes save through NoteSaveButtonLambda because a note has both a title holder
                 // and a text holder, where the other dialogs have one input.
                 e1.f_2 confirmButton = e1.g_2.d(-1860432317,
@@ -250,7 +252,7 @@ public abstract class DiaryScreenKt {
                     dismissSlot = new FormStateUpdateAction(showSymptomDialog, 19);
                     nowComposer.p0(dismissSlot);
                 }
-                sc.a_2 onDismiss = (sc.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 e1.f_2 confirmButton = e1.g_2.d(-24589470, new SaveButtonLambda(viewModel, symptomInput, appointments, questions, freeNotes, symptoms, showSymptomDialog, 0),
                         nowComposer);
                 e1.f_2 dismissButton = e1.g_2.d(1374364132, new ComposeActionLambda(showSymptomDialog, 14), nowComposer);

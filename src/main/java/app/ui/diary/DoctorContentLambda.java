@@ -1,5 +1,10 @@
 package app.ui.diary;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import com.example.parkdaily.data.AppViewModel;
 import com.example.parkdaily.data.DoctorAppointment;
 import com.example.parkdaily.data.DoctorQuestion;
@@ -7,8 +12,6 @@ import com.example.parkdaily.data.DoctorQuestion;
 import app.flow2.ScreenContentLambda;
 
 import e1.k_2;
-
-import gb.s9_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Iterator;
@@ -21,8 +24,6 @@ import l1.s_2;
 import q.m_2;
 
 import s1.u_2;
-
-import sc.q_2;
 
 import w.g1_2;
 import w.h_2;
@@ -45,9 +46,9 @@ import app.theme.DashboardState;
  * Body of the diary screen: a gradient column with the next appointment, today's symptoms, the
  * questions, the free notes and an info button, in that order.
  */
-public final class DoctorContentLambda implements q_2 {
+public final class DoctorContentLambda implements Function3 {
     @Override
-    public final Object a(Object state, Object composer2, Object changed3) {
+    public final Object invoke(Object state, Object composer2, Object changed3) {
         w.w0_2 padding = (w.w0_2) state;
         n_2 nowComposer = (n_2) composer2;
         int changed = (Integer) changed3;
@@ -70,7 +71,7 @@ public final class DoctorContentLambda implements q_2 {
             colors[1] = new u_2(gradientEnd);
             // Two colour stops run from gradientStart to gradientEnd. Swapping them reverses the
             // gradient.
-            s_2 modifier11 = w.b_2.o(m_2.r(m_2.f(modifier4, p4.e_2.l(s9_2.f(colors)), null, 6), m_2.q(nowComposer2), true), 16);
+            s_2 modifier11 = w.b_2.o(m_2.r(m_2.f(modifier4, p4.e_2.l(CollectionsKt.listOf(colors)), null, 6), m_2.q(nowComposer2), true), 16);
             w.r_2 measurePolicy = p_2.a(h_2.h(20), l1.c_2.v, nowComposer2, 6);
             int hashCode = Long.hashCode(nowComposer2.T);
             k_2 local2 = nowComposer2.l();
@@ -90,10 +91,10 @@ public final class DoctorContentLambda implements q_2 {
             w0.s_2.t(nowComposer2, hashCode, k2.f_2.f);
             w0.s_2.y(nowComposer2, k2.f_2.g);
             w0.s_2.C(materialized, k2.f_2.c, nowComposer2);
-            FluctuationLogContent.titleWithSubtitle("N\u00e4chster Termin", "Arzt / Praxis", null, nowComposer2, 54, 4);
+            FluctuationLogContent.showHeaderText("N\u00e4chster Termin", "Arzt / Praxis", null, nowComposer2, 54, 4);
             l1.p_2 companion = l1.p_2.a;
             FluctuationLogContent.ChipWithContent(g1_2.e(companion, 1.0F), false, e1.g_2.d(1219676791, new ScreenContentLambda(nextAppointment, dateFormat, appointmentFlag, questionsFlag, 8), nowComposer2), nowComposer2, 390, 2);
-            FluctuationLogContent.titleWithSubtitle("Symptom-Tagebuch", "Heute", null, nowComposer2, 54, 4);
+            FluctuationLogContent.showHeaderText("Symptom-Tagebuch", "Heute", null, nowComposer2, 54, 4);
             FluctuationLogContent.ChipWithContent(g1_2.e(companion, 1.0F), false, e1.g_2.d(379488238, new SosInfoLambda(1, notesFlag, notesState, symptomsFlag), nowComposer2), nowComposer2, 390, 2);
             w0_2 questions = this.questionsList;
             List list = (List) questions.getValue();
@@ -101,20 +102,20 @@ public final class DoctorContentLambda implements q_2 {
             if (list == null || !list.isEmpty()) {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    // The count goes negative only after wrapping past Integer.MAX_VALUE. s9_2.i()
-                    // is then called, and throw null raises a NullPointerException.
+                    // The count goes negative only after wrapping past Integer.MAX_VALUE.
+                    // throwCountOverflow() then throws an ArithmeticException.
                     if (!((DoctorQuestion) iterator.next()).isAnswered() && ++openCount < 0) {
-                        s9_2.i();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
             // Example: five questions with two answered give openCount 3. An empty list leaves it
             // at 0.
-            FluctuationLogContent.titleWithSubtitle("Fragen an den Arzt", x5.a_2.a(openCount, " offen"), null, nowComposer2, 6, 4);
+            FluctuationLogContent.showHeaderText("Fragen an den Arzt", x5.a_2.a(openCount, " offen"), null, nowComposer2, 6, 4);
             FluctuationLogContent.ChipWithContent(g1_2.e(companion, 1.0F), false, e1.g_2.d(502392175, new ClinicContentLambda(questions, viewModel, noteText, freeNotesState, notesFlag, symptomsState, symptomsText), nowComposer2), nowComposer2,
                     390, 2);
-            FluctuationLogContent.titleWithSubtitle("Freie Notizen", null, null, nowComposer2, 54, 4);
+            FluctuationLogContent.showHeaderText("Freie Notizen", null, null, nowComposer2, 54, 4);
             FluctuationLogContent.ChipWithContent(g1_2.e(companion, 1.0F), false, e1.g_2.d(625296112, new ScreenContentLambda(freeNotesState, notesFlagAlt, textFlag, infoFlag, 9), nowComposer2), nowComposer2, 390, 2);
             s_2 buttonModifier = g1_2.e(companion, 1.0F);
             FluctuationLogContent.StatusChip("Parkinson-Wissen (Infokarten)", onInfoClick, buttonModifier, ButtonStyle.SECONDARY, false, false, nowComposer2, 3462, 48);
@@ -122,7 +123,7 @@ public final class DoctorContentLambda implements q_2 {
         } else {
             nowComposer2.Y();
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -131,7 +132,7 @@ public final class DoctorContentLambda implements q_2 {
      * list, free notes list, question input, question dialog flag, note title, note text and note
      * dialog flag. They are stored by this position, not by field name.
      */
-    public DoctorContentLambda(DashboardState dashboardState, sc.a_2 clickCallback2, DoctorAppointment doctorAppointment3, SimpleDateFormat simpleDateFormat4, w0_2 mutableState5, w0_2 mutableState6, w0_2 mutableState7, w0_2 mutableState8, w0_2 mutableState9, w0_2 mutableState10, AppViewModel appViewModel11, w0_2 mutableState12, w0_2 mutableState13, w0_2 mutableState14, w0_2 mutableState15, w0_2 mutableState16, w0_2 mutableState17, w0_2 mutableState18) {
+    public DoctorContentLambda(DashboardState dashboardState, Function0 clickCallback2, DoctorAppointment doctorAppointment3, SimpleDateFormat simpleDateFormat4, w0_2 mutableState5, w0_2 mutableState6, w0_2 mutableState7, w0_2 mutableState8, w0_2 mutableState9, w0_2 mutableState10, AppViewModel appViewModel11, w0_2 mutableState12, w0_2 mutableState13, w0_2 mutableState14, w0_2 mutableState15, w0_2 mutableState16, w0_2 mutableState17, w0_2 mutableState18) {
         this.range = dashboardState;
         this.onInfoClick = clickCallback2;
         this.nextAppointment = doctorAppointment3;
@@ -153,7 +154,7 @@ public final class DoctorContentLambda implements q_2 {
     }
 
     public final DashboardState range;
-    public final sc.a_2 onInfoClick;
+    public final Function0 onInfoClick;
     public final DoctorAppointment nextAppointment;
     public final SimpleDateFormat dateFormat;
     public final w0_2 appointmentFlag;
