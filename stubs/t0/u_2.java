@@ -48,7 +48,7 @@ public final class u_2 {
                          long titleContentColor, long textContentColor, float tonalElevation, Object properties,
                          Composer composer, int changed, int defaults) {
         AlertDialogKt.AlertDialog(onDismissRequest, (Function2) confirmButton, mod(modifier), (Function2) dismissButton,
-                null, (Function2) title, (Function2) text, composer, 0, 0);
+                null, (Function2) title, (Function2) text, 0L, composer, 0, 1 << 7);
     }
 
     /** Button (also TextButton: the same shape) */

@@ -27,6 +27,6 @@ public final class z4 {
         // The stand-in's own defaults mask: 2 topBar, 4 bottomBar, 8 floatingActionButton.
         int mask = (topBar == null ? 2 : 0) | (bottomBar == null ? 4 : 0) | (floatingActionButton == null ? 8 : 0);
         ScaffoldKt.Scaffold(modifier == null ? Modifier.Companion : (Modifier) modifier, (Function2) topBar,
-                (Function2) bottomBar, (Function2) floatingActionButton, (Function3) content, composer, 0, mask);
+                (Function2) bottomBar, (Function2) floatingActionButton, null, (Function3) content, composer, 0, mask);
     }
 }

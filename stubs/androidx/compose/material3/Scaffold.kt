@@ -19,6 +19,7 @@ fun Scaffold(
     topBar: @Composable () -> Unit = {},
     bottomBar: @Composable () -> Unit = {},
     floatingActionButton: @Composable () -> Unit = {},
+    @Suppress("UNUSED_PARAMETER") contentWindowInsets: androidx.compose.foundation.layout.WindowInsets? = null,
     content: @Composable (PaddingValues) -> Unit,
 ) {
     EmitNode("Scaffold", { setModifier(modifier) }) {

@@ -41,7 +41,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Kind 0 always passes 1 as its changed bits, so the caller's flags are not
                 // carried over.
-                FluctuationLogContent.WaterGoalProgress(this.current, this.target, composeFunction1, this.modifier, composer, ComposeKeys.changedBits(1));
+                FluctuationLogContent.showWaterGoal(this.current, this.target, composeFunction1, this.modifier, composer, ComposeKeys.changedBits(1));
                 return Unit.INSTANCE;
             default:
                 Function0 onClick = (Function0) this.callback;
@@ -49,7 +49,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // For kind 1, current carries the caller's changed bits with the low bit forced
                 // on, and target passes through as the defaults mask.
-                ScreenContentKt.ProfileSettings(onClick, this.modifier, composer2, ComposeKeys.changedBits(this.current | 1), this.target);
+                ScreenContentKt.ProfileSettingsScreen(onClick, (androidx.compose.ui.Modifier) this.modifier, composer2, ComposeKeys.changedBits(this.current | 1), this.target);
                 return Unit.INSTANCE;
         }
     }

@@ -4,16 +4,16 @@ package app.health;
  * Re-invokes hourlyMobilityCard with the captured arguments. The changed constructor argument is
  * not stored, and the call flags are always F(1).
  */
-public final class HourlyMobilityCardLambda implements sc.p_2 {
+public final class HourlyMobilityCardLambda implements kotlin.jvm.functions.Function2 {
     public final boolean isEnabled;
-    public final sc.l_2 onSelect;
-    public final sc.l_2 onConfirm;
-    public final sc.a_2 onCancel;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final int stepIndex;
     public final long timeoutMs;
     public final String title;
 
-    public HourlyMobilityCardLambda(int stepIndex, String title, long timeoutMs, boolean isEnabled, sc.l_2 onSelect, sc.l_2 onConfirm, sc.a_2 onCancel, int changed) {
+    public HourlyMobilityCardLambda(int stepIndex, String title, long timeoutMs, boolean isEnabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onCancel, int changed) {
         this.stepIndex = stepIndex;
         this.title = title;
         this.timeoutMs = timeoutMs;
@@ -28,6 +28,6 @@ public final class HourlyMobilityCardLambda implements sc.p_2 {
         w0.n_2 composer = (w0.n_2) composerObject;
         int flags = w0.s_2.F(1);
         MobilityScreensKt.hourlyMobilityCard(this.stepIndex, this.title, this.timeoutMs, this.isEnabled, this.onSelect, this.onConfirm, this.onCancel, composer, flags);
-        return fc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,17 +21,17 @@ import app.sync.n2;
  * Renders one hour cell of a list. The index picks the hour from items, the rating and dyskinesia
  * flag are looked up by date and hour, and the cell shows a time label above a coloured bar.
  */
-public final class HourlyMobilityItem implements sc.r_2 {
+public final class HourlyMobilityItem implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final int startHour;
     public final String date;
     public final Integer selectedHour;
     public final DashboardState colors;
-    public final sc.l_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final AppViewModel viewModel;
 
     public HourlyMobilityItem(List list, int i, String str, Integer num, DashboardState dashboardState,
-            sc.l_2 composeFunction1, AppViewModel appViewModel) {
+            kotlin.jvm.functions.Function1 composeFunction1, AppViewModel appViewModel) {
         this.items = list;
         this.startHour = i;
         this.date = str;
@@ -42,7 +42,7 @@ public final class HourlyMobilityItem implements sc.r_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.i_2 kVar = (z.i_2) obj;
         int intValue = ((Number) obj2).intValue();
         w0.r_2 composer = (w0.r_2) obj3;
@@ -120,7 +120,7 @@ public final class HourlyMobilityItem implements sc.r_2 {
             if (booleanValue) {
                 str2 = str2.concat(", Überbewegungen");
             }
-            sc.l_2 composeFunction1 = onClick;
+            kotlin.jvm.functions.Function1 composeFunction1 = onClick;
             // The callback is rebuilt when onClick or hour changes, so each cell's ClickCallback
             // stays bound to its own hour.
             boolean changed3 = composer.f(composeFunction1) | composer.d(hour);
@@ -129,8 +129,8 @@ public final class HourlyMobilityItem implements sc.r_2 {
                 rememberedValue3 = new ClickCallback(composeFunction1, hour);
                 composer.p0(rememberedValue3);
             }
-            l1.s_2 fluctuationIndicator = FluctuationLogContent.FluctuationIndicator(border, str2,
-                    (sc.a_2) rememberedValue3, composer, 4);
+            l1.s_2 fluctuationIndicator = FluctuationLogContent.labeledClickable(border, str2,
+                    (kotlin.jvm.functions.Function0) rememberedValue3, composer, 4);
             float f3 = 6;
             l1.s_2 padding2 = w.b_2.o(fluctuationIndicator, f3);
             l1.h_2 eVar = l1.c_2.w;
@@ -214,6 +214,6 @@ public final class HourlyMobilityItem implements sc.r_2 {
         } else {
             composer.Y();
         }
-        return fc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

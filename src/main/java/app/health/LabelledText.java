@@ -190,7 +190,7 @@ public final class LabelledText implements Function2 {
                 // intValue is not used here; the callee always receives F(7). Kind 7 likewise
                 // passes F(1).
                 int t = w0.s_2.F(7);
-                app.medication.ui.ScreenContentKt.showSectionLabel(text, composer, t);
+                app.medication.ui.ScreenContentKt.SingleLineLabel(text, composer, t);
                 return Unit.INSTANCE;
             }
             case 6: {

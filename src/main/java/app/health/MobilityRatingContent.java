@@ -5,7 +5,6 @@ import app.theme.DashboardState;
 import com.example.parkdaily.data.MobilityRating;
 
 import gb.da_2;
-import gb.s9_2;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -22,19 +21,19 @@ import app.sync.n2;
  * Content for one hourly mobility entry: a title with the hour, one clickable cell per rating, a
  * toggle row that appears only once a rating is selected, and a delete link.
  */
-public final class MobilityRatingContent implements sc.q_2 {
+public final class MobilityRatingContent implements kotlin.jvm.functions.Function3 {
     public final int hour;
     public final MobilityRating selectedRating;
     public final DashboardState palette;
 
-    public final sc.l_2 onRatingChange;
+    public final kotlin.jvm.functions.Function1 onRatingChange;
 
-    public final sc.a_2 onDelete;
+    public final kotlin.jvm.functions.Function0 onDelete;
 
-    public final sc.l_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final boolean enabled;
 
-    public MobilityRatingContent(int hour, MobilityRating selectedRating, DashboardState palette, sc.a_2 onDelete, sc.l_2 onRatingChange, boolean enabled, sc.l_2 onToggle) {
+    public MobilityRatingContent(int hour, MobilityRating selectedRating, DashboardState palette, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function1 onRatingChange, boolean enabled, kotlin.jvm.functions.Function1 onToggle) {
         this.hour = hour;
         this.selectedRating = selectedRating;
         this.palette = palette;
@@ -45,7 +44,7 @@ public final class MobilityRatingContent implements sc.q_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         w0.n_2 composer = (w0.n_2) composerObject;
         int changed = ((Integer) changedObject).intValue();
         // shouldCompose is false only when bit 16 is set and bit 1 is clear in changed; V then
@@ -88,7 +87,7 @@ public final class MobilityRatingContent implements sc.q_2 {
             // node.
             composerImpl.f0(1938408891);
             // Fixed left-to-right order: GOOD, MEDIUM, BAD.
-            Iterator iterator = s9_2.f(new MobilityRating[]{MobilityRating.GOOD, MobilityRating.MEDIUM, MobilityRating.BAD}).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.listOf(new MobilityRating[]{MobilityRating.GOOD, MobilityRating.MEDIUM, MobilityRating.BAD}).iterator();
             s1.l0_2 shape = s1.b0_2.b;
             DashboardState dashboardState = this.palette;
             while (iterator.hasNext()) {
@@ -101,14 +100,14 @@ public final class MobilityRatingContent implements sc.q_2 {
                 l1.s_2 cellBackground = q.m_2.g(p1.g_2.a(w.g1_2.i(new w.p0_2(1.0F, true), 58, 0.0F, 2), d0.e_2.b(12)), MobilityScreensKt.ratingColor(dashboardState, mobilityRating), shape);
                 // Example shape: label, colon, space, description.
                 String description = mobilityRating.getLabel() + ": " + mobilityRating.getDescription();
-                final sc.l_2 ratingCallback = this.onRatingChange;
+                final kotlin.jvm.functions.Function1 ratingCallback = this.onRatingChange;
                 boolean changedCallback = composerImpl.f(ratingCallback);
                 boolean changedRating = composerImpl.d(mobilityRating.ordinal());
                 Object remembered = composerImpl.Q();
                 // The click handler is rebuilt only when the callback or the rating ordinal
                 // changed, or nothing is stored yet; otherwise the stored instance is reused.
                 if (changedCallback || changedRating || remembered == w0.m_2.a) {
-                    remembered = new sc.a_2() {
+                    remembered = new kotlin.jvm.functions.Function0() {
                         @Override
                         public final Object invoke() {
                             // mobilityRating is a final local for each iteration, so every cell
@@ -118,8 +117,8 @@ public final class MobilityRatingContent implements sc.q_2 {
                     };
                     composerImpl.p0(remembered);
                 }
-                sc.a_2 clickCallback = (sc.a_2) remembered;
-                l1.s_2 cellModifier = w.b_2.q(FluctuationLogContent.FluctuationIndicator(cellBackground, description, clickCallback, composerImpl, 4), 0.0F, f, 1);
+                kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) remembered;
+                l1.s_2 cellModifier = w.b_2.q(FluctuationLogContent.labeledClickable(cellBackground, description, clickCallback, composerImpl, 4), 0.0F, f, 1);
                 // Cell column: rating value above its label
                 l1.h_2 centerHorizontally = l1.c_2.w;
                 w.r_2 columnPolicy = w.p_2.a(w.h_2.h(2), centerHorizontally, composerImpl, 54);
@@ -197,11 +196,11 @@ public final class MobilityRatingContent implements sc.q_2 {
             long deleteColor = dashboardState.error;
             // The full-width text itself is the click target for onDelete and is drawn in the
             // palette error colour.
-            u6_2.b("Eintrag löschen", FluctuationLogContent.FluctuationIndicator(w.g1_2.e(modifier, 1.0f), null, this.onDelete, composerImpl, 6), deleteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, deleteStyle, composerImpl, 6, 0, 131064);
+            u6_2.b("Eintrag löschen", FluctuationLogContent.labeledClickable(w.g1_2.e(modifier, 1.0f), null, this.onDelete, composerImpl, 6), deleteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, deleteStyle, composerImpl, 6, 0, 131064);
         } else {
             // Nothing to compose, so the content is skipped.
             composerImpl.Y();
         }
-        return fc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

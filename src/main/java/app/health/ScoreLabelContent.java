@@ -15,7 +15,7 @@ import app.sync.n2;
  * Timer content: a label, the remaining time as m:ss, and one action button whose label follows
  * the running and paused states.
  */
-public final class ScoreLabelContent implements sc.q_2 {
+public final class ScoreLabelContent implements kotlin.jvm.functions.Function3 {
     public final int frequency;
 
     public final w0.w0_2 isPaused;
@@ -31,7 +31,7 @@ public final class ScoreLabelContent implements sc.q_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         w0.n_2 composer = (w0.n_2) composerObject;
         int changed = ((Integer) changedObject).intValue();
         boolean shouldCompose = (changed & 17) != 16;
@@ -106,11 +106,11 @@ public final class ScoreLabelContent implements sc.q_2 {
                 remembered = new WizardActionLambda(resetValue, running, seconds, paused);
                 composerImpl.p0(remembered);
             }
-            FluctuationLogContent.StatusChip(buttonLabel, (sc.a_2) remembered, buttonModifier, ButtonStyle.SECONDARY, false, false, composerImpl, 3456, 48);
+            FluctuationLogContent.StatusChip(buttonLabel, (kotlin.jvm.functions.Function0) remembered, buttonModifier, ButtonStyle.SECONDARY, false, false, composerImpl, 3456, 48);
             composerImpl.q(true);
         } else {
             composerImpl.Y();
         }
-        return fc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,10 @@ package app.theme;
  * secondary actions, such as a list row's delete); dangerColor the danger colour (delete actions);
  * cardBackground the card surface; warning the accent (warning borders, texts and chips);
  * checkedColor the success colour (a checked item); repsColor the primary and holdColor the accent
- * (an exercise's repetition and hold counts).
+ * (an exercise's repetition and hold counts); outline the outline (an unselected cell's border);
+ * surfaceVariant the muted surface (a panel inside a card); highlight the accent (an hour with
+ * dyskinesia); error the danger colour (a delete text); successColor the success colour (a done
+ * block's check).
  */
 public abstract class DashboardPalette {
     public final long primary;
@@ -34,6 +37,11 @@ public abstract class DashboardPalette {
     public final long checkedColor;
     public final long repsColor;
     public final long holdColor;
+    public final long outline;
+    public final long surfaceVariant;
+    public final long highlight;
+    public final long error;
+    public final long successColor;
 
     protected DashboardPalette(long primary, long secondary, long accent, long success, long danger,
                                long backgroundTop, long backgroundBottom, long surface, long surfaceMuted,
@@ -57,5 +65,10 @@ public abstract class DashboardPalette {
         this.checkedColor = success;
         this.repsColor = primary;
         this.holdColor = accent;
+        this.outline = outline;
+        this.surfaceVariant = surfaceMuted;
+        this.highlight = accent;
+        this.error = danger;
+        this.successColor = success;
     }
 }

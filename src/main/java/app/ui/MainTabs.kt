@@ -7,8 +7,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
+import app.medication.ui.ExercisesScreen
+import app.medication.ui.NutritionScreen
 import app.support.LearnScreen
 import com.example.parkdaily.data.AppTab
+import com.example.parkdaily.data.GuidedExercise
 
 /**
  * The Main route's screen: the content of AppViewModel.selectedTab (which intents, the profile
@@ -24,10 +27,19 @@ internal fun MainTabs(navigator: NavBackStack<NavKey>) {
             AppTab.HOME -> Text("HOME")
             AppTab.MEDS -> Text("MEDS") // MedicationsScreen(onEdit, onDelete)
             AppTab.LEARN -> LearnScreen()
-            // ExercisesScreen(onOpenBlock: ExerciseBlockRoute, LsvtLoud, Logopedics, MeditationHub,
-            // FingerTapTest, onOpenExercise: GuidedExerciseRoute)
-            AppTab.EXERCISES -> Text("EXERCISES")
-            AppTab.NUTRITION -> Text("NUTRITION") // NutritionScreen()
+            // A block of the day's plan comes with false, an extra block (balance, BIG) with true;
+            // an exercise with its list's name ("movement" or "logopedics") and its item.
+            AppTab.EXERCISES -> ExercisesScreen(
+                onOpenBlock = { block, extra -> navigator.add(ExerciseBlockRoute(block.blockId.name, !extra)) },
+                onLsvtLoud = { navigator.add(LsvtLoud.INSTANCE) },
+                onLogopedics = { navigator.add(Logopedics.INSTANCE) },
+                onMeditation = { navigator.add(MeditationHub.INSTANCE) },
+                onFingerTapping = { navigator.add(FingerTapTest.INSTANCE) },
+                onOpenExercise = { list, item ->
+                    navigator.add(GuidedExerciseRoute((item as GuidedExercise).id, list == "logopedics"))
+                },
+            )
+            AppTab.NUTRITION -> NutritionScreen()
         }
         NavigationBar {
             for (tab in AppTab.entries) {

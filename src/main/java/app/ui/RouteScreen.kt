@@ -6,16 +6,17 @@ import androidx.compose.runtime.remember
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
 import app.ui.onboarding.OnboardingScreens
+import settings.SettingsScreen
 
 /**
  * Content of the back stack entries that need no view model of their own; [index] picks it and
  * must match the route type AppContent gives it. ScreenContent.java is the fuller copy of this
  * mapping (with other indexes); it stays out of the build until its screens compile. Until then a
- * route whose screen is not in the build shows its name. The screens they wait for, from
+ * route whose screen is not in the build shows its name. 4 SettingsRoute shows its screen,
+ * settings.SettingsScreenKt.SettingsScreen(RouteAction 18). The screens the others wait for, from
  * ScreenContent.java and the routes' callers:
  * 1 ProfileHub: HomeScreenKt.HomeScreen(RouteAction 10, 11, 12, 13, 14)
  * 2 ProgressRoute: InsightsScreenKt.InsightsScreen(RouteAction 2)
- * 4 SettingsRoute: settings.SettingsScreenKt.SettingsScreen(RouteAction 18)
  * 5 ClinicShare: ClinicUi.ClinicShareScreen(RouteAction 22)
  * 6 SosRoute: EmergencySosKt.EmergencySosScreen(RouteAction 8, RouteAction 9)
  * 7 FingerTapTest: ExerciseScreens.FingerTapTestScreen(RouteAction 1)
@@ -37,6 +38,11 @@ internal class RouteScreen(private val navigator: NavBackStack<NavKey>, private 
                 // Index 15 removes Onboarding and then adds Main.
                 val onFinish = remember(navigator) { RouteAction(navigator, 15) }
                 OnboardingScreens.showOnboardingFlow({ onFinish.invoke() })
+            }
+            4 -> {
+                // Index 18 closes the settings.
+                val onBack = remember(navigator) { RouteAction(navigator, 18) }
+                SettingsScreen({ onBack.invoke() }, null)
             }
             12 -> MainTabs(navigator)
             else -> Text(route.toString())

@@ -38,7 +38,7 @@ class RouteGraphTest {
         val activity = controller.get()
         assertShows(activity, "Text \"HOME\"", "Tab clickable \"Heute\" selected")
         for ((name, route) in listOf("notes" to "NotesRoute", "progress" to "ProgressRoute",
-                "settings" to "SettingsRoute", "clinic" to "ClinicShare", "sos" to "SosRoute")) {
+                "settings" to "Einstellungen", "clinic" to "ClinicShare", "sos" to "SosRoute")) {
             controller.newIntent(Intent().putExtra("tab", name))
             assertShows(activity, "Text \"$route\"")
             ScreenDriver.back(activity)

@@ -31,6 +31,7 @@ open class TextStyle(
         letterSpacing: TextUnit = this.letterSpacing,
         lineHeight: TextUnit = this.lineHeight,
         fontFamily: FontFamily? = this.fontFamily,
+        @Suppress("UNUSED_PARAMETER") textAlign: androidx.compose.ui.text.style.TextAlign? = null,
     ) = TextStyle(color, fontSize, fontWeight, letterSpacing, lineHeight, fontFamily)
 
     /** Values set in [other] win; unspecified ones keep this style's. */

@@ -33,14 +33,14 @@ import app.sync.w0_2;
  * check marker. Below it is a duration and step summary, and an arrow reflects `expanded`. The
  * expandable body gets the block, `onToggle` and `done`.
  */
-public final class ExerciseBlockCard implements sc.q_2 {
+public final class ExerciseBlockCard implements kotlin.jvm.functions.Function3 {
     public final DashboardState palette;
     public final ExerciseBlock block;
     public final boolean done;
     public final w0_2 expanded;
-    public final sc.a_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
 
-    public ExerciseBlockCard(DashboardState dashboardState, ExerciseBlock exerciseBlock, boolean done, w0_2 mutableState, sc.a_2 clickCallback) {
+    public ExerciseBlockCard(DashboardState dashboardState, ExerciseBlock exerciseBlock, boolean done, w0_2 mutableState, kotlin.jvm.functions.Function0 clickCallback) {
         this.palette = dashboardState;
         this.block = exerciseBlock;
         this.done = done;
@@ -49,7 +49,7 @@ public final class ExerciseBlockCard implements sc.q_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.s_2 columnScope = (w.s_2) obj;
         w0.n_2 composer = (w0.n_2) obj2;
         int intValue = (Integer) obj3;
@@ -185,6 +185,6 @@ public final class ExerciseBlockCard implements sc.q_2 {
         } else {
             composerImpl.Y();
         }
-        return fc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,18 +54,18 @@ import com.example.parkdaily.R
 import com.example.parkdaily.data.ExerciseBlock
 import com.example.parkdaily.data.ExerciseStep
 import com.example.parkdaily.data.MovementExerciseItem
-import components.AppButton
-import components.AppCard
-import components.BannerType
-import components.ButtonVariant
-import components.InfoBanner
+import app.ui.components.AppButton
+import app.ui.components.AppCard
+import app.health.MessageLevel as BannerType
+import app.ui.components.ButtonVariant
+import app.health.StatusChip as InfoBanner
 import components.SafetyDialog
-import components.SectionHeader
-import components.SelectOption
+import app.health.SectionHeader
+import app.health.ParkDailyPickerOption as SelectOption
 import components.Tag
-import components.clickableWithLabel
-import state.LocalAppViewModel
-import theme.LocalAppColors
+import app.health.labeledClickable as clickableWithLabel
+import app.ui.LocalAppViewModel
+import app.theme.LocalAppColors
 
 /**
  * The time and description are passed on as typed. "12:00" is only a prefilled value; no format is
@@ -608,7 +608,7 @@ fun NutritionScreen(modifier: Modifier = Modifier) {
         AddMealDialog(
             onDismiss = { showAddMeal = false },
             onSave = { time, description, proteinRich ->
-                vm.addMeal(time, description, proteinRich)
+                vm.logMeal(time, description, proteinRich)
                 showAddMeal = false
             },
         )
@@ -811,20 +811,20 @@ fun ProfileSettingsScreen(
                     // The profile is copied at save time, so profile fields not edited on this
                     // screen keep their current values. Blank text fields are stored as null, not
                     // as empty strings.
-                    vm.updateProfile(
+                    vm.saveProfile(
                         vm.profile.copy(
                             patientFirstName = patientFirstName.ifBlank { null },
                             hoehnYahrStage = hoehnYahrStage,
                             diagnosisAge = diagnosisAge,
                             trackNonMotor = trackNonMotor,
-                            wantsSeatedExercises = wantsSeatedExercises,
+                            preferSeatedExercises = wantsSeatedExercises,
                             caregiverName = caregiverName.ifBlank { null },
                             caregiverPhone = caregiverPhone.ifBlank { null },
                         )
                     )
                     // The goals are saved separately from the profile, after it, and the screen
                     // closes only once both calls have returned.
-                    vm.updateGoals(waterGoalMl, stepGoal)
+                    vm.store.waterGoalMl = waterGoalMl; vm.store.stepGoal = stepGoal
                     onBack()
                 },
                 Modifier.fillMaxWidth(),
@@ -900,7 +900,7 @@ fun TravelModeScreen(
             AppButton(
                 "Übernehmen",
                 {
-                    vm.applyTimeShift(hourShift)
+                    vm.shiftAllMedicationTimes(hourShift * 60)
                     onBack()
                 },
                 Modifier.fillMaxWidth(),

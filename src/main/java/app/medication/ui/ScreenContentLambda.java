@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements Function2 {
             case 11: {
                 final boolean active = (changed & 3) != 2;
                 if (composer.V((changed & 1), active))           {
-                    ScreenContentKt.HeaderText("Heute", composer, 6);
+                    ScreenContentKt.SingleLineLabel("Heute", composer, 6);
                 } else {
                     composer.Y();
                 }
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements Function2 {
             case 13: {
                 final boolean active = (changed & 3) != 2;
                 if (composer.V((changed & 1), active))           {
-                    ScreenContentKt.HeaderText("Meds", composer, 6);
+                    ScreenContentKt.SingleLineLabel("Meds", composer, 6);
                 } else {
                     composer.Y();
                 }
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements Function2 {
             case 15: {
                 final boolean active = (changed & 3) != 2;
                 if (composer.V((changed & 1), active))           {
-                    ScreenContentKt.HeaderText("Wissen", composer, 6);
+                    ScreenContentKt.SingleLineLabel("Wissen", composer, 6);
                 } else {
                     composer.Y();
                 }
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements Function2 {
             case 17: {
                 final boolean active = (changed & 3) != 2;
                 if (composer.V((changed & 1), active))           {
-                    ScreenContentKt.HeaderText("Üben", composer, 6);
+                    ScreenContentKt.SingleLineLabel("Üben", composer, 6);
                 } else {
                     composer.Y();
                 }
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements Function2 {
             case 19: {
                 final boolean active = (changed & 3) != 2;
                 if (composer.V((changed & 1), active))           {
-                    ScreenContentKt.HeaderText("Essen", composer, 6);
+                    ScreenContentKt.SingleLineLabel("Essen", composer, 6);
                 } else {
                     composer.Y();
                 }

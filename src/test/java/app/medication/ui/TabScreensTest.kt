@@ -1,0 +1,112 @@
+package app.medication.ui
+
+import android.content.Intent
+import com.example.parkdaily.MainActivity
+import com.example.parkdaily.data.DataStore
+import com.example.parkdaily.data.DailyPlanService
+import com.example.parkdaily.data.UserProfile
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import uihost.ScreenDriver
+
+/** The tab screens of ScreenContent.kt, driven from MainActivity: areas B (settings), E and F. */
+@RunWith(RobolectricTestRunner::class)
+class TabScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
+    // A fresh DataStore reads what the app's own one wrote (each keeps a cache of what it read).
+    private val store get() = DataStore(app)
+
+    private fun open(tab: String): MainActivity {
+        store.saveProfile(UserProfile(completedProfile = true))
+        val intent = Intent(app, MainActivity::class.java).putExtra("tab", tab)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        ScreenDriver.awaitLoaded(activity)
+        return activity
+    }
+
+    private fun MainActivity.shows(line: String) = ScreenDriver.screen(this).lines().any { it.trim() == line }
+
+    /** The view model saves on a background thread: waits (settling the screen) until [done]. */
+    private fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ScreenDriver.settle()
+        }
+    }
+
+    @Test
+    fun nutritionLogsWaterConstipationAndAMeal() {
+        val activity = open("nutrition")
+        ScreenDriver.back(activity) // the profile hub above the tabs
+        ScreenDriver.click(activity, "+250 ml")
+        until { activity.shows("Text \"250 / 2000 ml\"") }
+        ScreenDriver.click(activity, "+250 ml")
+        until { activity.shows("Text \"500 / 2000 ml\"") }
+        assertTrue(ScreenDriver.screen(activity), activity.shows("Text \"500 / 2000 ml\""))
+        // The constipation slider (0 to 2) writes the same field as the check-in.
+        ScreenDriver.type(activity, "#1", "2")
+        ScreenDriver.click(activity, "Mahlzeit hinzufügen")
+        ScreenDriver.type(activity, "Uhrzeit", "07:30")
+        ScreenDriver.type(activity, "Mahlzeit", "Quark")
+        ScreenDriver.click(activity, "Eiweißreich")
+        ScreenDriver.click(activity, "Speichern")
+        val today = DailyPlanService.todayKey()
+        until { store.meals(today).isNotEmpty() && store.log(today).constipation == 2 }
+
+        val log = store.log(today)
+        assertEquals(500, log.waterMl)
+        assertEquals(2, log.constipation)
+        val meal = store.meals(today).single()
+        assertTrue(meal.toString(), meal.time == "07:30" && meal.description == "Quark" && meal.isProteinRich)
+        // The list is remembered while the tab is shown (keyed on the day's intakes, which a meal
+        // leaves as they are); the tab shown anew lists the meal.
+        ScreenDriver.click(activity, "Heute")
+        ScreenDriver.click(activity, "Ernährung")
+        assertTrue(ScreenDriver.screen(activity), ScreenDriver.screen(activity).contains("Quark"))
+    }
+
+    @Test
+    fun settingsSaveProfileAndGoals() {
+        val activity = open("settings")
+        ScreenDriver.type(activity, "Vorname", "Anna")
+        ScreenDriver.click(activity, "Stadium 3 — Gleichgewicht stört")
+        ScreenDriver.type(activity, "#2", "45") // diagnosis age
+        ScreenDriver.click(activity, "Übungen im Sitzen bevorzugen")
+        ScreenDriver.type(activity, "Telefon", "030 123456")
+        ScreenDriver.click(activity, "2,5 L")
+        ScreenDriver.click(activity, "10.000")
+        ScreenDriver.click(activity, "Speichern")
+        until { store.profile().patientFirstName != null }
+
+        val profile = store.profile()
+        assertEquals("Anna", profile.patientFirstName)
+        assertEquals(3, profile.hoehnYahrStage)
+        assertEquals(45, profile.diagnosisAge)
+        assertEquals(true, profile.preferSeatedExercises)
+        assertEquals("030 123456", profile.caregiverPhone)
+        assertEquals(null, profile.caregiverName) // left blank: stored as null
+        assertEquals(2500, store.waterGoalMl)
+        assertEquals(10000, store.stepGoal)
+        // Saving closes the settings.
+        assertTrue(ScreenDriver.screen(activity), !activity.shows("Text \"Einstellungen\""))
+    }
+
+    @Test
+    fun exercisesOpenAPlanBlockAndAnExtraBlock() {
+        val activity = open("exercises")
+        ScreenDriver.back(activity)
+        ScreenDriver.click(activity, "Morgen-Aktivierung")
+        ScreenDriver.click(activity, "Starten")
+        assertTrue(ScreenDriver.screen(activity), activity.shows("Text \"ExerciseBlockRoute(blockId=morning, fromPlan=true)\""))
+        ScreenDriver.back(activity)
+        ScreenDriver.click(activity, "Balance")
+        ScreenDriver.click(activity, "Starten")
+        assertTrue(ScreenDriver.screen(activity), activity.shows("Text \"ExerciseBlockRoute(blockId=balance, fromPlan=false)\""))
+    }
+}
