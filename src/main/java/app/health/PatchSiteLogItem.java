@@ -1,5 +1,9 @@
 package app.health;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 import com.example.parkdaily.data.DataStore;
 import com.example.parkdaily.data.PatchSiteLog;
 
@@ -22,7 +26,7 @@ import app.sync.n2;
  * Item renderer for a list of patch site logs. The index from the caller selects the entry in
  * logs.
  */
-public final class PatchSiteLogItem implements sc.r_2 {
+public final class PatchSiteLogItem implements Function4 {
     public final List logs;
     public final SimpleDateFormat dateFormat;
     public final DashboardState colors;
@@ -36,7 +40,7 @@ public final class PatchSiteLogItem implements sc.r_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         y.c_2 itemScope = (y.c_2) obj;
         int index = ((Number) obj2).intValue();
         w0.r_2 composer = (w0.r_2) obj3;
@@ -150,11 +154,11 @@ public final class PatchSiteLogItem implements sc.r_2 {
                 onDelete = new DeletePatchSiteAction(dataStore, log);
                 composer.p0(onDelete);
             }
-            t0.u_2.d((sc.a_2) onDelete, w.g1_2.m(modifier, 28), false, null, null, ButtonHelpers.deleteIconContent, composer, 1572912, 60);
+            t0.u_2.d((Function0) onDelete, w.g1_2.m(modifier, 28), false, null, null, ButtonHelpers.deleteIconContent, composer, 1572912, 60);
             NodeHelpers.endGroups(composer, true, true, false);
         } else {
             composer.Y();
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package app.theme;
  * the names those files use. DashboardState (Kotlin) extends this class, so a palette read through
  * any of the palette local's names has both these fields and the Kotlin Color properties. The
  * constructor takes all of DashboardState's colour slots; each field is one of them:
- * primary and color the primary; accent and accentColor the accent; surface the card surface; border, dividerColor and
+ * primary and color the primary; secondary the secondary; success the success colour; accent and accentColor the accent; surface the card surface; border, dividerColor and
  * gridColor the outline (borders, dividers, chart grid lines); gradientStart and gradientEnd the
  * screen gradient (backgroundTop, backgroundBottom); topBarColor the top of that gradient, where
  * the top bar sits; tint the accent (add icons); disabledTint the muted secondary (icons of
@@ -16,6 +16,8 @@ package app.theme;
  */
 public abstract class DashboardPalette {
     public final long primary;
+    public final long secondary;
+    public final long success;
     public final long color;
     public final long accent;
     public final long accentColor;
@@ -39,6 +41,8 @@ public abstract class DashboardPalette {
                                long backgroundTop, long backgroundBottom, long surface, long surfaceMuted,
                                long outline, long exercise, long medication) {
         this.primary = primary;
+        this.secondary = secondary;
+        this.success = success;
         this.color = primary;
         this.accent = accent;
         this.accentColor = accent;

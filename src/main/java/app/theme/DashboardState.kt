@@ -11,7 +11,8 @@ import androidx.compose.ui.graphics.Color
  * passing the 15 slots as packed colours and the gradients as lists of boxed colours
  * (app.graphics.ColorUtils); the names follow what the Kotlin screens read (`colors.primary`,
  * `.accent`, `.backgroundTop`, `.surface`, `.outline`, ...). The Java screens read packed colours
- * from the fields of [DashboardPalette], which this class extends.
+ * from the fields of [DashboardPalette], which this class extends (through theme.AppColors, the
+ * palette's name in some of them).
  */
 @Immutable
 class DashboardState(
@@ -30,7 +31,7 @@ class DashboardState(
     softGradient: List<*>,
     exercise: Long,
     medication: Long,
-) : DashboardPalette(
+) : theme.AppColors(
     primary, secondary, accent, success, danger, backgroundTop, backgroundBottom, surface, surfaceMuted, outline,
     exercise, medication,
 ) {

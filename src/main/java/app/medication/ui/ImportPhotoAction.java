@@ -1,5 +1,11 @@
 package app.medication.ui;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -9,9 +15,9 @@ import com.example.parkdaily.data.AppViewModel;
 
 import app.sync.w0_2;
 
-public final class ImportPhotoAction implements sc.a_2 {
+public final class ImportPhotoAction implements Function0 {
     public final int kind;
-    public final dd.y_2 scope;
+    public final CoroutineScope scope;
     public final w0_2 uriState;
     public final Context context;
     public final AppViewModel viewModel;
@@ -19,7 +25,7 @@ public final class ImportPhotoAction implements sc.a_2 {
     /**
      * The two constructors differ only in argument order, and that order fixes `kind` at 0 or 1.
      */
-    public ImportPhotoAction(dd.y_2 scope, w0_2 mutableState, Context context, AppViewModel appViewModel) {
+    public ImportPhotoAction(CoroutineScope scope, w0_2 mutableState, Context context, AppViewModel appViewModel) {
         this.kind = 0;
         this.scope = scope;
         this.uriState = mutableState;
@@ -27,7 +33,7 @@ public final class ImportPhotoAction implements sc.a_2 {
         this.viewModel = appViewModel;
     }
 
-    public ImportPhotoAction(dd.y_2 scope, Context context, AppViewModel appViewModel, w0_2 mutableState) {
+    public ImportPhotoAction(CoroutineScope scope, Context context, AppViewModel appViewModel, w0_2 mutableState) {
         this.kind = 1;
         this.scope = scope;
         this.context = context;
@@ -38,8 +44,8 @@ public final class ImportPhotoAction implements sc.a_2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        fc.z_2 unit = fc.z_2.a;
-        dd.y_2 scope = this.scope;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = this.scope;
         switch (i) {
             case 0: {
                 w0_2 mutableState = this.uriState;
@@ -48,16 +54,16 @@ public final class ImportPhotoAction implements sc.a_2 {
                 // does not start a second coroutine for the same uri. A null uri starts nothing.
                 mutableState.setValue(null);
                 if (uri != null) {
-                    ld.e_2 defaultDispatcher = dd.l0_2.a;
-                    dd.b0_2.r(scope, ld.d_2.l, new BackupFileCoroutine(this.context, uri, this.viewModel, null, 0), 2);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    dd.b0_2.r(scope, Dispatchers.getIO(), new BackupFileCoroutine(this.context, uri, this.viewModel, null, 0), 2);
                 }
                 return unit;
             }
             default: {
-                ld.e_2 defaultDispatcher = dd.l0_2.a;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // Kind 1 launches without checking uriState; the coroutine receives the state
                 // object itself.
-                dd.b0_2.r(scope, ld.d_2.l, new ImportCoroutine(this.context, this.viewModel, this.uriState, null, 13), 2);
+                dd.b0_2.r(scope, Dispatchers.getIO(), new ImportCoroutine(this.context, this.viewModel, this.uriState, null, 13), 2);
                 return unit;
             }
         }

@@ -1,5 +1,8 @@
 package app.medication.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import com.example.parkdaily.data.AppViewModel;
 import com.example.parkdaily.data.MedIntakeItem;
 
@@ -20,7 +23,7 @@ import app.sync.n2;
  * and forwards them to snoozeIntake. Any other variant treats them as (composer, changed flags)
  * and draws the bottom navigation bar.
  */
-public final class IntakeCardAction implements sc.p_2 {
+public final class IntakeCardAction implements Function2 {
     public final int variant;
     public final AppViewModel viewModel;
 
@@ -39,7 +42,7 @@ public final class IntakeCardAction implements sc.p_2 {
                     // Integer. SnoozeDelayAction passes 10 or 15.
                     int delay = (Integer) second;
                     this.viewModel.snoozeIntake(item, delay);
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +81,7 @@ public final class IntakeCardAction implements sc.p_2 {
                     } else {
                         composerImpl.Y();
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,17 @@
 package app.medication.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import com.example.parkdaily.R;
 import com.example.parkdaily.data.AppViewModel;
 
+import app.health.FluctuationLogContent;
+
 import gb.ke;
-import gb.s9_2;
 
 import java.util.List;
 
@@ -30,7 +37,7 @@ import app.sync.n2;
  * "saved" banner with an undo button. Variant 1 draws the earned-badge banner, and variant 2 the
  * ongoing-reminder toggle row. Only variant 2 reads changedArg.
  */
-public final class IntakeFeedbackContent implements sc.q_2 {
+public final class IntakeFeedbackContent implements Function3 {
     public final int variant;
     public final AppViewModel viewModel;
 
@@ -40,9 +47,9 @@ public final class IntakeFeedbackContent implements sc.q_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        fc.z_2 unit = fc.z_2.a;
+        Unit unit = Unit.INSTANCE;
         w0.f_2 empty = w0.m_2.a;
         l1.p_2 modifier = l1.p_2.a;
         AppViewModel viewModel = this.viewModel;
@@ -125,7 +132,7 @@ public final class IntakeFeedbackContent implements sc.q_2 {
                         semantics = new v2.d0_2(9);
                         composerImpl.p0(semantics);
                     }
-                    u6_2.b(message, s2.r_2.b(modifier, false, (sc.l_2) semantics), 0L, 0L, null, 0L, null, null, 0L,
+                    u6_2.b(message, s2.r_2.b(modifier, false, (Function1) semantics), 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, messageStyle, composer, 0, 0, 131068);
                     // This pairs with the inner row's j0(). It comes before the undo box is
                     // emitted, so the box follows the inner row within the banner row.
@@ -141,7 +148,7 @@ public final class IntakeFeedbackContent implements sc.q_2 {
                         undoAction = new TabNavigationAction(viewModel, 1);
                         composerImpl.p0(undoAction);
                     }
-                    l1.s_2 undoModifier = w.b_2.p(r9.h_2.L(undoBackground, null, (sc.a_2) undoAction, composer, 6), 12,
+                    l1.s_2 undoModifier = w.b_2.p(FluctuationLogContent.labeledClickable(undoBackground, null, (Function0) undoAction, composer, 6), 12,
                             spacing);
                     i2.o0_2 boxPolicy = w.l_2.d(l1.c_2.j, false);
                     int boxHash = Long.hashCode(composerImpl.T);
@@ -185,7 +192,7 @@ public final class IntakeFeedbackContent implements sc.q_2 {
                     gradientColors[0] = new s1.u_2(primary);
                     long secondary = ((AppColors) composerImpl.j(colorsLocal)).secondary;
                     gradientColors[1] = new s1.u_2(secondary);
-                    List colorList = s9_2.f(gradientColors);
+                    List colorList = CollectionsKt.listOf(gradientColors);
                     // Packed (x, y) offsets: gradient runs horizontally from 0 to infinity
                     long start = (long) Float.floatToRawIntBits(0.0F) << 32
                             | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -208,7 +215,7 @@ public final class IntakeFeedbackContent implements sc.q_2 {
                     // Only this branch passes true to s2.r_2.b, and it does so on the whole
                     // banner. The other branches pass false and apply it to the message text
                     // alone.
-                    l1.s_2 semanticModifier = s2.r_2.b(bannerModifier, true, (sc.l_2) semantics);
+                    l1.s_2 semanticModifier = s2.r_2.b(bannerModifier, true, (Function1) semantics);
                     l1.i_2 centerVertically = l1.c_2.t;
                     d1_2 rowPolicy = c1_2.a(w.h_2.h(10), centerVertically, composerImpl, 54);
                     int rowHash = Long.hashCode(composerImpl.T);
@@ -259,11 +266,11 @@ public final class IntakeFeedbackContent implements sc.q_2 {
                         if (changed || onToggle == empty) {
                             // This is rebuilt on the same rule as the undo action, whenever
                             // h(viewModel) is true or Q() yields the empty marker.
-                            onToggle = new SettingToggleAction(viewModel, 0);
+                            onToggle = new AppActionHandler(viewModel, 0);
                             composerImpl.p0(onToggle);
                         }
                         l1.s_2 toggleModifier = g1_2.i(
-                                c0.c_2.d(fullWidth, ongoingReminderEnabled, switchRole, (sc.l_2) onToggle), 48, 0.0F,
+                                c0.c_2.d(fullWidth, ongoingReminderEnabled, switchRole, (Function1) onToggle), 48, 0.0F,
                                 2);
                         l1.i_2 centerVertically = l1.c_2.t;
                         d1_2 rowPolicy = c1_2.a(w.h_2.f, centerVertically, composerImpl, 54);
@@ -394,7 +401,7 @@ public final class IntakeFeedbackContent implements sc.q_2 {
                         semantics = new v2.d0_2(11);
                         composerImpl.p0(semantics);
                     }
-                    u6_2.b(message, s2.r_2.b(modifier, false, (sc.l_2) semantics), 0L, 0L, null, 0L, null, null, 0L,
+                    u6_2.b(message, s2.r_2.b(modifier, false, (Function1) semantics), 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, messageStyle, composer, 0, 0, 131068);
                     composerImpl.q(true);
                     l1.s_2 undoBackground = q.m_2.g(modifier, s1.u_2.c(0.2F, contentColor), d0.e_2.a);
@@ -404,7 +411,7 @@ public final class IntakeFeedbackContent implements sc.q_2 {
                         undoAction = new TabNavigationAction(viewModel, 10);
                         composerImpl.p0(undoAction);
                     }
-                    l1.s_2 undoModifier = w.b_2.p(r9.h_2.L(undoBackground, null, (sc.a_2) undoAction, composer, 6), 12,
+                    l1.s_2 undoModifier = w.b_2.p(FluctuationLogContent.labeledClickable(undoBackground, null, (Function0) undoAction, composer, 6), 12,
                             spacing);
                     i2.o0_2 boxPolicy = w.l_2.d(l1.c_2.j, false);
                     int boxHash = Long.hashCode(composerImpl.T);

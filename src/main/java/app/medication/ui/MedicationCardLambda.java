@@ -1,5 +1,10 @@
 package app.medication.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import app.flow2.MultiActionLambda;
 import app.medication.wizard.MedicationWizardScreen;
 
@@ -18,7 +23,7 @@ import app.sync.w0_2;
  * Variant 0 shows the step screen for editing this item. Any other variant wraps variant 0 in a
  * surface, passing the same item, view model and state.
  */
-public final class MedicationCardLambda implements sc.p_2 {
+public final class MedicationCardLambda implements Function2 {
     public final int variant;
     public final MedicationItem item;
     public final AppViewModel viewModel;
@@ -58,7 +63,7 @@ public final class MedicationCardLambda implements sc.p_2 {
                             remembered = new MultiActionLambda(viewModel, item, state, 22);
                             composerImpl.p0(remembered);
                         }
-                        sc.l_2 onSave = (sc.l_2) remembered;
+                        Function1 onSave = (Function1) remembered;
                         // The dismiss handler is created once and never rebuilt, because nothing
                         // it depends on is compared. It keeps writing to the state holder captured
                         // on first composition.
@@ -70,11 +75,11 @@ public final class MedicationCardLambda implements sc.p_2 {
                         }
                         // name, dose and times are read from the item on each recomposition, so
                         // they follow the current item even when the save handler is reused.
-                        MedicationWizardScreen.showStepScreen(name, dose, times, onSave, (sc.a_2) rememberedDismiss, null, composerImpl, 24576);
+                        MedicationWizardScreen.showStepScreen(name, dose, times, onSave, (Function0) rememberedDismiss, null, composerImpl, 24576);
                     } else {
                         composerImpl.Y();
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -91,7 +96,7 @@ public final class MedicationCardLambda implements sc.p_2 {
                     } else {
                         composerImpl.Y();
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,10 @@
 package app.medication.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import app.health.ButtonStyle;
 import app.health.FluctuationLogContent;
 
@@ -20,11 +25,11 @@ import app.sync.w0_2;
  * Cancel/Save button row for the medication edit form. The row node is emitted by hand, and the
  * save handler is kept across recompositions.
  */
-public final class MedicationEditForm implements sc.p_2 {
-    public final sc.a_2 onCancel;
+public final class MedicationEditForm implements Function2 {
+    public final Function0 onCancel;
     public final List medications;
     public final MedicationItem item;
-    public final sc.l_2 onSave;
+    public final Function1 onSave;
     public final boolean saveEnabled;
     public final w0_2 firstInput;
     public final w0_2 secondInput;
@@ -36,7 +41,7 @@ public final class MedicationEditForm implements sc.p_2 {
     public final w0_2 eighthInput;
     public final w0_2 ninthInput;
 
-    public MedicationEditForm(sc.a_2 onCancel, List medications, MedicationItem item, sc.l_2 onSave, boolean saveEnabled,
+    public MedicationEditForm(Function0 onCancel, List medications, MedicationItem item, Function1 onSave, boolean saveEnabled,
             w0_2 firstInput, w0_2 secondInput, w0_2 thirdInput, w0_2 fourthInput, w0_2 fifthInput,
             w0_2 sixthInput, w0_2 seventhInput, w0_2 eighthInput, w0_2 ninthInput) {
         this.onCancel = onCancel;
@@ -104,7 +109,7 @@ public final class MedicationEditForm implements sc.p_2 {
             boolean medicationsChanged = composerImpl.h(medications);
             MedicationItem item = this.item;
             boolean itemChanged = medicationsChanged | composerImpl.h(item);
-            sc.l_2 onSave = this.onSave;
+            Function1 onSave = this.onSave;
             boolean anyChanged = itemChanged | composerImpl.f(onSave);
             Object remembered = composerImpl.Q();
             if (anyChanged || remembered == w0.m_2.a) {
@@ -117,11 +122,11 @@ public final class MedicationEditForm implements sc.p_2 {
             }
             // The remembered builder is the Save click handler. saveEnabled is the only
             // caller-controlled value passed in this argument position.
-            FluctuationLogContent.StatusChip("Speichern", (sc.a_2) remembered, saveWeight, ButtonStyle.PRIMARY, false, saveEnabled, composerImpl, 3078, 16);
+            FluctuationLogContent.StatusChip("Speichern", (Function0) remembered, saveWeight, ButtonStyle.PRIMARY, false, saveEnabled, composerImpl, 3078, 16);
             composerImpl.q(true);
         } else {
             composerImpl.Y();
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.medication.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+
 import actions.SaveHandler;
 
 import com.example.parkdaily.data.AppViewModel;
@@ -23,7 +29,7 @@ import app.sync.w0_2;
  * index 1, whose default branch lays out the form. The copy gets every field unchanged, so both
  * parts share one view model, name, description, cancel action and notes state.
  */
-public final class PatchEntryContent implements sc.p_2 {
+public final class PatchEntryContent implements Function2 {
     /**
      * 0 selects the container; any other value selects the form.
      */
@@ -31,10 +37,10 @@ public final class PatchEntryContent implements sc.p_2 {
     public final AppViewModel viewModel;
     public final String name;
     public final String description;
-    public final sc.a_2 onCancel;
+    public final Function0 onCancel;
     public final w0_2 notesState;
 
-    public PatchEntryContent(AppViewModel appViewModel, String str, String str2, sc.a_2 cancelAction,
+    public PatchEntryContent(AppViewModel appViewModel, String str, String str2, Function0 cancelAction,
             w0_2 mutableState, int i) {
         this.index = i;
         this.viewModel = appViewModel;
@@ -67,7 +73,7 @@ public final class PatchEntryContent implements sc.p_2 {
                     } else {
                         composer.Y();
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -119,12 +125,12 @@ public final class PatchEntryContent implements sc.p_2 {
                             onValueChange = new ValueSetter(notes, 24);
                             composer.p0(onValueChange);
                         }
-                        h4_2.a(patchLocation, (sc.l_2) onValueChange, fieldModifier, false, null, null,
+                        h4_2.a(patchLocation, (Function1) onValueChange, fieldModifier, false, null, null,
                                 ComposableLambdas.patchSiteSlot, null, null, null, null, true, 0, 0, null, null,
                                 composer, 12583344, 12582912, 8257400);
                         // saveEnabled becomes true only when the notes text, after ad.i_2.z, has a
                         // length above zero. An empty field keeps the save button disabled.
-                        if (ad.i_2.z((String) notes.getValue()).toString().length() > 0) {
+                        if (StringsKt.trim((String) notes.getValue()).toString().length() > 0) {
                             saveEnabled = true;
                         }
                         l1.s_2 saveModifier = g1_2.e(modifier, 1.0F);
@@ -137,7 +143,7 @@ public final class PatchEntryContent implements sc.p_2 {
                         boolean nameChanged = viewModelChanged | composer.f(name);
                         String description = this.description;
                         boolean descriptionChanged = nameChanged | composer.f(description);
-                        sc.a_2 onCancel = this.onCancel;
+                        Function0 onCancel = this.onCancel;
                         boolean inputsChanged = descriptionChanged | composer.f(onCancel);
                         Object onSave = composer.Q();
                         // A new SaveHandler replaces the stored one whenever viewModel, name,
@@ -147,7 +153,7 @@ public final class PatchEntryContent implements sc.p_2 {
                             onSave = new SaveHandler(viewModel, name, description, onCancel, notes);
                             composer.p0(onSave);
                         }
-                        FluctuationLogContent.StatusChip("Pflaster angewendet & speichern", (sc.a_2) onSave,
+                        FluctuationLogContent.StatusChip("Pflaster angewendet & speichern", (Function0) onSave,
                                 saveModifier, ButtonStyle.PRIMARY, false, saveEnabled, composer, 3462, 16);
                         l1.h_2 centerVertically = l1.c_2.x;
                         // onCancel is passed straight through, so cancelling runs the caller's
@@ -158,7 +164,7 @@ public final class PatchEntryContent implements sc.p_2 {
                     } else {
                         composer.Y();
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,9 @@
 package app.medication.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import app.components.Buttons;
 
 import com.example.parkdaily.data.AppViewModel;
@@ -7,10 +11,10 @@ import com.example.parkdaily.data.AppViewModel;
 import app.sync.w0_2;
 
 /**
- * Both kinds draw the same "Speichern" button. `kind` only selects which MedicationSaveHandler
+ * Both kinds draw the same "Speichern" button. `kind` only selects which InputSubmitAction
  * constructor gets the two states, so swapping them calls a different constructor.
  */
-public final class SaveButton implements sc.p_2 {
+public final class SaveButton implements Function2 {
     public final int kind;
     public final w0_2 first;
     public final w0_2 second;
@@ -42,14 +46,14 @@ public final class SaveButton implements sc.p_2 {
                     // empty. A different `first` or `second` alone keeps the old handler and its
                     // captured states.
                     if (h || medicationSaveHandler == w0.m_2.a) {
-                        medicationSaveHandler = new MedicationSaveHandler(this.first, appViewModel, this.second);
+                        medicationSaveHandler = new InputSubmitAction(this.first, appViewModel, this.second);
                         composerImpl.p0(medicationSaveHandler);
                     }
-                    Buttons.button("Speichern", (sc.a_2) medicationSaveHandler, null, false, false, composerImpl, 6, 28);
+                    Buttons.button("Speichern", (Function0) medicationSaveHandler, null, false, false, composerImpl, 6, 28);
                 } else {
                     composerImpl.Y();
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean shouldCompose = (intValue & 3) != 2;
@@ -60,14 +64,14 @@ public final class SaveButton implements sc.p_2 {
                     boolean h = composerImpl.h(appViewModel);
                     Object medicationSaveHandler = composerImpl.Q();
                     if (h || medicationSaveHandler == w0.m_2.a) {
-                        medicationSaveHandler = new MedicationSaveHandler(appViewModel, this.first, this.second);
+                        medicationSaveHandler = new InputSubmitAction(appViewModel, this.first, this.second);
                         composerImpl.p0(medicationSaveHandler);
                     }
-                    Buttons.button("Speichern", (sc.a_2) medicationSaveHandler, null, false, false, composerImpl, 6, 28);
+                    Buttons.button("Speichern", (Function0) medicationSaveHandler, null, false, false, composerImpl, 6, 28);
                 } else {
                     composerImpl.Y();
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

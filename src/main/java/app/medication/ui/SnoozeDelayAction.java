@@ -1,17 +1,21 @@
 package app.medication.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import com.example.parkdaily.data.MedIntakeItem;
 
 /**
  * Variant 0 passes 10 to snoozeAction, and every other variant passes 15. IntakeCardAction variant
  * 0 hands that value on to snoozeIntake.
  */
-public final class SnoozeDelayAction implements sc.a_2 {
+public final class SnoozeDelayAction implements Function0 {
     public final int variant;
     public final MedIntakeItem item;
-    public final sc.p_2 snoozeAction;
+    public final Function2 snoozeAction;
 
-    public SnoozeDelayAction(sc.p_2 snoozeAction, MedIntakeItem item, int variant) {
+    public SnoozeDelayAction(Function2 snoozeAction, MedIntakeItem item, int variant) {
         this.variant = variant;
         this.snoozeAction = snoozeAction;
         this.item = item;
@@ -22,10 +26,10 @@ public final class SnoozeDelayAction implements sc.a_2 {
         switch (this.variant) {
             case 0:
                 this.snoozeAction.invoke(this.item, 10);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.snoozeAction.invoke(this.item, 15);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,15 @@
 package app.medication.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import app.sync.w0_2;
 
 /**
  * Click handler that changes one state holder, with the variant picking the action. Counter
  * variants clamp at a bound and leave the value unchanged once the bound is reached.
  */
-public final class StateSetter implements sc.a_2 {
+public final class StateSetter implements Function0 {
     public final int variant;
     public final w0_2 state;
 
@@ -26,7 +29,7 @@ public final class StateSetter implements sc.a_2 {
                     if (((Number) state.getValue()).intValue() < 100) {
                         state.setValue(Integer.valueOf(((Number) state.getValue()).intValue() + 1));
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -35,7 +38,7 @@ public final class StateSetter implements sc.a_2 {
                     if (((Number) state.getValue()).intValue() > -12) {
                         state.setValue(Integer.valueOf(((Number) state.getValue()).intValue() - 1));
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -44,7 +47,7 @@ public final class StateSetter implements sc.a_2 {
                     if (((Number) state.getValue()).intValue() < 12) {
                         state.setValue(Integer.valueOf(((Number) state.getValue()).intValue() + 1));
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -53,7 +56,7 @@ public final class StateSetter implements sc.a_2 {
                     if (((Number) state.getValue()).intValue() > 1) {
                         state.setValue(Integer.valueOf(((Number) state.getValue()).intValue() - 1));
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -61,86 +64,86 @@ public final class StateSetter implements sc.a_2 {
                     // The toggle needs the state to hold a non-null Boolean. Otherwise the cast or
                     // unboxing throws.
                     state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 // Writing null clears the state rather than setting it to false.
                 this.state.setValue(null);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.TRUE);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.TRUE);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.FALSE);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.FALSE);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 {
                     w0_2 state = this.state;
                     state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 this.state.setValue(null);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.state.setValue(Boolean.FALSE);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 20:
                 this.state.setValue(Boolean.TRUE);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 21:
                 this.state.setValue(Boolean.FALSE);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 22:
                 this.state.setValue(Boolean.TRUE);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 23:
                 this.state.setValue(Boolean.FALSE);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 24:
                 this.state.setValue(null);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 25:
                 this.state.setValue(Boolean.TRUE);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.TRUE);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 27:
                 this.state.setValue(Boolean.FALSE);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             // Every variant not listed, including 29 used by MedicationCardLambda, clears the
             // state to null.
             default:
                 this.state.setValue(null);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,3 +11,6 @@ abstract class ScreenUpdater : LookupState()
 
 /** No lookup started yet: the state a new ScanState starts in. */
 object InitialState : LookupState()
+
+/** The PZN lookup found nothing for the entry's code. */
+object NotFound : LookupState()

@@ -13,7 +13,7 @@ class MedicationDetailsLoader(
         while (true) {
             val (scan, code) = scans.nextWithPzn() ?: break
             // Marked as searching before the lookup so the state reflects a lookup in progress.
-            scan.mode.value = Searching
+            scan.mode.value = EmptyState.INSTANCE
             val pzn = lookupService.lookup(code)
             if (pzn != null) {
                 // The pzn, query and input fields are filled only when blank. Form, substances,

@@ -1,5 +1,14 @@
 package app.medication.wizard;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.IntIterator;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+
 import com.example.parkdaily.data.MedicationWizardLogic;
 
 import app.health.ButtonStyle;
@@ -9,7 +18,6 @@ import app.health.SpacingTokens;
 import app.medication.ui.DispatchAction;
 import app.theme.DashboardState;
 
-import gb.s9_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -37,19 +45,19 @@ import app.sync.w0_2;
  * Body of one wizard step. It draws a header line, the detail text, an optional hint and then a
  * body chosen by the current step value, all in one padded column with a gradient background.
  */
-public final class MedicationStepContent implements sc.q_2 {
+public final class MedicationStepContent implements Function3 {
 
     public final DashboardState styles;
     public final MedicationWizardLogic.Page page;
     public final String stepTitle;
     public final String detailText;
     public final String hint;
-    public final sc.l_2 onConfirm;
+    public final Function1 onConfirm;
     public final w0_2 stepState;
     public final w0_2 timesState;
     public final c1_2 indexState;
 
-    public MedicationStepContent(DashboardState styles, MedicationWizardLogic.Page page, String stepTitle, String detailText, String hint, sc.l_2 onConfirm, w0_2 stepState, w0_2 timesState, c1_2 indexState) {
+    public MedicationStepContent(DashboardState styles, MedicationWizardLogic.Page page, String stepTitle, String detailText, String hint, Function1 onConfirm, w0_2 stepState, w0_2 timesState, c1_2 indexState) {
         this.styles = styles;
         this.page = page;
         this.stepTitle = stepTitle;
@@ -62,7 +70,7 @@ public final class MedicationStepContent implements sc.q_2 {
     }
 
     @Override
-    public final Object a(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         w.w0_2 scope = (w.w0_2) arg1;
         w0.n_2 composer = (w0.n_2) arg2;
         int mask = (Integer) arg3;
@@ -73,12 +81,12 @@ public final class MedicationStepContent implements sc.q_2 {
         w0.r_2 composerImpl = (w0.r_2) composer;
         if (!composerImpl.V(mask & 1, (mask & 19) != 18)) {
             composerImpl.Y();
-            return fc.z_2.a;
+            return Unit.INSTANCE;
         }
         l1.s_2 baseModifier = w.b_2.n(g1_2.c, scope);
         DashboardState styles = this.styles;
         // The background runs from gradientStart to gradientEnd, in that order.
-        l1.s_2 gradientModifier = q.m_2.r(q.m_2.f(baseModifier, p4.e_2.l(s9_2.f(new s1.u_2[]{new s1.u_2(styles.gradientStart), new s1.u_2(styles.gradientEnd)})), null, 6), q.m_2.q(composerImpl), true);
+        l1.s_2 gradientModifier = q.m_2.r(q.m_2.f(baseModifier, p4.e_2.l(CollectionsKt.listOf(new s1.u_2[]{new s1.u_2(styles.gradientStart), new s1.u_2(styles.gradientEnd)})), null, 6), q.m_2.q(composerImpl), true);
         // This 16 serves as the outer padding, the spacing between column children and the inner
         // padding of each frequency card.
         float f = 16;
@@ -120,7 +128,7 @@ public final class MedicationStepContent implements sc.q_2 {
         String hint = this.hint;
         // Each branch opens a group with its own key and closes it with q(false), so showing or
         // hiding the hint keeps the opens and closes balanced.
-        if (!ad.i_2.r(hint)) {
+        if (!StringsKt.isBlank(hint)) {
             composerImpl.f0(-1665589105);
             u6_2.b(hint, null, s1.u_2.c(0.6F, t0.u_2.i(composerImpl).o), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
             composerImpl.q(false);
@@ -142,7 +150,7 @@ public final class MedicationStepContent implements sc.q_2 {
                 // Offers one to four daily doses.
                 Iterator it = new xc.d_2(1, 4, 1).iterator();
                 while (it.hasNext()) {
-                    int n = ((xc.c_2) it).nextInt();
+                    int n = ((IntIterator) it).nextInt();
                     l1.s_2 fullWidth = g1_2.e(l1.p_2.a, 1.0F);
                     float cornerRadius = SpacingTokens.cardCornerRadius;
                     l1.s_2 cardModifier = q.m_2.g(q.m_2.h(fullWidth, 1, styles.cardBorder, d0.e_2.b(cornerRadius)), styles.cardBackground, d0.e_2.b(cornerRadius));
@@ -154,7 +162,7 @@ public final class MedicationStepContent implements sc.q_2 {
                         clickAction = new FrequencySelectAction(n, timesState, indexState, stepState);
                         composerImpl.p0(clickAction);
                     }
-                    l1.s_2 itemModifier = w.b_2.o(q.m_2.m(cardModifier, false, null, null, (sc.a_2) clickAction, 15), f);
+                    l1.s_2 itemModifier = w.b_2.o(q.m_2.m(cardModifier, false, null, null, (Function0) clickAction, 15), f);
                     w.r_2 rowMeasurePolicy = w.p_2.a(w.h_2.c, horizontal, composerImpl, 0);
                     int itemKeyHash = Long.hashCode(composerImpl.T);
                     e1.k_2 itemLocalMap = composerImpl.l();
@@ -202,17 +210,17 @@ public final class MedicationStepContent implements sc.q_2 {
                     onTimeChange = new v4_2(14, timesState, indexState);
                     composerImpl.p0(onTimeChange);
                 }
-                FluctuationLogContent.TimeSelectionCard(currentTime, (sc.l_2) onTimeChange, pickerModifier, "Uhrzeit", false, composerImpl, 3504, 16);
+                FluctuationLogContent.TimeSelectionCard(currentTime, (Function1) onTimeChange, pickerModifier, "Uhrzeit", false, composerImpl, 3504, 16);
                 // Once the index reaches s9_2.d of the times list, the button leads to the
                 // summary. Before that it moves to the next time.
-                String str7 = indexState.g() >= s9_2.d((List) timesState.getValue()) ? "Zur Zusammenfassung" : "Nächste Uhrzeit";
+                String str7 = indexState.g() >= CollectionsKt.getLastIndex((List) timesState.getValue()) ? "Zur Zusammenfassung" : "Nächste Uhrzeit";
                 l1.s_2 buttonModifier = g1_2.e(l1.p_2.a, 1.0F);
                 Object onNext = composerImpl.Q();
                 if (onNext == empty) {
                     onNext = new b0.g_2(indexState, timesState, stepState, 16);
                     composerImpl.p0(onNext);
                 }
-                FluctuationLogContent.StatusChip(str7, (sc.a_2) onNext, buttonModifier, ButtonStyle.PRIMARY, false, false, composerImpl, 3504, 48);
+                FluctuationLogContent.StatusChip(str7, (Function0) onNext, buttonModifier, ButtonStyle.PRIMARY, false, false, composerImpl, 3504, 48);
                 composerImpl.q(false);
                 break;
             }
@@ -221,7 +229,7 @@ public final class MedicationStepContent implements sc.q_2 {
                 u6_2.b("Passt der Plan?", null, 0L, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, t0.u_2.k(composerImpl).f, composerImpl, 1572870, 0, 131006);
                 FluctuationLogContent.ChipWithContent(g1_2.e(l1.p_2.a, 1.0F), false, e1.g_2.d(-804397922, new e0.j1_2(detailText, hint, styles, timesState, 7), composerImpl), composerImpl, 390, 2);
                 l1.s_2 modifier2 = g1_2.e(l1.p_2.a, 1.0F);
-                sc.l_2 onConf = this.onConfirm;
+                Function1 onConf = this.onConfirm;
                 // onApply is rebuilt whenever onConfirm changes, so confirming always calls the
                 // callback passed in most recently, together with the current times.
                 boolean changed = composerImpl.f(onConf);
@@ -230,18 +238,18 @@ public final class MedicationStepContent implements sc.q_2 {
                     onApply = new DispatchAction(12, onConf, timesState);
                     composerImpl.p0(onApply);
                 }
-                FluctuationLogContent.StatusChip("Übernehmen", (sc.a_2) onApply, modifier2, ButtonStyle.PRIMARY, false, false, composerImpl, 3462, 48);
+                FluctuationLogContent.StatusChip("Übernehmen", (Function0) onApply, modifier2, ButtonStyle.PRIMARY, false, false, composerImpl, 3462, 48);
                 composerImpl.q(false);
                 break;
             }
             default:
                 composerImpl.f0(-192267268);
                 composerImpl.q(false);
-                fc.g_2.h();
+                throw new NoWhenBranchMatchedException();
                 return null;
         }
         // This q(true) closes the column opened before the header.
         composerImpl.q(true);
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.medication.wizard;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+
 import com.example.parkdaily.data.MedicationWizardLogic;
 
 import app.theme.AppThemeValues;
@@ -19,7 +23,7 @@ import app.sync.w0_2;
  */
 public abstract class MedicationWizardScreen {
 
-    public static final void showStepScreen(String detailText, String hint, List times, sc.l_2 onConfirm, sc.a_2 onBack, l1.s_2 modifier, w0.n_2 composer, int changed) {
+    public static final void showStepScreen(String detailText, String hint, List times, Function1 onConfirm, Function0 onBack, l1.s_2 modifier, w0.n_2 composer, int changed) {
         w0.r_2 composerImpl = (w0.r_2) composer;
         composerImpl.h0(1409650709);
         // Each argument sets its own two-bit field in the mask, such as 4/2 for detailText and
@@ -76,7 +80,7 @@ public abstract class MedicationWizardScreen {
                     stepTitle = "Zusammenfassung";
                     break;
                 default:
-                    fc.g_2.h();
+                    throw new NoWhenBranchMatchedException();
                     return;
             }
             z4.a(null, e1.g_2.d(-1849335855, new j0.q_2(styles, onBack, stepState, indexState, timesState), composerImpl), null, null, null, 0, 0L, 0L, null, e1.g_2.d(-907728026, new MedicationStepContent(styles, page, stepTitle, detailText, hint, onConfirm, stepState, timesState, indexState), composerImpl), composerImpl, 805306416, 509);

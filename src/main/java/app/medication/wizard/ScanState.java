@@ -15,14 +15,14 @@ public final class ScanState {
     public final f1_2 mode;
     public final ParsedBMPMedication medication;
     public final f1_2 pzn;
-    public final f1_2 query;
+    public final f1_2<String> query;
     public final f1_2 results;
     public final f1_2 scanning;
     public final f1_2 selected;
     public final f1_2 tab;
     public final f1_2 error;
     public final f1_2 drugClass;
-    public final f1_2 input;
+    public final f1_2<String> input;
     public final f1_2 result;
 
     /**

@@ -1,6 +1,9 @@
 package app.medication.wizard;
 
-public final class StateUpdateLambda implements sc.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class StateUpdateLambda implements Function1 {
     public final int kind;
     public final ScanState state;
 
@@ -47,6 +50,6 @@ public final class StateUpdateLambda implements sc.l_2 {
                 this.state.input.setValue(string);
                 break;
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }
