@@ -5,7 +5,7 @@ package app.theme;
  * the names those files use. DashboardState (Kotlin) extends this class, so a palette read through
  * any of the palette local's names has both these fields and the Kotlin Color properties. The
  * constructor takes all of DashboardState's colour slots; each field is one of them:
- * primary and color the primary; secondary the secondary; success the success colour; accent and accentColor the accent; surface the card surface; border, dividerColor and
+ * primary and color the primary; secondary the secondary; success the success colour; accent and accentColor the accent; surface the card surface; border, cardBorder, dividerColor and
  * gridColor the outline (borders, dividers, chart grid lines); gradientStart and gradientEnd the
  * screen gradient (backgroundTop, backgroundBottom); topBarColor the top of that gradient, where
  * the top bar sits; tint the accent (add icons); disabledTint the muted secondary (icons of
@@ -23,6 +23,7 @@ public abstract class DashboardPalette {
     public final long accentColor;
     public final long surface;
     public final long border;
+    public final long cardBorder;
     public final long dividerColor;
     public final long gridColor;
     public final long gradientStart;
@@ -48,6 +49,7 @@ public abstract class DashboardPalette {
         this.accentColor = accent;
         this.surface = surface;
         this.border = outline;
+        this.cardBorder = outline;
         this.dividerColor = outline;
         this.gridColor = outline;
         this.gradientStart = backgroundTop;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -13,8 +14,8 @@ import com.example.parkdaily.data.MedicationWizardLogic;
 
 import app.health.ButtonStyle;
 import app.health.FluctuationLogContent;
-import app.health.FrequencySelectAction;
 import app.health.SpacingTokens;
+import app.health.WizardActionLambda;
 import app.medication.ui.DispatchAction;
 import app.theme.DashboardState;
 
@@ -148,7 +149,7 @@ public final class MedicationStepContent implements Function3 {
                 String str10 = "Wähle die Anzahl der Einnahmen. Die Uhrzeiten kommen direkt danach.";
                 u6_2.b(str10, null, s1.u_2.c(0.65F, t0.u_2.i(composerImpl).o), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 // Offers one to four daily doses.
-                Iterator it = new xc.d_2(1, 4, 1).iterator();
+                Iterator it = new IntRange(1, 4).iterator();
                 while (it.hasNext()) {
                     int n = ((IntIterator) it).nextInt();
                     l1.s_2 fullWidth = g1_2.e(l1.p_2.a, 1.0F);
@@ -159,7 +160,7 @@ public final class MedicationStepContent implements Function3 {
                     boolean changed = composerImpl.d(n);
                     Object clickAction = composerImpl.Q();
                     if (changed || clickAction == empty) {
-                        clickAction = new FrequencySelectAction(n, timesState, indexState, stepState);
+                        clickAction = new WizardActionLambda(n, timesState, indexState, stepState);
                         composerImpl.p0(clickAction);
                     }
                     l1.s_2 itemModifier = w.b_2.o(q.m_2.m(cardModifier, false, null, null, (Function0) clickAction, 15), f);
@@ -211,7 +212,7 @@ public final class MedicationStepContent implements Function3 {
                     composerImpl.p0(onTimeChange);
                 }
                 FluctuationLogContent.TimeSelectionCard(currentTime, (Function1) onTimeChange, pickerModifier, "Uhrzeit", false, composerImpl, 3504, 16);
-                // Once the index reaches s9_2.d of the times list, the button leads to the
+                // Once the index reaches the last index of the times list, the button leads to the
                 // summary. Before that it moves to the next time.
                 String str7 = indexState.g() >= CollectionsKt.getLastIndex((List) timesState.getValue()) ? "Zur Zusammenfassung" : "Nächste Uhrzeit";
                 l1.s_2 buttonModifier = g1_2.e(l1.p_2.a, 1.0F);
@@ -246,7 +247,6 @@ public final class MedicationStepContent implements Function3 {
                 composerImpl.f0(-192267268);
                 composerImpl.q(false);
                 throw new NoWhenBranchMatchedException();
-                return null;
         }
         // This q(true) closes the column opened before the header.
         composerImpl.q(true);

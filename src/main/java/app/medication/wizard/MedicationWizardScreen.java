@@ -81,7 +81,6 @@ public abstract class MedicationWizardScreen {
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
-                    return;
             }
             z4.a(null, e1.g_2.d(-1849335855, new j0.q_2(styles, onBack, stepState, indexState, timesState), composerImpl), null, null, null, 0, 0L, 0L, null, e1.g_2.d(-907728026, new MedicationStepContent(styles, page, stepTitle, detailText, hint, onConfirm, stepState, timesState, indexState), composerImpl), composerImpl, 805306416, 509);
             appliedModifier = l1.p_2.a;
