@@ -83,6 +83,17 @@ class IntakeDialogsTest {
     }
 
     @Test
+    fun ongoingReminderRowTogglesTheSetting() {
+        val vm = viewModel()
+        val before = vm.ongoingReminderEnabled
+        val row = host { IntakeFeedbackContent(vm, 2).invoke(null, currentComposer, 0) }
+        assertTrue(ScreenDriver.screen(row), ScreenDriver.screen(row).contains("Switch " + (if (before) "on" else "off")))
+        ScreenDriver.click(row, "Dauer-Erinnerung")
+        assertEquals(!before, vm.ongoingReminderEnabled)
+        until("the stored setting") { DataStore(app).ongoingReminderEnabled == !before }
+    }
+
+    @Test
     fun symptomNoteIsSavedAndTheDialogCloses() {
         val vm = viewModel()
         val input = state("  Zittern links  ")
