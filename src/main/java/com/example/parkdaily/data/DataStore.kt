@@ -164,6 +164,9 @@ class DataStore(private val context: Context) {
         saveProfile(profile().copy(profileImageFileName = null))
     }
 
+    // Synchronized: the view model saves on IO coroutines that can run together (a BMP plan's
+    // import saves each entry at once), and this read-modify-write would otherwise lose all but one.
+    @Synchronized
     fun saveMedication(item: MedicationItem) {
         // Times are deduplicated and sorted, so the same "HH:mm" never creates two intakes a day.
         val sanitized = item.copy(times = item.times.toSet().sorted())
