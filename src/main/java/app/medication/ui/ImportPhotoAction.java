@@ -1,7 +1,9 @@
 package app.medication.ui;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -55,7 +57,7 @@ public final class ImportPhotoAction implements Function0 {
                 mutableState.setValue(null);
                 if (uri != null) {
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                    dd.b0_2.r(scope, Dispatchers.getIO(), new BackupFileCoroutine(this.context, uri, this.viewModel, null, 0), 2);
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new BackupFileCoroutine(this.context, uri, this.viewModel, null, 0));
                 }
                 return unit;
             }
@@ -63,7 +65,7 @@ public final class ImportPhotoAction implements Function0 {
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // Kind 1 launches without checking uriState; the coroutine receives the state
                 // object itself.
-                dd.b0_2.r(scope, Dispatchers.getIO(), new ImportCoroutine(this.context, this.viewModel, this.uriState, null, 13), 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ImportCoroutine(this.context, this.viewModel, this.uriState, null, 13));
                 return unit;
             }
         }

@@ -128,7 +128,7 @@ public final class PatchEntryContent implements Function2 {
                         h4_2.a(patchLocation, (Function1) onValueChange, fieldModifier, false, null, null,
                                 ComposableLambdas.patchSiteSlot, null, null, null, null, true, 0, 0, null, null,
                                 composer, 12583344, 12582912, 8257400);
-                        // saveEnabled becomes true only when the notes text, after ad.i_2.z, has a
+                        // saveEnabled becomes true only when the notes text, after StringsKt.trim, has a
                         // length above zero. An empty field keeps the save button disabled.
                         if (StringsKt.trim((String) notes.getValue()).toString().length() > 0) {
                             saveEnabled = true;
