@@ -7,6 +7,7 @@
 //   ScreenDriver.click(activity, "Weiter")       clicks the node showing that text (or its clickable parent)
 //   ScreenDriver.type(activity, "#1", "Alex")    sets text field 1 (or the one labelled so) to "Alex"
 //   ScreenDriver.back(activity)                  presses back (OnBackPressedDispatcher, else finish)
+//   ScreenDriver.open(activity, route)           puts a route on the app's back stack (its entry shows)
 //   ScreenDriver.answerPermissions(activity, true/false)   answers the pending permission request
 //   ScreenDriver.perform(activity, line)         one command line (see [perform]); returns the screen
 //   ScreenDriver.interact(activity, stdin, out)  the start command's loop over input lines
@@ -83,6 +84,18 @@ object ScreenDriver {
         settle()
     }
 
+    /**
+     * Puts [route] on top of the back stack the activity's content remembered (navigation3's
+     * rememberNavBackStack), as the app's navigation does, so the route's entry shows.
+     */
+    fun open(activity: Activity, route: androidx.navigation3.runtime.NavKey) {
+        settle()
+        val stack = androidx.navigation3.runtime.NavBackStack.remembered[activity]
+            ?: throw IllegalStateException("${activity.javaClass.simpleName} has no navigation back stack")
+        stack.add(route)
+        settle()
+    }
+
     fun back(activity: Activity) {
         settle()
         @Suppress("DEPRECATION")
@@ -104,6 +117,11 @@ object ScreenDriver {
         val results = IntArray(permissions.size) {
             if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
         }
+        // What Activity.dispatchRequestPermissionsResult does before the callback: the request is
+        // over, so the activity accepts the next one (it answers a request made while one is in
+        // flight at once, with nothing granted).
+        Activity::class.java.getDeclaredField("mHasCurrentPermissionsRequest")
+            .apply { isAccessible = true }.setBoolean(activity, false)
         @Suppress("DEPRECATION")
         activity.onRequestPermissionsResult(requestCode, permissions, results)
         settle()

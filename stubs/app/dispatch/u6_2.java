@@ -35,6 +35,7 @@ public final class u6_2 {
                 (defaults & (1 << 14)) != 0 ? Integer.MAX_VALUE : maxLines,
                 (defaults & (1 << 15)) != 0 ? 1 : minLines,
                 (defaults & (1 << 17)) != 0 || style == null ? TextStyle.Companion.getDefault() : (TextStyle) style,
-                composer, 0, 0, 0);
+                // textAlign and overflow (the stand-in's parameters 11 and 12) take their defaults.
+                null, 0, composer, 0, 0, (1 << 11) | (1 << 12));
     }
 }

@@ -24,9 +24,11 @@ public final class z4 {
     public static void a(l1.s_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
                          int floatingActionButtonPosition, long containerColor, long contentColor, Object insets,
                          Object content, Composer composer, int changed, int defaults) {
-        // The stand-in's own defaults mask: 2 topBar, 4 bottomBar, 8 floatingActionButton.
-        int mask = (topBar == null ? 2 : 0) | (bottomBar == null ? 4 : 0) | (floatingActionButton == null ? 8 : 0);
+        // The stand-in's own defaults mask: 2 topBar, 4 bottomBar, 8 floatingActionButton, 16
+        // containerColor (not used).
+        int mask = (topBar == null ? 2 : 0) | (bottomBar == null ? 4 : 0) | (floatingActionButton == null ? 8 : 0) | 16;
         ScaffoldKt.Scaffold(modifier == null ? Modifier.Companion : (Modifier) modifier, (Function2) topBar,
-                (Function2) bottomBar, (Function2) floatingActionButton, (Function3) content, composer, 0, mask);
+                (Function2) bottomBar, (Function2) floatingActionButton, containerColor, null, (Function3) content,
+                composer, 0, mask);
     }
 }

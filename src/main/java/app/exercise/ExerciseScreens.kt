@@ -110,7 +110,7 @@ fun ExerciseBlockScreen(
     // or empty.
     val steps = remember(block, viewModel.profile) {
         val allSteps = block.steps
-        if (viewModel.profile.wantsSeatedExercises) allSteps.filter { it.seatedFriendly } else allSteps
+        if (viewModel.profile.wantsSeatedExercises) allSteps.filter { it.isSeatedFriendly } else allSteps
     }
     // The confirmation lives only in this composition. Leaving and re-entering the block asks
     // again.
@@ -252,7 +252,7 @@ fun FingerTapTestScreen(onClose: () -> Unit, modifier: Modifier = Modifier) {
                 // Remaining time is shown in whole seconds, rounded up. For example, 9 900 ms
                 // shows 10 and 100 ms shows 1.
                 Text(
-                    (remainingMs.longValue / 1000L + 1L).toString(),
+                    ((remainingMs.longValue + 999L) / 1000L).toString(),
                     color = LocalAppColors.current.primary,
                     style = MaterialTheme.typography.displayLarge.copy(fontSize = 40.sp, fontWeight = FontWeight.Bold)
                 )

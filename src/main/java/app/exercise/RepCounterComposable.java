@@ -1,12 +1,16 @@
 package app.exercise;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.example.parkdaily.data.GuidedExercise;
 
-public final class RepCounterComposable implements sc.p_2 {
+public final class RepCounterComposable implements Function2 {
 
     public final GuidedExercise exercise;
 
-    public final sc.a_2 callback;
+    public final Function0 callback;
 
     public final l1.s_2 modifier;
 
@@ -17,7 +21,7 @@ public final class RepCounterComposable implements sc.p_2 {
     /**
      * The changed argument is accepted but never stored.
      */
-    public RepCounterComposable(GuidedExercise guidedExercise, sc.a_2 callback, l1.s_2 modifier, boolean enabled, s1.u_2 color, int changed) {
+    public RepCounterComposable(GuidedExercise guidedExercise, Function0 callback, l1.s_2 modifier, boolean enabled, s1.u_2 color, int changed) {
         this.exercise = guidedExercise;
         this.callback = callback;
         this.modifier = modifier;
@@ -31,6 +35,6 @@ public final class RepCounterComposable implements sc.p_2 {
         ((Integer) obj2).getClass();
         int updatedFlags = w0.s_2.F(1);
         ExerciseScreens.GuidedExerciseScreen(this.exercise, this.callback, this.modifier, this.enabled, this.color, composer, updatedFlags);
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -70,6 +70,13 @@ class DashboardState(
     val warning: Color get() = accent
 
     /**
+     * The names app/exercise/ExerciseScreens.kt reads: a full screen's [background] (the top of the
+     * background gradient) and a [card]'s surface.
+     */
+    val background: Color get() = backgroundTop
+    val card: Color get() = surface
+
+    /**
      * The names app/support/LearnScreenKt.kt reads: a selected chip in [teal] (the primary), an
      * unselected one on [glass] (the card surface) with a [lineStrong] border (the outline) and its
      * label in [ink] (the primary, the palette's darkest colour on light surfaces).

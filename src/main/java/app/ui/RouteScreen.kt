@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
+import app.exercise.FingerTapTestScreen
+import app.exercise.LoudnessTrainingScreen
+import app.exercise.MeditationListScreen
 import app.ui.onboarding.OnboardingScreens
 
 /**
@@ -18,12 +21,11 @@ import app.ui.onboarding.OnboardingScreens
  * 4 SettingsRoute: settings.SettingsScreenKt.SettingsScreen(RouteAction 18)
  * 5 ClinicShare: ClinicUi.ClinicShareScreen(RouteAction 22)
  * 6 SosRoute: EmergencySosKt.EmergencySosScreen(RouteAction 8, RouteAction 9)
- * 7 FingerTapTest: ExerciseScreens.FingerTapTestScreen(RouteAction 1)
  * 8 PrivacyLegal: legal.PrivacyLegalScreenKt.PrivacyLegalScreen(RouteAction 19)
  * 12 Main: ScreenContentKt.AppTopBar(onNavigate), missing; MainTabs shows the tabs meanwhile
- * 14 LsvtLoud: ExerciseScreens.LoudnessTrainingScreen(RouteAction 16)
- * 15 Logopedics: ExerciseScreens.VoiceIntroScreen(RouteAction 3)
- * 16 MeditationHub: ExerciseScreens.MeditationListScreen(RouteAction 23)
+ * 15 Logopedics: ExerciseScreens.VoiceIntroScreen(RouteAction 3), missing (its body is
+ *    app/clinic/ClinicContentLambda.java's case 1, its title ContentLambda2's kinds 10 and 11)
+ * 7 FingerTapTest, 14 LsvtLoud and 16 MeditationHub show their exercise screens (as ScreenContent.java).
  * ScreenContent.java does not map 3 NotesRoute and 13 MedicationHubRoute (the notes hub, likely
  * DiaryScreenKt.DiaryScreen), 9 MedicationsRoute, 10 ExercisesRoute (the MEDS and EXERCISES
  * tabs' screens) and 11 LogopedicsRoute.
@@ -38,8 +40,17 @@ internal class RouteScreen(private val navigator: NavBackStack<NavKey>, private 
                 val onFinish = remember(navigator) { RouteAction(navigator, 15) }
                 OnboardingScreens.showOnboardingFlow({ onFinish.invoke() })
             }
+            7 -> FingerTapTestScreen(back(1), null)
             12 -> MainTabs(navigator)
+            14 -> LoudnessTrainingScreen(back(16), null)
+            // Index 23 has no case in RouteAction and reaches its default, which pops the screen.
+            16 -> MeditationListScreen(back(23), null)
             else -> Text(route.toString())
         }
     }
+
+    /** A RouteAction of [actionIndex] (one that pops the screen), remembered per back stack. */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun back(actionIndex: Int): () -> Unit = remember(navigator) { RouteAction(navigator, actionIndex) } as () -> Unit
 }

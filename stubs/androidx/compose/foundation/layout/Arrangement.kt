@@ -41,4 +41,8 @@ object Arrangement {
     @JvmName("spacedByAligned")
     fun spacedBy(space: Dp, alignment: androidx.compose.ui.Alignment.Horizontal): Horizontal =
         Named("spacedBy($space, $alignment)", space)
+
+    @JvmName("spacedByAlignedVertically")
+    fun spacedBy(space: Dp, alignment: androidx.compose.ui.Alignment.Vertical): Vertical =
+        Named("spacedBy($space, $alignment)", space)
 }

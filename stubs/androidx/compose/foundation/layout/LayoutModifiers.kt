@@ -51,6 +51,9 @@ fun Modifier.padding(paddingValues: PaddingValues): Modifier = this.then(NamedEl
 /** Insets for the system bars and cutouts; there are none here. */
 fun Modifier.safeDrawingPadding(): Modifier = this.then(NamedElement("safeDrawingPadding"))
 
+/** Padding for the system bars; there are none here. */
+fun Modifier.systemBarsPadding(): Modifier = this.then(NamedElement("systemBarsPadding"))
+
 /** Padding on each side (a Scaffold gives its content one); none is measured here. */
 @Immutable
 interface PaddingValues : w.w0_2

@@ -1,0 +1,41 @@
+@file:JvmMultifileClass
+@file:JvmName("ExerciseScreens")
+
+package app.exercise
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import com.example.parkdaily.data.ExerciseBlock
+import com.example.parkdaily.data.GuidedExercise
+
+// app.exercise.ExerciseScreens: the screens of ExerciseScreens.kt (class ExerciseScreensKt) in the
+// shape their callers use, which pass the modifier as a nullable l1.s_2 (null: none) and, from
+// Java, a boxed s1.u_2 colour: the route mappings (app/ui/ScreenContent.java, ScreenLambda.kt) and
+// the decompiled lambdas of this package.
+
+@Composable
+fun FingerTapTestScreen(onClose: () -> Unit, modifier: l1.s_2?) =
+    FingerTapTestScreen(onClose, (modifier ?: Modifier) as Modifier)
+
+@Composable
+fun LoudnessTrainingScreen(onClose: () -> Unit, modifier: l1.s_2?) =
+    LoudnessTrainingScreen(onClose, (modifier ?: Modifier) as Modifier)
+
+@Composable
+fun MeditationListScreen(onClose: () -> Unit, modifier: l1.s_2?) =
+    MeditationListScreen(onClose, (modifier ?: Modifier) as Modifier)
+
+@Composable
+fun ExerciseBlockScreen(block: ExerciseBlock, safetyRelevant: Boolean, onClose: () -> Unit, modifier: l1.s_2?) =
+    ExerciseBlockScreen(block, safetyRelevant, onClose, (modifier ?: Modifier) as Modifier)
+
+@Composable
+fun GuidedExerciseScreen(exercise: GuidedExercise, onClose: () -> Unit, modifier: l1.s_2?, showTimer: Boolean, accentColor: Color?) =
+    GuidedExerciseScreen(exercise, onClose, (modifier ?: Modifier) as Modifier, showTimer, accentColor)
+
+/** From Java (app/exercise/RepCounterComposable.java): the accent colour boxed as s1.u_2. */
+@Composable
+@JvmName("GuidedExerciseScreen")
+fun GuidedExerciseScreen(exercise: GuidedExercise, onClose: () -> Unit, modifier: l1.s_2?, showTimer: Boolean, accentColor: s1.u_2?) =
+    GuidedExerciseScreen(exercise, onClose, modifier, showTimer, accentColor?.let { Color(it.a.toULong()) })

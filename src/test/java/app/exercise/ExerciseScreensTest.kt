@@ -1,0 +1,168 @@
+package app.exercise
+
+import android.Manifest
+import android.content.Intent
+import androidx.navigation3.runtime.NavKey
+import app.ui.ExerciseBlockRoute
+import app.ui.FingerTapTest
+import app.ui.GuidedExerciseRoute
+import app.ui.LsvtLoud
+import app.ui.MeditationHub
+import com.example.parkdaily.MainActivity
+import com.example.parkdaily.data.DailyPlanService
+import com.example.parkdaily.data.DataStore
+import com.example.parkdaily.data.UserProfile
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowAudioRecord
+import uihost.ScreenDriver
+
+/**
+ * Area E: the exercise screens, each opened on MainActivity's back stack through its route's
+ * entry (the EXERCISES tab that opens them is another area's screen).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExerciseScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
+    // A fresh store for every read: a DataStore keeps what it decoded, and the app writes through its own.
+    private val store get() = DataStore(app)
+
+    private fun open(route: NavKey, profile: UserProfile = UserProfile(completedProfile = true)): MainActivity {
+        store.saveProfile(profile)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        ScreenDriver.awaitLoaded(activity)
+        // MainActivity asks for activity recognition when it resumes; the answer does not matter here.
+        ScreenDriver.answerPermissions(activity, false)
+        ScreenDriver.open(activity, route)
+        return activity
+    }
+
+    private fun MainActivity.screen() = ScreenDriver.screen(this)
+    private fun MainActivity.shows(line: String) = screen().lines().any { it.trim() == line }
+    private fun MainActivity.click(text: String) = ScreenDriver.click(this, text)
+
+    /** Waits (settling the main looper) until [done] holds, at most five seconds. */
+    private fun MainActivity.awaitThat(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < deadline) { ScreenDriver.settle(); Thread.sleep(20) }
+        assertTrue(screen(), done())
+    }
+
+    @After
+    fun clearMicrophone() = ShadowAudioRecord.clearSource()
+
+    @Test
+    fun extraBlockStepsThroughToDoneAndCountsTheBlock() {
+        val activity = open(ExerciseBlockRoute("balance", false))
+        assertTrue(activity.screen(), activity.shows("Text \"1 / 3\""))
+        assertTrue(activity.screen(), activity.screen().contains("Gewicht verlagern: Hinter einem stabilen Stuhl"))
+        activity.click("Weiter")
+        activity.click("Weiter")
+        assertTrue(activity.screen(), activity.shows("Text \"3 / 3\""))
+        activity.click("Fertig")
+        activity.awaitThat { "balance" in store.log(DailyPlanService.todayKey()).completedBlocks }
+        // The block closes and the profile hub below it shows again.
+        assertTrue(activity.screen(), activity.shows("Text \"ProfileHub\""))
+    }
+
+    @Test
+    fun seatedProfileConfirmsTheSafetyCheckThenSeesOnlySeatedSteps() {
+        // Hoehn & Yahr stage 3: a postural stage, so every block asks the safety check first, and
+        // seated exercises by default.
+        val activity = open(ExerciseBlockRoute("big", true), UserProfile(completedProfile = true, hoehnYahrStage = 3))
+        assertTrue(activity.screen(), activity.shows("Button \"Weiter\" (disabled)"))
+        activity.click("1. Ich sitze auf einem stabilen Stuhl ohne Rollen")
+        activity.click("2. Der Boden ist frei von Stolperfallen")
+        assertTrue(activity.screen(), activity.shows("Button \"Weiter\" (disabled)"))
+        activity.click("3. Ich fühle mich heute sicher genug")
+        activity.click("Weiter")
+        // Of the three BIG steps only "Öffnen im Sitzen" is seated-friendly.
+        assertTrue(activity.screen(), activity.shows("Text \"1 / 1\"") && activity.screen().contains("Öffnen im Sitzen"))
+        assertFalse(activity.screen(), activity.screen().contains("Großer Schritt nach vorn"))
+        activity.click("Fertig")
+        activity.awaitThat { "big" in store.log(DailyPlanService.todayKey()).completedBlocks }
+    }
+
+    @Test
+    fun guidedExerciseTicksStepsRunsItsTimerAndCloses() {
+        val activity = open(GuidedExerciseRoute("haltung-sitz-aufrichten", false))
+        assertTrue(activity.screen(), activity.shows("Text \"Aufrichten im Sitzen\"") && activity.shows("Text \"0:45\""))
+        activity.click("Scheitel zur Decke schieben.")
+        assertFalse(activity.screen(), activity.shows("Text \"1\""))
+        activity.click("Start")
+        ScreenDriver.advance(3_000)
+        assertTrue(activity.screen(), activity.shows("Text \"0:42\"") && activity.shows("Button \"Pause\""))
+        activity.click("Pause")
+        ScreenDriver.advance(3_000)
+        assertTrue(activity.screen(), activity.shows("Text \"0:42\""))
+        activity.click("Fertig")
+        assertTrue(activity.screen(), activity.shows("Text \"Übung geschafft!\""))
+        ScreenDriver.advance(1_800)
+        assertTrue(activity.screen(), activity.shows("Text \"ProfileHub\""))
+    }
+
+    @Test
+    fun loudnessMeterAsksForTheMicrophoneAndShowsTheLoudestLevel() {
+        // The microphone: every read gives a chunk whose loudest sample is 16384 (half the range).
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+                Thread.sleep(5)
+                for (i in 0 until sizeInShorts) audioData[offsetInShorts + i] = if (i == 1) -16384 else 100
+                return sizeInShorts
+            }
+        })
+        val activity = open(LsvtLoud.INSTANCE)
+        assertTrue(activity.screen(), activity.screen().contains("wird kurzzeitig das Mikrofon verwendet"))
+        activity.click("Starten")
+        assertTrue(activity.screen(), activity.screen().contains("[permission request: ${Manifest.permission.RECORD_AUDIO}"))
+        ScreenDriver.answerPermissions(activity, true)
+        assertFalse(activity.screen(), activity.screen().contains("wird kurzzeitig das Mikrofon verwendet"))
+        activity.click("Starten")
+        activity.awaitThat { activity.shows("Text \"Bestwert dieser Sitzung: 50%\"") }
+        activity.click("Beenden")
+        assertTrue(activity.screen(), activity.shows("Button \"Starten\""))
+    }
+
+    @Test
+    fun meditationListFiltersByCategoryAndPlaysTheChosenOne() {
+        val activity = open(MeditationHub.INSTANCE)
+        activity.click("Schlaf")
+        assertTrue(activity.screen(), activity.shows("Text \"Sanft in den Schlaf\""))
+        assertFalse(activity.screen(), activity.shows("Text \"Zittern annehmen\""))
+        activity.click("Sanft in den Schlaf")
+        assertTrue(activity.screen(), activity.shows("Text \"5:00\""))
+        activity.click("Starten")
+        ScreenDriver.advance(2_000)
+        assertTrue(activity.screen(), activity.shows("Text \"4:58\"") && activity.shows("Button \"Beenden\""))
+        // Closing the player returns to the list with the category kept.
+        activity.click("Schließen")
+        assertTrue(activity.screen(), activity.shows("Text \"Sanft in den Schlaf\"") && !activity.shows("Text \"Zittern annehmen\""))
+    }
+
+    @Test
+    fun fingerTapTestCountsTenSecondsOfTapsAndKeepsTheDaysBest() {
+        val activity = open(FingerTapTest.INSTANCE)
+        fun run(taps: Int) {
+            activity.click("Test starten")
+            repeat(taps) { activity.click("TIPPEN") }
+            assertTrue(activity.screen(), activity.shows("Text \"$taps Taps\"") && activity.shows("Text \"10\""))
+            ScreenDriver.advance(10_000)
+            assertTrue(activity.screen(), activity.shows("Text \"Taps in 10 Sekunden\"") && activity.shows("Text \"$taps\""))
+            activity.click("Speichern")
+            assertTrue(activity.screen(), activity.shows("Button \"Gespeichert ✓\" (disabled)"))
+        }
+        run(5)
+        assertTrue(activity.screen(), activity.shows("Text \"Bester Wert heute: 5\""))
+        activity.click("Nochmal")
+        run(3)
+        assertEquals(5, store.allFingerTapResults()[DailyPlanService.todayKey()])
+        assertTrue(activity.screen(), activity.shows("Text \"Bester Wert heute: 5\""))
+    }
+}
