@@ -1,16 +1,20 @@
 package app.exercise;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable wrapper that forwards its fields to ExerciseStepCheckbox.
  */
-public final class ButtonLabelContent implements sc.p_2 {
+public final class ButtonLabelContent implements Function2 {
     public final int index;
     public final String label;
     public final boolean enabled;
     public final long color;
-    public final sc.a_2 onClick;
+    public final Function0 onClick;
 
-    public ButtonLabelContent(int index, String label, boolean enabled, long color, sc.a_2 onClick, int flags) {
+    public ButtonLabelContent(int index, String label, boolean enabled, long color, Function0 onClick, int flags) {
         this.index = index;
         this.label = label;
         this.enabled = enabled;
@@ -24,6 +28,6 @@ public final class ButtonLabelContent implements sc.p_2 {
         ((Integer) obj2).getClass();
         int idx = w0.s_2.F(1);
         ExerciseScreens.ExerciseStepCheckbox(this.index, this.label, this.enabled, this.color, this.onClick, composer, idx);
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.exercise;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import app.sync.w0_2;
 
 /**
@@ -7,15 +10,15 @@ import app.sync.w0_2;
  * first. Case 1 clears through ExerciseScreens.setChecked rather than setValue. All other values
  * behave the same.
  */
-public final class DismissAction implements sc.a_2 {
+public final class DismissAction implements Function0 {
 
     public final int which;
 
-    public final sc.a_2 callback;
+    public final Function0 callback;
 
     public final w0_2 state;
 
-    public DismissAction(sc.a_2 callback, w0_2 state, int which) {
+    public DismissAction(Function0 callback, w0_2 state, int which) {
         this.which = which;
         this.callback = callback;
         this.state = state;
@@ -49,6 +52,6 @@ public final class DismissAction implements sc.a_2 {
                 this.callback.invoke();
                 break;
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,3 +39,26 @@ fun GuidedExerciseScreen(exercise: GuidedExercise, onClose: () -> Unit, modifier
 @JvmName("GuidedExerciseScreen")
 fun GuidedExerciseScreen(exercise: GuidedExercise, onClose: () -> Unit, modifier: l1.s_2?, showTimer: Boolean, accentColor: s1.u_2?) =
     GuidedExerciseScreen(exercise, onClose, modifier, showTimer, accentColor?.let { Color(it.a.toULong()) })
+
+// The decompiled lambdas of app/exercise and app/health call ExerciseScreens.kt's components under
+// other names:
+
+/** [StepCard] for the step at [index], counted from 0 (shown from 1). */
+@Composable
+@JvmName("ExerciseStepCheckbox")
+fun ExerciseStepCheckbox(index: Int, label: String, done: Boolean, color: Color, onClick: () -> Unit) =
+    StepCard(index + 1, label, done, color, onClick)
+
+/** [StatCard]: an icon, a label and its value in [color]. */
+@Composable
+@JvmName("DetailRow")
+fun DetailRow(iconRes: Int, label: String, value: String, color: Color) = StatCard(iconRes, label, value, color)
+
+/** [CompletionOverlay] after an exercise titled [title]. */
+@Composable
+fun CompletionScreen(title: String, onDismiss: () -> Unit) = CompletionOverlay(title, onDismiss)
+
+/** Sets a check state (a dialog's or a row's flag) to [checked]. */
+fun setChecked(state: app.sync.w0_2<Boolean>, checked: Boolean) {
+    state.value = checked
+}

@@ -1,5 +1,8 @@
 package app.exercise;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import com.example.parkdaily.data.MeditationItem;
 
 import gb.da_2;
@@ -34,7 +37,7 @@ import app.sync.n2;
  * Content for one MeditationItem. classId 0 draws the detail card, and any other value draws the
  * compact list row.
  */
-public final class MeditationDetailContent implements sc.q_2 {
+public final class MeditationDetailContent implements Function3 {
     public final int $r8$classId;
     public final MeditationItem $item;
 
@@ -252,14 +255,14 @@ public final class MeditationDetailContent implements sc.q_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
                 detailCard((w.s_2) obj, (w0.n_2) obj2, (Integer) obj3);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 listRow((w.s_2) obj, (w0.n_2) obj2, (Integer) obj3);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,15 @@
 package app.exercise;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import app.brush.GradientFactory;
 
 import app.checks.Checks;
 
 import app.common.ListFactory;
 
-import app.core.UnitValue;
 
 import app.dispatch.AppText;
 import app.dispatch.ColorLocals;
@@ -19,8 +22,6 @@ import app.flow2.StateSetter;
 import app.foundation.ScrollPosition;
 import app.foundation.SurfaceModifiers;
 
-import app.functions.ClickCallback;
-import app.functions.ComposeFunction1;
 import app.functions.Function3Content;
 
 import app.graphics.ColorValue;
@@ -70,13 +71,13 @@ import com.example.parkdaily.R;
 public final class SafetyChecklist implements Function3Content {
     public final StateHolder dizzyFree;
     public final ScrollPosition listState;
-    public final ClickCallback onReady;
+    public final Function0 onReady;
     public final boolean showTip;
     public final boolean showWarning;
     public final StateHolder spaceFree;
     public final StateHolder standingSafe;
 
-    public SafetyChecklist(ScrollPosition listState, boolean showWarning, boolean showTip, ClickCallback onReady, StateHolder standingSafe, StateHolder spaceFree, StateHolder dizzyFree) {
+    public SafetyChecklist(ScrollPosition listState, boolean showWarning, boolean showTip, Function0 onReady, StateHolder standingSafe, StateHolder spaceFree, StateHolder dizzyFree) {
         this.listState = listState;
         this.showWarning = showWarning;
         this.showTip = showTip;
@@ -149,7 +150,7 @@ public final class SafetyChecklist implements Function3Content {
                 impl.updateRememberedValue(standingSetter);
             }
             // The option numbers 1 to 3 follow the display order.
-            ExerciseScreens.SelectableOption(1, "Festhalten an Stuhl, Wand oder Geländer bereitstellen", standingChecked, (ComposeFunction1) standingSetter, impl, 3126);
+            ExerciseScreens.SelectableOption(1, "Festhalten an Stuhl, Wand oder Geländer bereitstellen", standingChecked, (Function1) standingSetter, impl, 3126);
             StateHolder spaceFree = this.spaceFree;
             boolean spaceChecked = (Boolean) spaceFree.getValue();
             Object spaceSetter = impl.rememberedValue();
@@ -157,7 +158,7 @@ public final class SafetyChecklist implements Function3Content {
                 spaceSetter = new StateSetter(spaceFree, 22);
                 impl.updateRememberedValue(spaceSetter);
             }
-            ExerciseScreens.SelectableOption(2, "Genug freier Platz um dich herum vorhanden", spaceChecked, (ComposeFunction1) spaceSetter, impl, 3126);
+            ExerciseScreens.SelectableOption(2, "Genug freier Platz um dich herum vorhanden", spaceChecked, (Function1) spaceSetter, impl, 3126);
             StateHolder dizzyFree = this.dizzyFree;
             boolean dizzyChecked = (Boolean) dizzyFree.getValue();
             Object dizzySetter = impl.rememberedValue();
@@ -165,7 +166,7 @@ public final class SafetyChecklist implements Function3Content {
                 dizzySetter = new StateSetter(dizzyFree, 23);
                 impl.updateRememberedValue(dizzySetter);
             }
-            ExerciseScreens.SelectableOption(3, "Bei Schwindel oder Unsicherheit sofort abbrechen", dizzyChecked, (ComposeFunction1) dizzySetter, impl, 3126);
+            ExerciseScreens.SelectableOption(3, "Bei Schwindel oder Unsicherheit sofort abbrechen", dizzyChecked, (Function1) dizzySetter, impl, 3126);
             if (showWarning) {
                 // Each branch has its own group key, so switching showWarning replaces the chip
                 // instead of reusing it. The empty else group keeps the slot layout the same in
@@ -205,6 +206,6 @@ public final class SafetyChecklist implements Function3Content {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.exercise;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import com.example.parkdaily.data.MeditationItem;
 
-import gb.s9_2;
+import kotlin.collections.CollectionsKt;
 
 import i2.o0_2;
 
@@ -38,7 +42,7 @@ import app.sync.w0_2;
  * then the title, the current prompt and a row with start/pause and stop buttons. The first
  * argument of a is the padding applied inside the gradient background.
  */
-public final class SessionScreen implements sc.q_2 {
+public final class SessionScreen implements Function3 {
     public final w0_2 $runningPhase;
     public final m2 $scalePhase;
     public final int $totalSec;
@@ -46,9 +50,9 @@ public final class SessionScreen implements sc.q_2 {
     public final c1_2 $elapsedSec;
     public final c1_2 $promptIndex;
     public final Context $context;
-    public final sc.a_2 $onStop;
+    public final Function0 $onStop;
 
-    public SessionScreen(w0_2 runningPhase, o.c0_2 scalePhase, int totalSec, MeditationItem item, c1_2 elapsedSec, c1_2 promptIndex, Context context, sc.a_2 onStop) {
+    public SessionScreen(w0_2 runningPhase, o.c0_2 scalePhase, int totalSec, MeditationItem item, c1_2 elapsedSec, c1_2 promptIndex, Context context, Function0 onStop) {
         this.$runningPhase = runningPhase;
         this.$scalePhase = scalePhase;
         this.$totalSec = totalSec;
@@ -60,7 +64,7 @@ public final class SessionScreen implements sc.q_2 {
     }
 
     @Override
-    public final Object a(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         w.w0_2 padding = (w.w0_2) paddingArg;
         w0.n_2 composer = (w0.n_2) composerArg;
         int changed = (Integer) changedArg;
@@ -86,7 +90,7 @@ public final class SessionScreen implements sc.q_2 {
             gradientColors[1] = new s1.u_2(gradientEnd);
             // The gradient background is applied before the padding, so it also covers the padded
             // area.
-            l1.s_2 rootModifier = w.b_2.n(q.m_2.f(fillMaxSize, p4.e_2.l(s9_2.f(gradientColors)), null, 6), padding);
+            l1.s_2 rootModifier = w.b_2.n(q.m_2.f(fillMaxSize, p4.e_2.l(CollectionsKt.listOf(gradientColors)), null, 6), padding);
             o0_2 rootPolicy = w.l_2.d(l1.c_2.j, false);
             int rootKey = Long.hashCode(composerImpl.T);
             e1.k_2 rootLocals = composerImpl.l();
@@ -274,7 +278,7 @@ public final class SessionScreen implements sc.q_2 {
                 composerImpl.p0(toggleAction);
             }
             // Both buttons carry weight 1, so they split the row width evenly.
-            FluctuationLogContent.StatusChip(str2, (sc.a_2) toggleAction, toggleWeight, toggleStyle, false, false, composerImpl, 0, 48);
+            FluctuationLogContent.StatusChip(str2, (Function0) toggleAction, toggleWeight, toggleStyle, false, false, composerImpl, 0, 48);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -286,6 +290,6 @@ public final class SessionScreen implements sc.q_2 {
         } else {
             composerImpl.Y();
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.health;
 
-public final class ContentWrapper implements sc.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentWrapper implements Function2 {
     public final long colorOne;
     public final long colorTwo;
     public final long colorThree;
-    public final sc.l_2 content;
+    public final Function1 content;
 
-    public ContentWrapper(long colorOne, long colorTwo, long colorThree, sc.l_2 content, int changed) {
+    public ContentWrapper(long colorOne, long colorTwo, long colorThree, Function1 content, int changed) {
         this.colorOne = colorOne;
         this.colorTwo = colorTwo;
         this.colorThree = colorThree;
@@ -21,6 +25,6 @@ public final class ContentWrapper implements sc.p_2 {
         // the three colors and content captured here.
         int updated = w0.s_2.F(433);
         MobilityScreensKt.dayRow(this.colorOne, this.colorTwo, this.colorThree, this.content, composer, updated);
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.health;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.example.parkdaily.data.ExerciseStep;
 import com.example.parkdaily.data.ScoreBreakdown;
 
@@ -8,7 +12,7 @@ import com.example.parkdaily.data.ScoreBreakdown;
  * depends on it: 0 a callback, 1 an ExerciseStep, 2 a ScoreBreakdown, 3 and every other value an
  * item holder.
  */
-public final class ExerciseStepLambda implements sc.p_2 {
+public final class ExerciseStepLambda implements Function2 {
     public final int mode;
     public final int stepIndex;
     public final Object payload;
@@ -26,12 +30,12 @@ public final class ExerciseStepLambda implements sc.p_2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.mode) {
             case 0:
-                sc.a_2 callback = (sc.a_2) this.payload;
+                Function0 callback = (Function0) this.payload;
                 w0.n_2 composer2 = (w0.n_2) composer;
                 // In modes 0 and 2, stepIndex is not a position. It goes in as the flag argument
                 // with bit 0 forced on.
                 MobilityScreensKt.dailyEffectCard(callback, composer2, w0.s_2.F(this.stepIndex | 1));
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ExerciseStep step = (ExerciseStep) this.payload;
                 w0.n_2 composerImpl = (w0.n_2) composer;
@@ -39,12 +43,12 @@ public final class ExerciseStepLambda implements sc.p_2 {
                 // constant 1.
                 int stepFlags = w0.s_2.F(1);
                 app.medication.ui.ScreenContentKt.ExerciseStepRow(this.stepIndex, step, composerImpl, stepFlags);
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ScoreBreakdown breakdown = (ScoreBreakdown) this.payload;
                 w0.n_2 composer3 = (w0.n_2) composer;
                 app.medication.ui.HomeScreenKt.scoreSection(breakdown, composer3, w0.s_2.F(this.stepIndex | 1));
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 y.h_2 itemHolder = (y.h_2) this.payload;
                 w0.n_2 composer4 = (w0.n_2) composer;
@@ -64,7 +68,7 @@ public final class ExerciseStepLambda implements sc.p_2 {
                 } else {
                     composerImpl4.Y();
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 z.h_2 lazyHolder = (z.h_2) this.payload;
                 w0.n_2 composer5 = (w0.n_2) composer;
@@ -85,7 +89,7 @@ public final class ExerciseStepLambda implements sc.p_2 {
                 } else {
                     composerImpl5.Y();
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,12 +1,15 @@
 package app.health;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.exercise.ExerciseScreens;
 
 /**
  * Branch 0 calls TitleText with content as a modifier. Branch 1 calls DetailRow with content as a
  * String and changed as its first argument.
  */
-public final class FeedbackRow implements sc.p_2 {
+public final class FeedbackRow implements Function2 {
     public final int branch;
     public final int changed;
     public final Object content;
@@ -37,7 +40,7 @@ public final class FeedbackRow implements sc.p_2 {
                 ExerciseScreens.DetailRow(this.changed, this.title, (String) this.content, this.timeMillis, composer2, flags);
                 break;
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

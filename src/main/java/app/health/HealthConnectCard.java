@@ -1,16 +1,17 @@
 package app.health;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import app.activity.PhotoPicker;
 import app.composables.LocalValuesMap;
-import app.core.UnitValue;
 import app.core.Unreachable;
 import app.dispatch.AppText;
 import app.dispatch.ThemeTypographyKey;
 import app.dispatch.TypographyScheme;
 import app.flow.ResponderScope;
-import app.functions.ClickCallback;
 import app.functions.ComposeFunction3;
 import app.layout.Arrangements;
 import app.layout.LayoutPolicy;
@@ -100,7 +101,7 @@ public final class HealthConnectCard implements ComposeFunction3 {
                     rememberedValue = new ResponderScope(layoutScope, context);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                FluctuationLogContent.StatusChip("Health Connect im Play Store", (ClickCallback) rememberedValue, null, buttonVariant, true, false, composerImpl, 27654, 36);
+                FluctuationLogContent.StatusChip("Health Connect im Play Store", (Function0) rememberedValue, null, buttonVariant, true, false, composerImpl, 27654, 36);
                 composerImpl.endReplaceableGroup(false);
             } else if (ordinal != 2) {
                 if (ordinal != 3) {
@@ -163,12 +164,12 @@ public final class HealthConnectCard implements ComposeFunction3 {
                     rememberedValue2 = new LaunchLambda(photoPicker, 0);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                FluctuationLogContent.StatusChip("Mit Health Connect verbinden", (ClickCallback) rememberedValue2, modifierFillFraction2, buttonVariant, true, false, composerImpl, 28038, 32);
+                FluctuationLogContent.StatusChip("Mit Health Connect verbinden", (Function0) rememberedValue2, modifierFillFraction2, buttonVariant, true, false, composerImpl, 28038, 32);
                 composerImpl.endReplaceableGroup(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

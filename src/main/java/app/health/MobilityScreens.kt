@@ -226,6 +226,7 @@ fun legend() {
 }
 
 @Composable
+@JvmName("legendItem")
 fun legendItem(rating: Int, desc: String, color: Color) {
     Row(
         horizontalArrangement = Arrangement.spacedBy(6.dp, Alignment.Start),

@@ -52,9 +52,9 @@ private suspend fun connectHealth(
     context: Context,
     store: DataStore,
     key: String,
-    summaryState: MutableState<String>,
-    summaryState2: MutableState<Int>,
-    summaryState3: MutableState<String>,
+    summaryState: MutableState<Long?>,
+    summaryState2: MutableState<Long?>,
+    summaryState3: MutableState<Long?>,
     state: MutableState<ConnectState>,
 ) { if (!HealthConnectService.isAvailable(context)) { state.value = ConnectState.Unavailable; return }
                                 // The summary is loaded before the state becomes Connected.

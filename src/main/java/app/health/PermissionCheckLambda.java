@@ -1,18 +1,19 @@
 package app.health;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import com.example.parkdaily.data.DataStore;
 import com.example.parkdaily.data.HealthConnectService;
 
 import app.animation.AnimationState;
-import app.core.UnitValue;
 import app.dispatch.ArcPath;
 import app.dispatch.Sizes;
 import app.drawing.ArcStyle;
 import app.drawing.Color;
 import app.drawing.DrawScope;
-import app.functions.ComposeFunction1;
 import app.graphics.ColorUtils;
 import app.graphics.PathBuilder;
 import app.graphics.PathMeasureHolder;
@@ -29,7 +30,7 @@ import java.util.Set;
  * One class holds two lambdas. Index 0 handles the permission result. Index 1 draws a box with an
  * animated check path. Each field's name lists both roles, and the constructor sets the mapping.
  */
-public final class PermissionCheckLambda implements ComposeFunction1 {
+public final class PermissionCheckLambda implements Function1 {
     public final int switchIndex;
     public final Object scopeOrColor;
     public final ObservedState stateOrColor;
@@ -52,7 +53,7 @@ public final class PermissionCheckLambda implements ComposeFunction1 {
         this.heartRateOrProgress = heartRate;
     }
 
-    @Override // app.functions.ComposeFunction1
+    @Override // app.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.switchIndex) {
             case 0:
@@ -76,7 +77,7 @@ public final class PermissionCheckLambda implements ComposeFunction1 {
                 } else {
                     mutableState.setValue(ConnectState.NeedsPermission);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ObservedState colorState = (ObservedState) this.scopeOrColor;
                 ArcStyle stroke = (ArcStyle) this.stepsOrStroke;
@@ -145,7 +146,7 @@ public final class PermissionCheckLambda implements ComposeFunction1 {
                 // the whole path.
                 pathMeasureHolder.getSegment(0.0f, pathMeasureHolder.internalMeasure.getLength() * floatValue, pathBuilder2);
                 DrawScope.drawPath(drawScope, arcPath.segment, j4, pathStyle, 52);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

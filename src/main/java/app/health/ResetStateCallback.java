@@ -1,10 +1,12 @@
 package app.health;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import app.exercise.ExerciseScreens;
 import app.sync.MutableState;
-import app.sync.VoidCallback;
 
-public final class ResetStateCallback implements VoidCallback {
+public final class ResetStateCallback implements Function0 {
     public final int index;
     public final MutableState state;
 
@@ -13,8 +15,8 @@ public final class ResetStateCallback implements VoidCallback {
         this.state = mutableState;
     }
 
-    @Override // app.sync.VoidCallback
-    public final void invoke() {
+    @Override
+    public final Object invoke() {
         // Index 0 clears the flag directly. Every other index goes through
         // ExerciseScreens.setChecked with false.
         switch (this.index) {
@@ -25,5 +27,6 @@ public final class ResetStateCallback implements VoidCallback {
                 ExerciseScreens.setChecked(this.state, false);
                 break;
         }
+        return Unit.INSTANCE;
     }
 }

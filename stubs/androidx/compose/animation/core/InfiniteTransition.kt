@@ -30,13 +30,11 @@ class InfiniteTransition internal constructor(val label: String)
 fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition =
     remember { InfiniteTransition(label) }
 
-private class TargetState<T>(override val value: T) : State<T>
-
-/** The animated value: here always [targetValue] (the animation has jumped to it). */
+/** The animated value (o.c0_2): here always [targetValue] (the animation has jumped to it). */
 @Composable
 fun InfiniteTransition.animateFloat(
     initialValue: Float,
     targetValue: Float,
     animationSpec: InfiniteRepeatableSpec<Float>,
     label: String = "FloatAnimation",
-): State<Float> = remember(targetValue) { TargetState(targetValue) }
+): State<Float> = remember(targetValue) { o.c0_2(targetValue) }
