@@ -9,6 +9,7 @@ import app.ui.GuidedExerciseRoute
 import app.ui.LsvtLoud
 import app.ui.MeditationHub
 import com.example.parkdaily.MainActivity
+import com.example.parkdaily.data.BlockID
 import com.example.parkdaily.data.DailyPlanService
 import com.example.parkdaily.data.DataStore
 import com.example.parkdaily.data.UserProfile
@@ -59,15 +60,16 @@ class ExerciseScreensTest {
     fun clearMicrophone() = ShadowAudioRecord.clearSource()
 
     @Test
-    fun extraBlockStepsThroughToDoneAndCountsTheBlock() {
-        val activity = open(ExerciseBlockRoute("balance", false))
-        assertTrue(activity.screen(), activity.shows("Text \"1 / 3\""))
-        assertTrue(activity.screen(), activity.screen().contains("Gewicht verlagern: Hinter einem stabilen Stuhl"))
-        activity.click("Weiter")
-        activity.click("Weiter")
-        assertTrue(activity.screen(), activity.shows("Text \"3 / 3\""))
+    fun dailyProgramBlockStepsThroughToDoneAndCountsTheBlock() {
+        val activity = open(ExerciseBlockRoute("morning", false))
+        // Today's plan (its weekday's, with the odd-week note on the first step) gives the block.
+        val steps = activity.appViewModel.todayPlan!!.blocks.first { it.blockId == BlockID.morning }.steps
+        assertTrue(activity.screen(), activity.shows("Text \"1 / ${steps.size}\""))
+        assertTrue(activity.screen(), activity.shows("Text \"${steps[0].title}: ${steps[0].description}\""))
+        repeat(steps.size - 1) { activity.click("Weiter") }
+        assertTrue(activity.screen(), activity.shows("Text \"${steps.size} / ${steps.size}\""))
         activity.click("Fertig")
-        activity.awaitThat { "balance" in store.log(DailyPlanService.todayKey()).completedBlocks }
+        activity.awaitThat { "morning" in store.log(DailyPlanService.todayKey()).completedBlocks }
         // The block closes and the profile hub below it shows again.
         assertTrue(activity.screen(), activity.shows("Text \"ProfileHub\""))
     }
