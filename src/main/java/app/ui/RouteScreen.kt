@@ -23,8 +23,9 @@ import app.ui.onboarding.OnboardingScreens
  * 6 SosRoute: EmergencySosKt.EmergencySosScreen(RouteAction 8, RouteAction 9)
  * 8 PrivacyLegal: legal.PrivacyLegalScreenKt.PrivacyLegalScreen(RouteAction 19)
  * 12 Main: ScreenContentKt.AppTopBar(onNavigate), missing; MainTabs shows the tabs meanwhile
- * 15 Logopedics: ExerciseScreens.VoiceIntroScreen(RouteAction 3), missing (its body is
- *    app/clinic/ClinicContentLambda.java's case 1, its title ContentLambda2's kinds 10 and 11)
+ * 15 Logopedics: ExerciseScreens.VoiceIntroScreen(RouteAction 3), missing (its body is likely
+ *    app/clinic/ClinicContentLambda.java's case 1 and its top bar app/sos/SosContentLambda.java's
+ *    case 1, titled "Logopädie-Übungen" by app/health/ContentLambda2.kt's kind 10)
  * 7 FingerTapTest, 14 LsvtLoud and 16 MeditationHub show their exercise screens (as ScreenContent.java).
  * ScreenContent.java does not map 3 NotesRoute and 13 MedicationHubRoute (the notes hub, likely
  * DiaryScreenKt.DiaryScreen), 9 MedicationsRoute, 10 ExercisesRoute (the MEDS and EXERCISES
