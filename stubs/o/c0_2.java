@@ -1,13 +1,15 @@
 // Stand-in for Compose animation-core's InfiniteTransition.TransitionAnimationState (shortened
-// o.c0_2): j the initial and k the target value, m the animation between them, n whether it has
-// finished, o_3 whether it starts on the next frame, q the transition it belongs to (whose b is
-// refreshChildNeeded). app/ui/state/EventActions.java updates these when the values change.
+// o.c0_2), the State an infinite transition's animateFloat gives: j the initial and k the target
+// value, m the animation between them, n whether it has finished, o_3 whether it starts on the next
+// frame, q the transition it belongs to (whose b is refreshChildNeeded). app/ui/state/EventActions.java
+// updates these when the values change. Animations jump to their target here, so its value is the
+// target value (androidx.compose.animation.core.animateFloat makes one).
 package o;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class c0_2 {
+public class c0_2<T> implements app.sync.m2<T> {
     public Object j;
     public Object k;
     public h1_2 m;
@@ -19,6 +21,16 @@ public class c0_2 {
         this.q = transition;
         this.j = initialValue;
         this.k = targetValue;
+    }
+
+    public c0_2(T value) {
+        this(null, value, value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) k;
     }
 
     /** The InfiniteTransition an animation state belongs to (its name does not appear in the files). */

@@ -15,7 +15,7 @@ package app.theme;
  * (an exercise's repetition and hold counts); outline the outline (an unselected cell's border);
  * surfaceVariant the muted surface (a panel inside a card); highlight the accent (an hour with
  * dyskinesia); error the danger colour (a delete text); successColor the success colour (a done
- * block's check).
+ * block's check); text the primary (a meditation session's timer, over the light accent circle).
  */
 public abstract class DashboardPalette {
     public final long primary;
@@ -45,6 +45,7 @@ public abstract class DashboardPalette {
     public final long highlight;
     public final long error;
     public final long successColor;
+    public final long text;
 
     protected DashboardPalette(long primary, long secondary, long accent, long success, long danger,
                                long backgroundTop, long backgroundBottom, long surface, long surfaceMuted,
@@ -76,5 +77,6 @@ public abstract class DashboardPalette {
         this.highlight = accent;
         this.error = danger;
         this.successColor = success;
+        this.text = primary;
     }
 }
