@@ -103,10 +103,11 @@ class TabScreensTest {
         ScreenDriver.back(activity)
         ScreenDriver.click(activity, "Morgen-Aktivierung")
         ScreenDriver.click(activity, "Starten")
-        assertTrue(ScreenDriver.screen(activity), activity.shows("Text \"ExerciseBlockRoute(blockId=morning, fromPlan=true)\""))
+        // The block's screen opens with its safety check.
+        assertTrue(ScreenDriver.screen(activity), activity.shows("Text \"1. Ich habe einen stabilen Halt in Reichweite\""))
         ScreenDriver.back(activity)
         ScreenDriver.click(activity, "Balance")
         ScreenDriver.click(activity, "Starten")
-        assertTrue(ScreenDriver.screen(activity), activity.shows("Text \"ExerciseBlockRoute(blockId=balance, fromPlan=false)\""))
+        assertTrue(ScreenDriver.screen(activity), activity.shows("Text \"1 / 3\""))
     }
 }
