@@ -104,7 +104,7 @@ class b0_2(@JvmField val j: Int, @JvmField val k: Any?) : (Any?) -> Any? {
         5 -> {
             val registry = k as b8.i_2
             // Lookup is by the runtime class of arg. A null arg throws NullPointerException.
-            val found = registry.a.get(arg!!::class)
+            val found = registry.a.get(arg!!::class as ClassReference)
             val holder = found as? b8.h_2
             registry.b.get(arg)
             if (holder != null) {
