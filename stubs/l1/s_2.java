@@ -3,4 +3,8 @@
 package l1;
 
 public interface s_2 {
+    /** then(other) */
+    default s_2 c(s_2 other) {
+        return ((androidx.compose.ui.Modifier) this).then((androidx.compose.ui.Modifier) other);
+    }
 }

@@ -5,7 +5,7 @@
 //
 //   WidgetHost.update(context, NextDoseWidgetReceiver::class.java, 1)   place / refresh widget id 1
 //   WidgetHost.screen(1)                                              the widget as indented text
-//   WidgetHost.click(1, "Als eingenommen markieren")                  clicks a node showing that text
+//   WidgetHost.click(1, "✓ Jetzt einnehmen")                          clicks a node showing that text
 package uihost
 
 import android.appwidget.AppWidgetManager

@@ -1,15 +1,19 @@
 // Stand-in for androidx.glance.GlanceModifier (androidx.glance): an ordered chain of elements, as
 // in the real library. Elements that act (clickable) implement androidx.compose.ui.node.NodeElement;
-// the others only name themselves (shown in the full print of the widget's tree).
+// the others only name themselves (shown in the full print of the widget's tree). It is also the
+// shortened fold.h_2.
 package androidx.glance
 
-interface GlanceModifier {
+interface GlanceModifier : fold.h_2 {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     fun any(predicate: (Element) -> Boolean): Boolean
     fun all(predicate: (Element) -> Boolean): Boolean
 
     infix fun then(other: GlanceModifier): GlanceModifier =
         if (other === GlanceModifier) this else CombinedGlanceModifier(this, other)
+
+    /** then, under the shortened name (fold.h_2) the decompiled widget calls. */
+    override fun b(other: fold.h_2): fold.h_2 = then(other as GlanceModifier)
 
     interface Element : GlanceModifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)

@@ -1,15 +1,14 @@
 // Stand-in for androidx.glance.action's Action, ActionParameters, actionParametersOf and the
-// clickable modifier (androidx.glance): a clickable element carries its Action; the widget host
-// runs it when the node is clicked.
+// clickable modifier (androidx.glance): a clickable element (ActionModifier, q4.b_2 kind 1)
+// carries its Action; the widget host runs it when the node is clicked. ActionParameters and its
+// Pair are also the shortened r4.d_2 and r4.b_2.
 package androidx.glance.action
 
-import androidx.compose.ui.node.NodeElement
-import androidx.compose.ui.node.NodeSemantics
 import androidx.glance.GlanceModifier
 
 interface Action
 
-abstract class ActionParameters internal constructor() {
+abstract class ActionParameters internal constructor() : r4.d_2 {
     class Key<T : Any>(val name: String) {
         infix fun to(value: T): Pair<T> = Pair(this, value)
         override fun equals(other: Any?) = other is Key<*> && other.name == name
@@ -17,7 +16,7 @@ abstract class ActionParameters internal constructor() {
         override fun toString() = name
     }
 
-    class Pair<T : Any> internal constructor(internal val key: Key<T>, internal val value: T)
+    class Pair<T : Any> internal constructor(internal val key: Key<T>, internal val value: T) : r4.b_2
 
     abstract operator fun <T : Any> get(key: Key<T>): T?
     abstract operator fun <T : Any> contains(key: Key<T>): Boolean
@@ -39,12 +38,4 @@ private class MapActionParameters(private val map: Map<ActionParameters.Key<out 
 fun actionParametersOf(vararg pairs: ActionParameters.Pair<out Any>): ActionParameters =
     MapActionParameters(pairs.associate { kotlin.Pair(it.key, it.value) })
 
-fun GlanceModifier.clickable(onClick: Action): GlanceModifier = this.then(ClickableGlanceElement(onClick))
-
-private class ClickableGlanceElement(val action: Action) : GlanceModifier.Element, NodeElement {
-    override fun contribute(semantics: NodeSemantics) {
-        semantics.action = action
-    }
-
-    override fun toString() = "clickable($action)"
-}
+fun GlanceModifier.clickable(onClick: Action): GlanceModifier = this.then(q4.b_2(1, onClick))

@@ -57,7 +57,7 @@ class Alignment(val horizontal: Horizontal, val vertical: Vertical) {
 }
 
 interface ColumnScope
-interface RowScope
+interface RowScope : u4.o_2
 
 private object ColumnScopeInstance : ColumnScope
 private object RowScopeInstance : RowScope
@@ -90,4 +90,5 @@ fun Spacer(modifier: GlanceModifier = GlanceModifier) {
 fun GlanceModifier.fillMaxSize(): GlanceModifier = this.then(NamedGlanceElement("fillMaxSize"))
 fun GlanceModifier.fillMaxWidth(): GlanceModifier = this.then(NamedGlanceElement("fillMaxWidth"))
 fun GlanceModifier.height(height: Dp): GlanceModifier = this.then(NamedGlanceElement("height($height)"))
-fun GlanceModifier.padding(all: Dp): GlanceModifier = this.then(NamedGlanceElement("padding($all)"))
+fun GlanceModifier.padding(all: Dp): GlanceModifier =
+    u4.k_2(all.value, 0).let { this.then(u4.l_2(it, it, it, it)) }

@@ -11,7 +11,7 @@ import androidx.glance.setGlanceModifier
 import androidx.glance.unit.ColorProvider
 
 @JvmInline
-value class FontWeight private constructor(val value: Int) {
+value class FontWeight internal constructor(val value: Int) {
     override fun toString() = when (value) {
         400 -> "Normal"
         500 -> "Medium"
@@ -26,7 +26,7 @@ value class FontWeight private constructor(val value: Int) {
     }
 }
 
-class TextStyle(
+open class TextStyle(
     val color: ColorProvider = ColorProvider(Color.Black),
     val fontSize: TextUnit? = null,
     val fontWeight: FontWeight? = null,

@@ -1,5 +1,5 @@
 // Stand-in for androidx.glance.unit.ColorProvider (androidx.glance): a colour for a widget (fixed
-// here; day/night variants are not needed).
+// here; day/night variants are not needed). A fixed colour is y4.b_2, FixedColorProvider.
 package androidx.glance.unit
 
 import android.content.Context
@@ -9,11 +9,4 @@ interface ColorProvider {
     fun getColor(context: Context): Color
 }
 
-private class FixedColorProvider(val color: Color) : ColorProvider {
-    override fun getColor(context: Context): Color = color
-    override fun equals(other: Any?) = other is FixedColorProvider && other.color == color
-    override fun hashCode() = color.hashCode()
-    override fun toString() = color.toString()
-}
-
-fun ColorProvider(color: Color): ColorProvider = FixedColorProvider(color)
+fun ColorProvider(color: Color): ColorProvider = y4.b_2(color.value.toLong())

@@ -12,7 +12,8 @@ package app.theme;
  * secondary actions, such as a list row's delete); dangerColor the danger colour (delete actions);
  * cardBackground the card surface; warning the accent (warning borders, texts and chips);
  * checkedColor the success colour (a checked item); repsColor the primary and holdColor the accent
- * (an exercise's repetition and hold counts).
+ * (an exercise's repetition and hold counts); secondaryText the secondary (a card's second line of
+ * text); chipBackground the muted surface (chips).
  */
 public abstract class DashboardPalette {
     public final long primary;
@@ -34,6 +35,8 @@ public abstract class DashboardPalette {
     public final long checkedColor;
     public final long repsColor;
     public final long holdColor;
+    public final long secondaryText;
+    public final long chipBackground;
 
     protected DashboardPalette(long primary, long secondary, long accent, long success, long danger,
                                long backgroundTop, long backgroundBottom, long surface, long surfaceMuted,
@@ -57,5 +60,7 @@ public abstract class DashboardPalette {
         this.checkedColor = success;
         this.repsColor = primary;
         this.holdColor = accent;
+        this.secondaryText = secondary;
+        this.chipBackground = surfaceMuted;
     }
 }

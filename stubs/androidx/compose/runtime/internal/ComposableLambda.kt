@@ -25,10 +25,19 @@ interface ComposableLambda :
     Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
 @Suppress("UNCHECKED_CAST")
-open class ComposableLambdaImpl(val key: Int, private var block: Any?) : ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, private var block: Any?) : ComposableLambda,
+    kotlin.jvm.internal.FunctionBase<Any?> {
     fun update(block: Any?) {
         this.block = block
     }
+
+    /**
+     * The arity of the block, which Kotlin's cast to a function type checks (a lambda implementing
+     * every FunctionN would otherwise count as a Function2 only): a decompiled Row content cast to
+     * `@Composable RowScope.() -> Unit` (a Function3) holds when its block is a Function3.
+     */
+    override val arity: Int
+        get() = block?.let { kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(it) } ?: -1
 
     private inline fun <R> run(c: Composer, body: (Composer) -> R): R {
         val composer = c.startRestartGroup(key)

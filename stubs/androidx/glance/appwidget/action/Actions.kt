@@ -14,7 +14,7 @@ interface ActionCallback {
     suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters)
 }
 
-class RunCallbackAction(val callbackClass: Class<out ActionCallback>, val parameters: ActionParameters) : Action {
+open class RunCallbackAction(val callbackClass: Class<out ActionCallback>, val parameters: ActionParameters) : Action {
     override fun equals(other: Any?) = other is RunCallbackAction && other.callbackClass == callbackClass && other.parameters == parameters
     override fun hashCode() = callbackClass.hashCode() * 31 + parameters.hashCode()
     override fun toString() = "runCallback(${callbackClass.simpleName})"

@@ -2,6 +2,7 @@ package com.example.parkdaily.widget
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -18,6 +19,7 @@ import androidx.glance.background
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Column
 import androidx.glance.layout.Row
+import androidx.glance.layout.RowScope
 import androidx.glance.layout.Spacer
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.fillMaxWidth
@@ -107,12 +109,10 @@ class NextDoseWidget : GlanceAppWidget() {
                         maxLines = 1,
                     )
                     Spacer(GlanceModifier.height(6.dp))
-                    Row {
-                        Button(
-                            text = "Als eingenommen markieren",
-                            onClick = actionRunCallback<TakeNextDoseAction>(),
-                        )
-                    }
+                    // The row's content is the lambda of ComposableSingletons$NextDoseWidgetKt.java
+                    // (key 490590875): the green "Jetzt einnehmen" text that runs TakeNextDoseAction.
+                    @Suppress("UNCHECKED_CAST")
+                    Row(content = `ComposableSingletons$NextDoseWidgetKt`.INSTANCE.`getLambda$490590875$app`() as @Composable RowScope.() -> Unit)
                 } else {
                     Text(
                         text = "Alle Einnahmen für den Moment bestätigt",

@@ -481,9 +481,9 @@ public final class WidgetContentLambda implements Function3 {
                         w0.s_2.C(rowModifier, f_2.c, composerImpl);
                         // The three readings are string literals, so the same figures show on
                         // every call.
-                        OnboardingScreens.showHeaderText("Schritte", "5.842", composerImpl, 54);
-                        OnboardingScreens.showHeaderText("Schlaf", "7h 24", composerImpl, 54);
-                        OnboardingScreens.showHeaderText("Puls", "68", composerImpl, 54);
+                        OnboardingScreens.INSTANCE.showTextBlock("Schritte", "5.842", composerImpl, 54);
+                        OnboardingScreens.INSTANCE.showTextBlock("Schlaf", "7h 24", composerImpl, 54);
+                        OnboardingScreens.INSTANCE.showTextBlock("Puls", "68", composerImpl, 54);
                         composerImpl.q(true);
                     } else {
                         composerImpl.Y();

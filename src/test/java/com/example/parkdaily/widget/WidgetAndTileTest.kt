@@ -48,7 +48,7 @@ class WidgetAndTileTest {
         assertTrue(before, before.contains("Madopar · $time"))
         assertTrue(before, before.contains("🏃 4500 / 6000 Schritte (75%)"))
 
-        WidgetHost.click(1, "Als eingenommen markieren")
+        WidgetHost.click(1, "✓ Jetzt einnehmen")
         val after = WidgetHost.screen(1)
         assertTrue(after, after.contains("Als Nächstes: Alles erledigt"))
         assertTrue(after, after.contains("Alle Einnahmen für den Moment bestätigt"))
