@@ -1,6 +1,6 @@
-// Stand-in for a Compose foundation text-context-menu type (h0.c_2, R8 name) that the context-menu
-// data source (app.screens.DataSource) gives as its anchor. The files only pass it on.
+// Stand-in for Compose foundation's TextContextMenuData (h0.c_2, R8 name): the items of a text
+// context menu; menu.MenuData (its invented name in ui/modifier) extends it.
 package h0;
 
-public final class c_2 {
+public class c_2 {
 }

@@ -17,11 +17,17 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeKeys {
     private ComposeKeys() {
+    }
+
+    /** derivedStateOf(calculation) */
+    public static DerivedValue derive(Function0 calculation) {
+        return (DerivedValue) androidx.compose.runtime.DerivedStateKt.derivedStateOf(calculation);
     }
 
     public static BooleanState mutableStateOf(boolean value) {

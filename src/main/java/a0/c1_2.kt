@@ -1,11 +1,11 @@
 package a0
 
 internal class c1_2(
-    @JvmField val a: sc.a_2,
+    @JvmField val a: () -> Any?,
     @JvmField val b: b1_2,
     @JvmField val c: s.i1,
     @JvmField val d: Boolean
-) : k2.x0_2() {
+) : k2.x0_2<l1.r_2>() {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {

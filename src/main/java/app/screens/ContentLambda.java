@@ -1,23 +1,24 @@
 package app.screens;
 
-import fc.z_2;
+import kotlin.Unit;
 
-import sc.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.n_2;
 import app.sync.s_2;
 
 // Restart lambda that re-runs ContentLoader2.renderContent
-public final class ContentLambda implements p_2 {
+public final class ContentLambda implements Function2 {
     /**
      * variant only picks a switch branch, and both branches do the same thing.
      */
     public final int variant;
     public final ContentLoader2 loader;
-    public final sc.a_2 callback;
+    public final Function0 callback;
 
     // changed is accepted but not stored; the restart always uses fixed flags
-    public ContentLambda(ContentLoader2 loader, sc.a_2 callback, int changed, int variant) {
+    public ContentLambda(ContentLoader2 loader, Function0 callback, int changed, int variant) {
         this.variant = variant;
         this.loader = loader;
         this.callback = callback;
@@ -43,6 +44,6 @@ public final class ContentLambda implements p_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.screens;
 
-import dd.b0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 
-import fc.z_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.healthsync.d3_2;
-
-import lc.i_2;
 
 import q.b1_2;
 import q.f1_2;
@@ -28,22 +29,22 @@ public final class ContentLoader2 implements Loader {
     }
 
     @Override
-    public final Object load(DataSource source, i_2 continuation) {
+    public final Object load(DataSource source, Continuation continuation) {
         // Each load builds its own ScopeCloser, and the block runs holding mutex.
         ScopeCloser closer = new ScopeCloser(source);
         j0.g_2 block = new j0.g_2(this, closer, null, 1);
         f1_2 mutex = this.mutex;
-        Object result = b0_2.f(new d3_2(b1_2.Default, mutex, block, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new d3_2(b1_2.Default, mutex, block, null), continuation);
         // When suspended, the marker is handed back so that completion arrives through
         // continuation.
-        if (result == kc.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     // Shows the content for the active closer, if there is one
-    public final void renderContent(sc.a_2 callback, n_2 composer, int changed) {
+    public final void renderContent(Function0 callback, n_2 composer, int changed) {
         r_2 impl = (r_2) composer;
         impl.h0(723898654);
         // With changed 6, an unchanged loader gives 22, which masks to 18, so the body is skipped

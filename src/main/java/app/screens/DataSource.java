@@ -1,14 +1,18 @@
 package app.screens;
 
-import i2.u_2;
+import geometry.RegionSpan;
+
+import layout.Coordinates;
+
+import menu.MenuData;
 
 /**
- * anchor takes no coordinates, while the other two methods depend on the coordinates passed in.
+ * getColorScheme takes no coordinates, while the other two methods depend on the coordinates passed in.
  */
 public interface DataSource {
-    long positionIn(u_2 coordinates);
+    long measureBytes(Coordinates coordinates);
 
-    h0.c_2 anchor();
+    MenuData getColorScheme();
 
-    r1.c_2 boundsIn(u_2 coordinates);
+    RegionSpan createPainter(Coordinates coordinates);
 }

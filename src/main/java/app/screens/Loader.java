@@ -1,11 +1,11 @@
 package app.screens;
 
-import lc.i_2;
+import kotlin.coroutines.Continuation;
 
 public interface Loader {
     /**
      * This may return COROUTINE_SUSPENDED and finish later through continuation, as ContentLoader2
      * does.
      */
-    Object load(DataSource source, i_2 continuation);
+    Object load(DataSource source, Continuation continuation);
 }

@@ -1,21 +1,23 @@
 package app.screens;
 
-import fc.z_2;
+import kotlin.Unit;
 
-import fd.j_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class ScopeCloser implements h0.g_2 {
     public final DataSource source;
-    public final fd.c_2 channel;
+    public final Channel channel;
 
     public ScopeCloser(DataSource source) {
         this.source = source;
-        channel = j_2.a(0, 7, null);
+        channel = ChannelKt.Channel(Channel.RENDEZVOUS, BufferOverflow.SUSPEND, null);
     }
 
     @Override
     public final void close() {
         // Closing only sends one unit value into the channel and leaves source untouched.
-        channel.s(z_2.a);
+        channel.offer(Unit.INSTANCE);
     }
 }

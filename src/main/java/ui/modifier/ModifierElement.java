@@ -2,7 +2,7 @@ package ui.modifier;
 
 import anchor.AnchorState;
 
-import callbacks.BoundsFunction;
+import kotlin.jvm.functions.Function1;
 
 import modifier.ModifierNode;
 
@@ -15,9 +15,9 @@ final class ModifierElement extends ModifierNodeElement {
   public final AnchorState owner;
   public final FocusHandle focusState;
   public final ScrollHandle scrollState;
-  public final BoundsFunction keyHandler;
+  public final Function1 keyHandler;
 
-  public ModifierElement(AnchorState owner, FocusHandle focusState, ScrollHandle scrollState, BoundsFunction keyHandler) {
+  public ModifierElement(AnchorState owner, FocusHandle focusState, ScrollHandle scrollState, Function1 keyHandler) {
     this.owner = owner;
     this.focusState = focusState;
     this.scrollState = scrollState;
@@ -50,7 +50,7 @@ final class ModifierElement extends ModifierNodeElement {
   @Override
   public final ModifierNode create() {
     ScrollHandle scroll = this.scrollState;
-    BoundsFunction handler = this.keyHandler;
+    Function1 handler = this.keyHandler;
     AnchorState state = this.owner;
     FocusHandle focus = this.focusState;
     return new ModifierNodeImpl(state, focus, scroll, handler);

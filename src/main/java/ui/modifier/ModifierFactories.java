@@ -7,11 +7,10 @@ import app.compose.SwitchLambda;
 
 import builder.MenuBuilder;
 
-import callbacks.BoundsFunction;
+import kotlin.jvm.functions.Function1;
 
 import functions.MethodRef;
 
-import lambdas.ComposeFunction1;
 
 import lists.ItemList;
 import lists.ItemSetView;
@@ -73,7 +72,7 @@ public abstract class ModifierFactories {
 
           // An item is kept only if every filter accepts it; separators never go through filters.
           for(int filterIndex = 0; filterIndex < filterCount; ++filterIndex) {
-            if (!((Boolean)((ComposeFunction1)filterArray[filterIndex]).invoke(item)).booleanValue()) {
+            if (!((Boolean)((Function1)filterArray[filterIndex]).invoke(item)).booleanValue()) {
               break skip;
             }
           }
@@ -113,7 +112,7 @@ public abstract class ModifierFactories {
     return new ModifierKeyWrapper(textSource);
   }
 
-  public static final Modifier appendElement(Modifier modifier, AnchorState owner, FocusHandle focusState, ScrollHandle scrollState, BoundsFunction keyHandler) {
+  public static final Modifier appendElement(Modifier modifier, AnchorState owner, FocusHandle focusState, ScrollHandle scrollState, Function1 keyHandler) {
     return modifier.then(new ModifierElement(owner, focusState, scrollState, keyHandler));
   }
 }

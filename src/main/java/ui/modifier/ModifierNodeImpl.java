@@ -9,9 +9,9 @@ import app.screens.DataSource;
 import app.sync.ComposeKeys;
 import app.sync.DerivedValue;
 
-import callbacks.BoundsFunction;
+import kotlin.jvm.functions.Function1;
 
-import functions.PendingJob;
+import kotlinx.coroutines.Job;
 
 import geometry.RegionSpan;
 
@@ -26,15 +26,15 @@ import text.FocusHandle;
 import text.ScrollHandle;
 
 public final class ModifierNodeImpl extends ParentNode implements NodeTrait, DataSource {
-  public PendingJob pendingLayout;
+  public Job pendingLayout;
   public AnchorState layout;
   public FocusHandle focusStateRef;
   public ScrollHandle scrollRef;
-  public BoundsFunction keyRef;
+  public Function1 keyRef;
   public final DerivedValue cachedValue;
   public RegionSpan lastBounds;
 
-  public ModifierNodeImpl(AnchorState layout, FocusHandle focusState, ScrollHandle scrollState, BoundsFunction keyHandler) {
+  public ModifierNodeImpl(AnchorState layout, FocusHandle focusState, ScrollHandle scrollState, Function1 keyHandler) {
     this.layout = layout;
     this.focusStateRef = focusState;
     this.scrollRef = scrollState;
