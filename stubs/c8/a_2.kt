@@ -1,7 +1,10 @@
 // Stand-in for navigation3-runtime's NavBackStackSerializer: c8.a_2 is its shortened name where
 // b8/k_2.kt (NavBackStack) names it as its serializer. R8 merged several serializers into this name;
-// the other uses are served classes and renamed (ObjectSerializer, EnumSerializer). A back stack is
-// written and read as the list of its keys.
+// the other uses are served classes and renamed (ObjectSerializer), except two bodies of
+// app/compose/ActionDispatcher.kt (kinds 20 and 21, EnumSerializer's descriptor initializer and
+// builder) that read the enum serializer's private values (b) and overridden descriptor (d), which
+// the served EnumSerializer keeps private: they stay on this class (a back stack's serializer has
+// neither: null). A back stack is written and read as the list of its keys.
 package c8
 
 import kotlinx.serialization.KSerializer
@@ -12,6 +15,14 @@ import kotlinx.serialization.encoding.Encoder
 
 class a_2<T : b8.o_2>(elementSerializer: KSerializer<T>) : KSerializer<b8.k_2<T>> {
     private val keys = ListSerializer(elementSerializer)
+
+    /** The enum serializer's values (R8's merge; see above). */
+    @JvmField
+    val b: Array<*>? = null
+
+    /** The enum serializer's overridden descriptor (R8's merge; see above). */
+    @JvmField
+    var d: SerialDescriptor? = null
 
     override val descriptor: SerialDescriptor get() = keys.descriptor
 

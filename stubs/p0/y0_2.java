@@ -1,14 +1,22 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager (androidx.compose.foundation.text.selection):
-// p0.y0_2 is its shortened name. Only what a0/b0_2.kt calls: k() is enabled, n() the text field's
-// value, and field d its state (LegacyTextFieldState), null before the field is laid out; r() and o()
-// show and hide the selection toolbar, which does not exist here.
+// p0.y0_2 is its shortened name. k() is enabled, n() the text field's value, m() its transformed
+// text, b its offset mapping (identity: no visual transformation), q the handle being dragged (a
+// state holding an e0.o0_2 or null), i() the drag position (null: nothing is dragged here), and
+// field d its state (LegacyTextFieldState), null before the field is laid out; r() and o() show and
+// hide the selection toolbar, which does not exist here.
 package p0;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 public class y0_2 {
     /** state */
     public LegacyTextFieldState d;
+    /** offsetMapping */
+    public final a3.u_2 b = offset -> offset;
+    /** draggingHandle */
+    public final MutableState<Object> q = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     private final boolean enabled;
     private final TextFieldValue value;
 
@@ -22,9 +30,19 @@ public class y0_2 {
         return enabled;
     }
 
-    /** value */
-    public final TextFieldValue n() {
-        return value;
+    /** value (as the files construct it, a3.c0_2, with the selection) */
+    public final a3.c0_2 n() {
+        return (a3.c0_2) value;
+    }
+
+    /** transformedText's text */
+    public final v2.g_2 m() {
+        return new v2.g_2(value.a.k);
+    }
+
+    /** currentDragPosition (a boxed Offset): nothing is dragged here. */
+    public final r1.b_2 i() {
+        return null;
     }
 
     /** showSelectionToolbar: there is no toolbar here. */
@@ -36,14 +54,58 @@ public class y0_2 {
     }
 
     /**
-     * LegacyTextFieldState, the text field's internal state, as a0/b0_2.kt reads it: d() is its
-     * layoutResult, null until the text is laid out, which never happens here. Its shortened name
-     * does not appear in a0/b0_2.kt.
+     * LegacyTextFieldState, the text field's internal state: a its text delegate (a.a the text),
+     * d() its layoutResult, null until the text is laid out, which never happens here.
      */
     public static class LegacyTextFieldState {
+        /** textDelegate */
+        public TextDelegate a;
+
         /** layoutResult */
-        public Object d() {
+        public TextLayoutResultProxy d() {
             return null;
+        }
+    }
+
+    /** TextDelegate: a the text. */
+    public static class TextDelegate {
+        public androidx.compose.ui.text.AnnotatedString a;
+    }
+
+    /** TextLayoutResultProxy: a the layout result, d(position) translateDecorationToInnerCoordinates. */
+    public static class TextLayoutResultProxy {
+        public TextLayoutResult a;
+
+        public long d(long position) {
+            return position;
+        }
+    }
+
+    /** TextLayoutResult: b its paragraphs, d(line) getLineLeft, e(line) getLineRight. */
+    public static class TextLayoutResult {
+        public MultiParagraph b;
+
+        public float d(int line) {
+            return 0f;
+        }
+
+        public float e(int line) {
+            return 0f;
+        }
+    }
+
+    /** MultiParagraph: d(offset) getLineForOffset, f(line) getLineTop, b(line) getLineBottom. */
+    public static class MultiParagraph {
+        public int d(int offset) {
+            return 0;
+        }
+
+        public float f(int line) {
+            return 0f;
+        }
+
+        public float b(int line) {
+            return 0f;
         }
     }
 }

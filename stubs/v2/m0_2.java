@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's TextRange (androidx.compose.ui.text), a value class packing start and end
 // in the high and low 32 bits of a long: v2.m0_2 is its shortened name, boxed (field a) and with
-// its statics as the files call them: c collapsed, e max, f min, g reversed, h toString. The ranges
+// its statics as the files call them: b equals, c collapsed, e max, f min, g reversed, h toString. The ranges
 // are made by v2.e0_2.b(start, end).
 package v2;
 
@@ -17,6 +17,11 @@ public final class m0_2 {
 
     static int end(long range) {
         return (int) range;
+    }
+
+    /** equals of two packed ranges */
+    public static boolean b(long range, long other) {
+        return range == other;
     }
 
     /** collapsed: start == end */

@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
+
 package app.compose
 
 import android.content.Context
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassification
+import app.health.HapticsUtil
 import com.example.parkdaily.data.AppTab
 import com.example.parkdaily.data.AppViewModel
 import com.example.parkdaily.data.ClinicAPI
@@ -11,9 +15,20 @@ import com.example.parkdaily.data.EmergencySOSService
 import com.example.parkdaily.data.MobilityRating
 import com.example.parkdaily.data.MovementExerciseItem
 import com.example.parkdaily.data.UserProfile
-import gb.ge
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.launch
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+import kotlinx.serialization.internal.EnumDescriptor
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNames
+import kotlinx.serialization.json.internal.decodingExceptionOf
+import kotlinx.serialization.json.internal.namingStrategy
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * The opcode picks one action, and first and second are cast to the types that action expects. A
@@ -23,7 +38,7 @@ class ActionDispatcher(
     val opcode: Int,
     val first: Any?,
     val second: Any?
-) : sc.a_2<Any?> {
+) : () -> Any? {
 
     override fun invoke(): Any? {
         // One empty map is passed to opcode 0 and is also returned by opcode 25 when no names are
@@ -56,12 +71,12 @@ class ActionDispatcher(
                 return Unit
             }
             3 -> {
-                (b1 as Ref.ObjectRef<Any?>).element = (b2 as sc.a_2<*>).invoke()
+                (b1 as Ref.ObjectRef<Any?>).element = (b2 as () -> Any?).invoke()
                 return Unit
             }
             4 -> {
                 val handler = (b1 as l0.e_2).o(
-                    (b2 as sc.a_2<*>).invoke() as i2.u_2
+                    (b2 as () -> Any?).invoke() as i2.u_2
                 )
                 return h3.j_2(gb.y9_2.b(handler))
             }
@@ -123,7 +138,7 @@ class ActionDispatcher(
                     } finally {
                         pathReader.c()
                     }
-                    gc.k_2.D(path, j.J())
+                    path + j.J()
                 } else {
                     // No match gives an empty list, not an error.
                     emptyList<Any?>()
@@ -131,23 +146,23 @@ class ActionDispatcher(
                 return k1.a_2(value)
             }
             8 -> {
-                (b1 as fd.g_2).s(b2)
+                (b1 as SendChannel<Any?>).trySend(b2)
                 return Unit
             }
             9 -> {
                 val vm = b1 as AppViewModel
-                val arr = b2 as b8.k_2
-                vm.setSelectedTab(AppTab.LEARN)
+                val arr = b2 as b8.k_2<*>
+                vm.selectedTab = AppTab.LEARN
                 // Entries are popped until one remains. A size of 0 or 1 leaves arr untouched.
                 while (arr.j.size > 1) {
-                    gc.p_2.p(arr)
+                    arr.removeLast()
                 }
                 return Unit
             }
             10 -> {
-                val b4 = b1 as dd.y_2
-                val act = b2 as lc.i_2
-                dd.b0_2.r(b4, null, ActionComposable(act as sc.l_2<Any?, Any?>, null), 1)
+                val b4 = b1 as CoroutineScope
+                val act = b2 as SuspendLambda
+                b4.launch(block = ActionComposable(act as (Any?) -> Any?, null) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             11 -> {
@@ -169,14 +184,14 @@ class ActionDispatcher(
                     // 32. For example, 0x0000000500000007 gives 5 or 7.
                     1, 2 -> (lc.n().b shr 32).toInt()
                     3 -> (lc.n().b and 4294967295L).toInt()
-                    else -> { fc.g_2.h(); return null }
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 val p = lc.d ?: return r1.b_2(9205357640488583168L)
                 val tree = p.d() ?: return r1.b_2(9205357640488583168L)
                 val pp = lc.d ?: return r1.b_2(9205357640488583168L)
                 val z = pp.a.a ?: return r1.b_2(9205357640488583168L)
                 // The index is clamped into 0..z.k.length so the line lookup stays in range.
-                val b = hb.gc_2.c(lc.b.b(tgt), 0, z.k.length)
+                val b = lc.b.b(tgt).coerceIn(0, z.k.length)
                 val rt = tree.d(w)
                 val cx = java.lang.Float.intBitsToFloat((rt shr 32).toInt())
                 val ch = tree.a
@@ -185,7 +200,7 @@ class ActionDispatcher(
                 val m = ch.d(k)
                 val t2 = ch.e(k)
                 // min and max order the two bounds, so the clamp works whichever value is larger.
-                val px = hb.gc_2.b(cx, Math.min(m, t2), Math.max(m, t2))
+                val px = cx.coerceIn(Math.min(m, t2), Math.max(m, t2))
                 val out = r1.b_2(9205357640488583168L)
                 // This check applies only when aLong is nonzero. The limit is half of aLong's high
                 // 32-bit int, and integer division comes first, so 40 and 41 both give 20.0.
@@ -227,20 +242,20 @@ class ActionDispatcher(
                 return Unit
             }
             16 -> {
-                val outRating = b1 as sc.l_2<Any?, Any?>
+                val outRating = b1 as (Any?) -> Any?
                 val rating = b2 as MobilityRating
                 outRating.invoke(rating)
                 return Unit
             }
             17 -> {
-                val errorState = b1 as d.e_2
+                val errorState = b1 as d.e_2<Any?>
                 val uriHolder = b2 as w0.w0_2<Any?>
                 uriHolder.value = false
                 errorState.a("image/*")
                 return Unit
             }
             18 -> {
-                val lat = b1 as sc.p_2<Any?, Any?, Any?>
+                val lat = b1 as (Any?, Any?) -> Any?
                 val errMsg = b2 as t0.a8_2
                 lat.invoke(errMsg.e(), errMsg.f())
                 return Unit
@@ -248,7 +263,7 @@ class ActionDispatcher(
             19 -> {
                 val msgs = b1 as DataStore
                 val retryCount = b2 as w0.w0_2<Any?>
-                val it2 = ad.i_2.z(retryCount.value as String).toString()
+                val it2 = (retryCount.value as String).trim().toString()
                 // An empty result is not added, and the holder keeps its text. It is cleared only
                 // after a successful add.
                 if (it2.length > 0) {
@@ -258,42 +273,42 @@ class ActionDispatcher(
                 return Unit
             }
             20 -> {
-                val cache1 = b1 as c8.a_2
+                val cache1 = b1 as c8.a_2<*>
                 val metricName = b2 as String
-                var descriptor = cache1.d as rd.v_2?
+                var descriptor = cache1.d as EnumDescriptor?
                 if (descriptor == null) {
                     val args = cache1.b as Array<Enum<*>>
-                    descriptor = rd.v_2(metricName, args.size)
+                    descriptor = EnumDescriptor(metricName, args.size)
                     for (enumConst in args) {
-                        descriptor.k(enumConst.name, false)
+                        descriptor.addElement(enumConst.name, false)
                     }
                 }
                 return descriptor
             }
             21 -> {
                 val name = b1 as String
-                val ev = b2 as c8.a_2
-                return ge.d(name, pd.h_2.e, emptyArray<SerialDescriptor>(), q.w_2(5, ev))
+                val ev = b2 as c8.a_2<*>
+                return buildSerialDescriptor(name, SerialKind.ENUM, *emptyArray<SerialDescriptor>(), builder = q.w_2(5, ev) as ClassSerialDescriptorBuilder.() -> Unit)
             }
             22 -> {
                 val ctx2 = b1 as Context
                 val yMonth = b2 as w0.c1_2
-                // The index is decremented only above zero, so it never goes negative. r9.c0_2.c
+                // The index is decremented only above zero, so it never goes negative. The tick
                 // runs only when the index moved.
                 if (yMonth.g() > 0) {
                     val newIdx = yMonth.g() - 1
                     yMonth.j(newIdx)
-                    r9.c0_2.c(ctx2)
+                    HapticsUtil.vibrateTick(ctx2)
                 }
                 return Unit
             }
             23 -> {
                 val ss = b1 as t0.m5_2
-                val lambda5 = b2 as dd.y_2
+                val lambda5 = b2 as CoroutineScope
                 // The launch happens only if the check with PartiallyExpanded returns true. The
                 // result is true either way.
                 if (ss.d.d.invoke(t0.n5.PartiallyExpanded) as Boolean) {
-                    dd.b0_2.r(lambda5, null, t0.b3_2(ss, null, 7), 3)
+                    lambda5.launch(block = t0.b3_2(ss, null, 7) as suspend CoroutineScope.() -> Unit)
                 }
                 return true
             }
@@ -305,27 +320,27 @@ class ActionDispatcher(
             }
             25 -> {
                 val descriptor = b1 as SerialDescriptor
-                val builder = b2 as sd.c_2
+                val builder = b2 as Json
                 val suggestedNames = LinkedHashMap<String, Int>()
-                td.l_2.m(descriptor, builder)
-                val targetIdx = descriptor.d()
+                descriptor.namingStrategy(builder)
+                val targetIdx = descriptor.elementsCount
                 var idx = 0
                 // Maps every suggested alternative name to its element index, rejecting duplicates
                 while (idx < targetIdx) {
                     val annotations = ArrayList<Any?>()
-                    for (annotation in descriptor.h(idx)) {
-                        if (annotation is sd.t) {
+                    for (annotation in descriptor.getElementAnnotations(idx)) {
+                        if (annotation is JsonNames) {
                             annotations.add(annotation)
                         }
                     }
-                    // Only an element with exactly one sd.t annotation contributes names; zero or
+                    // Only an element with exactly one JsonNames annotation contributes names; zero or
                     // several are ignored.
-                    val singleAnn = (if (annotations.size == 1) annotations[0] else null) as sd.t?
+                    val singleAnn = (if (annotations.size == 1) annotations[0] else null) as JsonNames?
                     if (singleAnn != null) {
-                        val names: Array<String>? = singleAnn.names
+                        val names: Array<out String>? = singleAnn.names
                         if (names != null) {
                             for (name in names) {
-                                val kind = if (descriptor.c() == pd.g_2.b) {
+                                val kind = if (descriptor.kind == SerialKind.ENUM) {
                                     "enum value"
                                 } else {
                                     "property"
@@ -333,10 +348,10 @@ class ActionDispatcher(
                                 // A name already mapped throws, naming both elements. This
                                 // includes a name repeated within one element's own list.
                                 if (suggestedNames.containsKey(name)) {
-                                    throw nd.g_2(
+                                    throw decodingExceptionOf(
                                         "The suggested name '" + name + "' for " + kind + " " +
-                                            descriptor.e(idx) + " is already one of the names for " + kind + " " +
-                                            descriptor.e((gc.x_2.c(name, suggestedNames) as Number).toInt()) + " in " +
+                                            descriptor.getElementName(idx) + " is already one of the names for " + kind + " " +
+                                            descriptor.getElementName((suggestedNames.getValue(name) as Number).toInt()) + " in " +
                                             descriptor
                                     )
                                 }
@@ -356,14 +371,14 @@ class ActionDispatcher(
                 return Unit
             }
             27 -> {
-                val scope = b1 as dd.y_2
+                val scope = b1 as CoroutineScope
                 val appState = b2 as t0.j8_2
-                dd.b0_2.r(scope, null, u0.q_2(appState, null, 0), 3)
+                scope.launch(block = u0.q_2(appState, null, 0) as suspend CoroutineScope.() -> Unit)
                 return true
             }
             28 -> {
-                val chain = b1 as sc.a_2<*>
-                val address = b2 as sc.a_2<*>
+                val chain = b1 as () -> Any?
+                val address = b2 as () -> Any?
                 // chain always runs before address. If chain throws, address never runs.
                 chain.invoke()
                 address.invoke()
@@ -372,7 +387,7 @@ class ActionDispatcher(
             else -> {
                 // This branch takes every opcode not listed above, including negatives and values
                 // above 28.
-                val second = b1 as sc.p_2<Any?, Any?, Any?>
+                val second = b1 as (Any?, Any?) -> Any?
                 val id = b2 as MovementExerciseItem
                 second.invoke(id.id, false)
                 return Unit
@@ -383,5 +398,5 @@ class ActionDispatcher(
     /**
      * This constructor fixes opcode 10 for a scope and function pair.
      */
-    constructor(scope: dd.y_2, fn: sc.l_2<*, *>) : this(10, scope, fn as lc.i_2)
+    constructor(scope: CoroutineScope, fn: Function1<*, *>) : this(10, scope, fn as SuspendLambda)
 }

@@ -1,0 +1,10 @@
+// Stand-in for a Compose foundation text-context-menu state under the shortened name l0.e_2: o(
+// coordinates) is the menu's position in those coordinates (a packed Offset). Nothing is laid out
+// here, so it is the origin.
+package l0;
+
+public class e_2 {
+    public long o(i2.u_2 coordinates) {
+        return 0L;
+    }
+}
