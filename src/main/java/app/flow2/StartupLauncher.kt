@@ -33,7 +33,7 @@ class StartupLauncher(
         val startAdapter = b8.p_2(10, onStart)
         val endAdapter = p0.d1_2(onEnd, 1)
         val options = o9.d0_2(13)
-        val holder = kotlin.jvm.internal.v_2()
+        val holder = kotlin.jvm.internal.Ref.LongRef()
         of.b(
             store,
             s.a0_2(options, holder, null, startAdapter, onDrag, onCancel, endAdapter, null)

@@ -1,0 +1,25 @@
+// Stand-in for an R8 lambda group of Compose foundation under the shortened name p0.d1_2: kind 1
+// adapts a drag's end callback to the (change) shape drag detection calls, running the wrapped
+// Function0.
+package p0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class d1_2 implements Function1<Object, Unit> {
+    public final Function0<?> onEnd;
+    public final int kind;
+
+    @SuppressWarnings("unchecked")
+    public d1_2(Object onEnd, int kind) {
+        this.onEnd = (Function0<?>) onEnd;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object change) {
+        onEnd.invoke();
+        return Unit.INSTANCE;
+    }
+}
