@@ -1,10 +1,14 @@
 package app.compose;
 
 import app.errors.Failures;
-import app.functions.ComposeFunction1;
-import app.tasks.CoroutineLauncher;
 
-public final class LazyListAction implements ComposeFunction1 {
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class LazyListAction implements Function1 {
     public final int kind;
     public final ScrollingSemanticsNode node;
 
@@ -49,7 +53,7 @@ public final class LazyListAction implements ComposeFunction1 {
                     Failures.illegalArgument(StringHelpers.build(intValue, "Can't scroll to index ", ", it is out of bounds [0, ").append(provider.count())
                             .append(')').toString());
                 }
-                CoroutineLauncher.launch(scrollingSemanticsNode.getScope(), null, new ScrollToIndexTask(scrollingSemanticsNode, intValue, null), 3);
+                BuildersKt.launch(scrollingSemanticsNode.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToIndexTask(scrollingSemanticsNode, intValue, null));
                 return Boolean.TRUE;
             }
         }

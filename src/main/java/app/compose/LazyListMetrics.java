@@ -1,8 +1,8 @@
 package app.compose;
 
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class LazyListMetrics implements ClickCallback {
+public final class LazyListMetrics implements Function0 {
     public final int kind;
     public final ScrollingSemanticsNode node;
 

@@ -1,17 +1,17 @@
 package app.compose
 
 class ScrollingSemanticsNode(
-    var factory: sc.a_2<*>,
-    var scrollState: ScreenState,
+    @JvmField var factory: () -> Any?,
+    @JvmField var scrollState: ScreenState,
     var orientation: s.i1,
     var isBidirectional: Boolean
 ) : l1.r_2(), k2.y1_2 {
 
     lateinit var scrollAxisRange: s2.k_2
 
-    var secondaryAxisRange: NodeAction? = null
+    var secondaryAxisRange: LazyListAction? = null
 
-    val changeListener = NodeAction(this, 0)
+    val changeListener = LazyListAction(this, 0)
 
     init {
         // initScrollState runs in init so the lateinit scrollAxisRange is set before f0 reads it.
@@ -32,7 +32,7 @@ class ScrollingSemanticsNode(
         // Only a bidirectional node gets a secondary range. Otherwise it stays null and f0
         // registers nothing for it.
         secondaryAxisRange = if (isBidirectional) {
-            NodeAction(this, 1)
+            LazyListAction(this, 1)
         } else {
             null
         }
