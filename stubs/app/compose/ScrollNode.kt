@@ -3,7 +3,7 @@
 // orientation), PageState and PageCallback the two objects it is given. Plain stand-ins.
 package app.compose
 
-class ScrollNode {
+class ScrollNode : l1.r_2() {
     lateinit var pageState: PageState
     lateinit var pageCallback: PageCallback
     lateinit var orientation: s.i1

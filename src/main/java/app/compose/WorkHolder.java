@@ -1,10 +1,18 @@
 package app.compose;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
+
 /**
  * Element whose node is a RectTrackingFragment that points back at this holder.
  */
 public final class WorkHolder extends k2.x0_2 {
-    public dd.p_2 pendingWork;
+    public CompletableDeferred pendingWork;
     public RectTrackingFragment state;
 
     @Override
@@ -27,14 +35,13 @@ public final class WorkHolder extends k2.x0_2 {
 
     /**
      * Creates pendingWork once, on the first call. Only then is a registered state asked to
-     * registerRect. Returns the COROUTINE_SUSPENDED marker when c0 suspends, and fc.z_2.a
+     * registerRect. Returns the COROUTINE_SUSPENDED marker when await suspends, and Unit
      * otherwise.
      */
-    public final Object awaitWork(lc.c_2 continuation) {
-        dd.p_2 pendingWork = this.pendingWork;
+    public final Object awaitWork(Continuation continuation) {
+        CompletableDeferred pendingWork = this.pendingWork;
         if (pendingWork == null) {
-            pendingWork = new dd.p_2(true);
-            pendingWork.M(null);
+            pendingWork = CompletableDeferredKt.CompletableDeferred((Job) null);
             this.pendingWork = pendingWork;
             RectTrackingFragment rectTrackingFragment = this.state;
             if (rectTrackingFragment != null) {
@@ -43,8 +50,8 @@ public final class WorkHolder extends k2.x0_2 {
                 }
             }
         }
-        Object registerRect = pendingWork.c0(continuation);
-        return registerRect == kc.a_2.COROUTINE_SUSPENDED ? registerRect : fc.z_2.a;
+        Object registerRect = pendingWork.await(continuation);
+        return registerRect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? registerRect : Unit.INSTANCE;
     }
 
     @Override
