@@ -7,7 +7,7 @@ import saveable.StateHolder
 
 class MemoCache(
     val scope: StateHolder?,
-    val indexProvider: TrainingState,
+    val indexProvider: () -> Any?,
 ) {
     init {
         val unusedMetadata = MapDefaults.emptyMetadata

@@ -1,9 +1,9 @@
 package app.compose;
 
-import app.lambdas.ComposableBlock;
+import kotlin.jvm.functions.Function2;
 
 public final class Slot {
-    public ComposableBlock callback;
+    public Function2 callback;
     public int index;
     public final Object key;
     public final MemoCache owner;
