@@ -12,6 +12,9 @@ public final class x1_2 {
     public final FloatState a;
     /** maximum */
     public final FloatState b;
+    /** orientation (an s.i1 state) */
+    public final androidx.compose.runtime.MutableState<Object> f =
+            SnapshotStateKt.mutableStateOf(s.i1.Vertical, SnapshotStateKt.structuralEqualityPolicy());
 
     public x1_2(float offset, float maximum) {
         a = new FloatState(offset);

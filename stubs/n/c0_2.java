@@ -8,6 +8,11 @@ public final class c0_2 {
     public final Object b;
     public final float c;
 
+    /** The pair of an enter and an exit part (transition data), as LambdaSwitch's kind 7 builds it. */
+    public c0_2(Object a, Object b) {
+        this(a, b, 0f, null);
+    }
+
     public c0_2(Object a, Object b, float c, Object unused) {
         this.a = a;
         this.b = b;

@@ -1,12 +1,30 @@
 // Stand-in for Compose animation-core's top-level functions (androidx.compose.animation.core, merged):
 // o.d_2 is their shortened name. j is Float.VectorConverter; h(state, value) is AnimationState.copy
-// with a new value (velocity, times and running kept).
+// with a new value (velocity, times and running kept); n(...) is spring(...).
 package o;
 
 public final class d_2 {
     public static final u1_2 j = new u1_2(v -> new p_2((Float) v), vector -> ((p_2) vector).a);
 
     private d_2() {
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold), R8's defaults form (mask). */
+    public static Spring n(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new Spring(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /** SpringSpec */
+    public static final class Spring {
+        public final float dampingRatio;
+        public final float stiffness;
+        public final Object visibilityThreshold;
+
+        public Spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+            this.visibilityThreshold = visibilityThreshold;
+        }
     }
 
     public static k_2 h(k_2 state, float value) {

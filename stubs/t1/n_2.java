@@ -12,6 +12,11 @@ public final class n_2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** A saver's restore given a value where it expects none. */
+    public static void e() {
+        throw new IllegalStateException();
+    }
+
     public static void g(String message, Object value) {
         throw new IllegalStateException(message + value);
     }

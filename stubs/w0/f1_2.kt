@@ -16,6 +16,14 @@ open class f1_2<T>(initial: T, override val policy: SnapshotMutationPolicy<T>) :
     app.sync.StateHolder<T> {
     @Volatile private var current: T = initial
 
+    /**
+     * (value, policy) with the policy under the name of the class R8 merged the structural policy
+     * into, w0.f_2 (Composer.Empty's class), as app/compose/LambdaSwitch.java passes it: the
+     * structural policy.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(initial: T, policy: f_2) : this(initial, androidx.compose.runtime.structuralEqualityPolicy())
+
     override var value: T
         get() {
             Snapshot.notifyRead(this)

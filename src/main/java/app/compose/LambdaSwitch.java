@@ -1,19 +1,27 @@
 package app.compose;
 
-import gb.s9_2;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
 import app.dispatch.o8_2;
 import app.dispatch.p8;
 import app.dispatch.u6_2;
-import app.ui.AppContent;
+import app.ui.AppContentKt;
 
 /**
  * Two-argument callback whose body is chosen by kind. Some kinds are savers or folds, and many
  * draw a fixed label. Kinds above 28 take the default label.
  */
-public final class LambdaSwitch implements sc.p_2 {
+public final class LambdaSwitch implements Function2 {
     // Selects which body invoke() runs.
     public final int kind;
 
@@ -40,7 +48,7 @@ public final class LambdaSwitch implements sc.p_2 {
                     saved[0] = v2.c0_2.a(value.a, v2.c0_2.a, scope);
                     long selection = value.b;
                     saved[1] = v2.c0_2.a(new v2.m0_2(selection), v2.c0_2.p, scope);
-                    return s9_2.a(saved);
+                    return CollectionsKt.arrayListOf(saved);
                 }
             case 2:
                 {
@@ -56,20 +64,20 @@ public final class LambdaSwitch implements sc.p_2 {
                     } else {
                         composer.Y();
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 return (Boolean) obj;
             case 4:
                 // Kinds 4 and 5 run the same body.
-                return ((jc.g_2) obj).u((jc.e_2) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 5:
-                return ((jc.g_2) obj).u((jc.e_2) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 6:
                 {
                     e0.x1_2 state = (e0.x1_2) obj2;
                     // The flag is true only when the orientation is s.i1.Vertical.
-                    return s9_2.f(state.a.g(), (s.i1) state.f.getValue() == s.i1.Vertical);
+                    return CollectionsKt.listOf(state.a.g(), (s.i1) state.f.getValue() == s.i1.Vertical);
                 }
             case 7:
                 return new n.c0_2(n.o0_2.c(o.d_2.n(1.0F, 1600.0F, null, 4), 2), n.o0_2.f(0.7F));
@@ -82,7 +90,7 @@ public final class LambdaSwitch implements sc.p_2 {
                     if (state instanceof j1.q_2) {
                         j1.q_2 snapshotState = (j1.q_2) state;
                         Object value = snapshotState.getValue();
-                        Object saved = ((sc.p_2) a3.c0_2.d.k).invoke(scope, value);
+                        Object saved = ((Function2) a3.c0_2.d.k).invoke(scope, value);
                         if (saved != null) {
                             w0.f_2 policy = snapshotState.b();
                             // Keeps the policy from snapshotState.b() alongside the saved value.
@@ -162,35 +170,35 @@ public final class LambdaSwitch implements sc.p_2 {
             case 12:
                 {
                     String accumulated = (String) obj;
-                    jc.e_2 element = (jc.e_2) obj2;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                     // Joins with ", " and no leading separator. "" with A gives "A", and then B
                     // gives "A, B".
                     return accumulated.length() == 0 ? element.toString() : accumulated + ", " + element;
                 }
             case 13:
                 {
-                    jc.g_2 accumulated = (jc.g_2) obj;
-                    jc.e_2 element = (jc.e_2) obj2;
-                    jc.g_2 result = element;
+                    CoroutineContext accumulated = (CoroutineContext) obj;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                    CoroutineContext result = element;
                     // Removing element's key first means a later element replaces an earlier one
                     // with the same key.
-                    jc.g_2 remaining = accumulated.f(element.getKey());
-                    jc.h_2 empty = jc.h_2.j;
-                    // The entry under jc.d_2.j is kept outermost. If remaining is empty, the
-                    // result is element alone. If there is no such entry, it is (element,
-                    // remaining). If only that entry is left, it is (entry, element), and
-                    // otherwise (entry, (element, rest)).
+                    CoroutineContext remaining = accumulated.minusKey(element.getKey());
+                    EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+                    // The entry under ContinuationInterceptor.Key is kept outermost. If remaining
+                    // is empty, the result is element alone. If there is no such entry, it is
+                    // (remaining, element) as CombinedContext(left, element). If only that entry
+                    // is left, it is (element, entry), and otherwise ((rest, element), entry).
                     if (remaining != empty) {
-                        jc.d_2 interceptorKey = jc.d_2.j;
-                        dd.u_2 interceptor = (dd.u_2) remaining.q(interceptorKey);
+                        ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                        ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                         if (interceptor == null) {
-                            result = new jc.b_2(element, remaining);
+                            result = new CombinedContext(remaining, element);
                         } else {
-                            jc.g_2 rest = remaining.f(interceptorKey);
+                            CoroutineContext rest = remaining.minusKey(interceptorKey);
                             if (rest == empty) {
-                                result = new jc.b_2(interceptor, result);
+                                result = new CombinedContext(result, interceptor);
                             } else {
-                                result = new jc.b_2(interceptor, new jc.b_2(element, rest));
+                                result = new CombinedContext(new CombinedContext(rest, element), interceptor);
                             }
                         }
                     }
@@ -212,26 +220,26 @@ public final class LambdaSwitch implements sc.p_2 {
                     int changed = (Integer) obj2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    // Same gate as kind 2. Kinds 18 and 19 call show directly with F(1) and no
+                    // Same gate as kind 2. Kinds 18 and 19 call AppContent directly with F(1) and no
                     // gate.
                     if (composer.V(forceFlag, shouldCompose)) {
-                        AppContent.show(0, composer);
+                        AppContentKt.AppContent((Composer) composer, 0);
                     } else {
                         composer.Y();
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     w0.n_2 composer = (w0.n_2) obj;
-                    AppContent.show(w0.s_2.F(1), composer);
-                    return fc.z_2.a;
+                    AppContentKt.AppContent((Composer) composer, w0.s_2.F(1));
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     w0.n_2 composer = (w0.n_2) obj;
-                    AppContent.show(w0.s_2.F(1), composer);
-                    return fc.z_2.a;
+                    AppContentKt.AppContent((Composer) composer, w0.s_2.F(1));
+                    return Unit.INSTANCE;
                 }
             case 20:
                 return ((q.s1_2) obj2).a.g();
@@ -248,7 +256,7 @@ public final class LambdaSwitch implements sc.p_2 {
                     } else {
                         composer.Y();
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -261,7 +269,7 @@ public final class LambdaSwitch implements sc.p_2 {
                     } else {
                         composer.Y();
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -274,7 +282,7 @@ public final class LambdaSwitch implements sc.p_2 {
                     } else {
                         composer.Y();
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -287,7 +295,7 @@ public final class LambdaSwitch implements sc.p_2 {
                     } else {
                         composer.Y();
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -300,7 +308,7 @@ public final class LambdaSwitch implements sc.p_2 {
                     } else {
                         composer.Y();
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -315,7 +323,7 @@ public final class LambdaSwitch implements sc.p_2 {
                     } else {
                         composer.Y();
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -328,7 +336,7 @@ public final class LambdaSwitch implements sc.p_2 {
                     } else {
                         composer.Y();
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -341,7 +349,7 @@ public final class LambdaSwitch implements sc.p_2 {
                     } else {
                         composer.Y();
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -354,7 +362,7 @@ public final class LambdaSwitch implements sc.p_2 {
                     } else {
                         composer.Y();
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
