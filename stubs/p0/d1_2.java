@@ -1,27 +1,26 @@
-// Stand-in for an R8 lambda group of Compose (p0.d1_2): made with a captured value and an ordinal.
-// Body 3 is the completion handler a modal bottom sheet attaches to its hide job: it calls the
-// captured onDismissRequest (app/ui/state/EventActions.java).
+// Stand-in for an R8 lambda group of Compose (p0.d1_2): made with a captured Function0 and an
+// ordinal, each body runs it. Body 1 adapts a drag's end callback to the (change) shape drag
+// detection calls; body 3 is the completion handler a modal bottom sheet attaches to its hide job,
+// calling the captured onDismissRequest (app/ui/state/EventActions.java).
 package p0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class d1_2 implements Function1<Throwable, Unit> {
-    private final Object captured;
-    private final int ordinal;
+public final class d1_2 implements Function1<Object, Unit> {
+    public final Function0<?> onEnd;
+    public final int kind;
 
-    public d1_2(Object captured, int ordinal) {
-        this.captured = captured;
-        this.ordinal = ordinal;
+    @SuppressWarnings("unchecked")
+    public d1_2(Object onEnd, int kind) {
+        this.onEnd = (Function0<?>) onEnd;
+        this.kind = kind;
     }
 
     @Override
-    public Unit invoke(Throwable cause) {
-        if (ordinal != 3) {
-            throw new UnsupportedOperationException("p0.d1_2 body " + ordinal + " is not used by the app");
-        }
-        ((Function0<?>) captured).invoke();
+    public Unit invoke(Object changeOrCause) {
+        onEnd.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,9 @@ package app.theme;
  * (an exercise's repetition and hold counts); outline the outline (an unselected cell's border);
  * surfaceVariant the muted surface (a panel inside a card); highlight the accent (an hour with
  * dyskinesia); error the danger colour (a delete text); successColor the success colour (a done
- * block's check); text the primary (a meditation session's timer, over the light accent circle).
+ * block's check); text the primary (a meditation session's timer, over the light accent circle);
+ * secondaryText the secondary (a card's second line of text); chipBackground the muted surface
+ * (chips).
  */
 public abstract class DashboardPalette {
     public final long primary;
@@ -46,6 +48,8 @@ public abstract class DashboardPalette {
     public final long error;
     public final long successColor;
     public final long text;
+    public final long secondaryText;
+    public final long chipBackground;
 
     protected DashboardPalette(long primary, long secondary, long accent, long success, long danger,
                                long backgroundTop, long backgroundBottom, long surface, long surfaceMuted,
@@ -78,5 +82,7 @@ public abstract class DashboardPalette {
         this.error = danger;
         this.successColor = success;
         this.text = primary;
+        this.secondaryText = secondary;
+        this.chipBackground = surfaceMuted;
     }
 }
