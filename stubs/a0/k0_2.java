@@ -1,6 +1,6 @@
 // Stand-in for an R8 lambda group (R8 merged the app's small state-setting lambdas into a0.k0_2): a
 // Function0 over a Boolean MutableState whose kind picks the value it sets. Kinds 7 and 18 set true
-// (start a breathing session, open the options dialog); 8, 14, 19 and 20 set false (cancel, dismiss).
+// (start a breathing session, open the options dialog); 8, 14, 15, 19 and 20 set false (cancel, dismiss).
 package a0;
 
 import kotlin.Unit;
@@ -25,6 +25,7 @@ public final class k0_2 implements Function0<Unit> {
                 break;
             case 8:
             case 14:
+            case 15:
             case 19:
             case 20:
                 state.setValue(Boolean.FALSE);

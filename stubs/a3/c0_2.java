@@ -26,6 +26,15 @@ public class c0_2 extends TextFieldValue {
         }
     }
 
+    /**
+     * TextFieldValue(text, selection) as R8 ordered its synthetic defaults constructor: the defaults
+     * mask first (6: selection and composition defaulted, the selection then at the text's end),
+     * then the selection and the text.
+     */
+    public c0_2(int defaultsMask, long selection, String text) {
+        this(new AnnotatedString(text), (defaultsMask & 2) != 0 ? v2.e0_2.b(text.length(), text.length()) : selection, null);
+    }
+
     public c0_2(AnnotatedString annotatedString, long selection, v2.m0_2 composition) {
         super(annotatedString);
         this.b = selection;

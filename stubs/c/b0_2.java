@@ -2,7 +2,8 @@
 // captured. Body 19 is the Media3 consumer that app/subtitle/SubtitleDecoder.java collects a
 // parser's results with (k: the ImmutableList builder); bodies 23 and 24 are the success listeners
 // of a barcode scan (k: the app's handler of the barcodes found, app/medication/wizard/
-// MedicationScanScreen.java and BarcodeScannerScreen.java), which pass the result to it. Other
+// MedicationScanScreen.java and BarcodeScannerScreen.java), which pass the result to it; body 1 is
+// an activity result callback (f(result), k: the state of the latest onResult). Other
 // files of the first commit create it with other bodies, which come with them.
 package c;
 
@@ -19,6 +20,12 @@ public final class b0_2 implements a6.d_2, OnSuccessListener<Object> {
     public b0_2(int j, Object k) {
         this.j = j;
         this.k = k;
+    }
+
+    /** Body 1: the activity result callback, which hands the result to the latest onResult (k: its state). */
+    @SuppressWarnings("unchecked")
+    public void f(Object result) {
+        ((Function1<Object, ?>) ((androidx.compose.runtime.State<?>) k).getValue()).invoke(result);
     }
 
     @Override

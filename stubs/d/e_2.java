@@ -4,6 +4,6 @@
 // Its invented names app.activity.PhotoPicker and app.activity.PermissionLauncher are supertypes.
 package d;
 
-public interface e_2<I> extends app.activity.PhotoPicker<I>, app.activity.PermissionLauncher<I> {
+public interface e_2<I> extends app.activity.PhotoPicker<I>, app.activity.PermissionLauncher<I>, app.photo.PhotoPicker<I> {
     void a(I input);
 }

@@ -10,7 +10,11 @@ package e1
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-class f_2(key: Int, block: Any?, @Suppress("UNUSED_PARAMETER") tracked: Boolean) : ComposableLambdaImpl(key, block) {
+class f_2(key: Int, block: Any?, @Suppress("UNUSED_PARAMETER") tracked: Boolean) : ComposableLambdaImpl(key, block),
+    app.content.ComposableContent {
+    /** app.content.ComposableContent.render: invoke(p1, composer, changed). */
+    override fun render(p1: Any?, c: Composer, changed: Int): Any? = invoke(p1, c, changed)
+
     fun a(p1: Any?, c: Composer, changed: Int): Any? = invoke(p1, c, changed)
     fun g(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? = invoke(p1, p2, c, changed)
     fun c(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? = invoke(p1, p2, c, changed)

@@ -1,9 +1,11 @@
 // Stand-in for AndroidX Activity: g.c_2 is the shortened name of the class R8 merged several
-// ActivityResultContracts into, the contract chosen by the constructor's ordinal:
+// ActivityResultContracts into (a g.b_2, the shortened ActivityResultContract), the contract chosen
+// by the constructor's ordinal:
 //   1 GetContent (input: a MIME type) / OpenDocument (input: an array of MIME types) -> the Uri picked
 //   3 PickVisualMedia (input: app.picker.PickerRequest)                             -> the Uri picked
 //   4 RequestPermission (input: a permission)                                       -> granted or not
 //   6 TakePicturePreview (input: null)                                              -> the Bitmap taken
+//   (Boolean constructor) CreateDocument("application/json") (input: a file name)    -> the Uri created
 // The intents are the library's; the host answers them (an activity result for the request code,
 // or the permission answer), and parseResult reads the answer as the library does (no result: null).
 package g
@@ -17,8 +19,19 @@ import android.provider.MediaStore
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 
-class c_2(private val ordinal: Int) : ActivityResultContract<Any?, Any?>() {
+class c_2(private val ordinal: Int) : b_2<Any?, Any?>() {
     private val permission by lazy { ActivityResultContracts.RequestPermission() }
+    private val createDocument by lazy { ActivityResultContracts.CreateDocument("application/json") }
+
+    /**
+     * The Boolean constructor is the merged class's CreateDocument("application/json") (input: the
+     * file name to suggest -> the Uri created), as the backup's export uses it.
+     */
+    constructor(@Suppress("UNUSED_PARAMETER") createDocument: Boolean) : this(CREATE_DOCUMENT)
+
+    private companion object {
+        const val CREATE_DOCUMENT = -1
+    }
 
     override fun createIntent(context: Context, input: Any?): Intent = when (ordinal) {
         1 -> if (input is Array<*>) {
@@ -38,6 +51,7 @@ class c_2(private val ordinal: Int) : ActivityResultContract<Any?, Any?>() {
         }
         4 -> permission.createIntent(context, input as String)
         6 -> Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        CREATE_DOCUMENT -> createDocument.createIntent(context, input as String)
         else -> throw IllegalArgumentException("no contract $ordinal in this stand-in")
     }
 

@@ -25,4 +25,9 @@ public class f_2 implements app.compose.SlotHost {
     public void render(Object key, e1.f_2 content, w0.n_2 composer, int changed) {
         content.invoke((androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** SaveableStateProvider(key, content) under its other shortened name: [render]. */
+    public void f(Object key, e1.f_2 content, w0.n_2 composer, int changed) {
+        render(key, content, composer, changed);
+    }
 }

@@ -9,6 +9,7 @@
 //   s(a, x, y, b, c)                                    new StringBuilder(a + x + b + y + c)
 //   k(value, prefix, suffix)                            prefix + value + suffix
 //   j(value, prefix)                                    prefix + value
+//   C(a, b, c)                                          a + b + c
 // ocr.model.f0_2 is the same class under its other name.
 package jb;
 
@@ -53,6 +54,14 @@ public class f0_2 {
 
     public static String k(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String C(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String m(String a, String b) {
+        return a + b;
     }
 
     public static String j(int value, String prefix) {

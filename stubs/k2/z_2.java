@@ -7,5 +7,5 @@ import androidx.compose.ui.node.UiNode;
 
 import kotlin.jvm.functions.Function0;
 
-public interface z_2 extends Function0<UiNode>, app.node.NodeConstructor {
+public interface z_2 extends Function0<UiNode>, app.node.NodeConstructor, app.node.NodeFactory, app.node.NodeInit {
 }

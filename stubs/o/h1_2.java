@@ -1,6 +1,6 @@
 // Stand-in for Compose animation-core's TargetBasedAnimation (shortened o.h1_2): an animation from
 // an initial to a target value with a spec and a type converter. Animations jump to their end here:
-// c is the target value, the value it shows.
+// c is the target value, the value it shows (b(time) gives it, g(time) says finished).
 package o;
 
 public class h1_2 {
@@ -14,5 +14,15 @@ public class h1_2 {
         this.d = typeConverter;
         this.e = initialValue;
         this.c = targetValue;
+    }
+
+    /** getValueFromNanos(playTime): the target (animations jump to their end) */
+    public Object b(long playTimeNanos) {
+        return c;
+    }
+
+    /** isFinishedFromNanos(playTime): always finished here */
+    public boolean g(long playTimeNanos) {
+        return true;
     }
 }

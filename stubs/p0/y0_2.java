@@ -3,7 +3,9 @@
 // text, b its offset mapping (identity: no visual transformation), q the handle being dragged (a
 // state holding an e0.o0_2 or null), i() the drag position (null: nothing is dragged here), and
 // field d its state (LegacyTextFieldState), null before the field is laid out; r() and o() show and
-// hide the selection toolbar, which does not exist here.
+// hide the selection toolbar, which does not exist here. j() is whether the field hides its text (a
+// password; the stand-in's fields show theirs), v_3 the selection in the layout (null: none laid
+// out here) and i the platform selection behaviors (none).
 package p0;
 
 import androidx.compose.runtime.MutableState;
@@ -17,12 +19,21 @@ public class y0_2 {
     public final a3.u_2 b = offset -> offset;
     /** draggingHandle */
     public final MutableState<Object> q = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** the selection in the text layout (a packed TextRange); no layout exists here */
+    public v2.m0_2 v_3;
+    /** platformSelectionBehaviors */
+    public n_2 i;
     private final boolean enabled;
     private final TextFieldValue value;
 
     public y0_2(TextFieldValue value, boolean enabled) {
         this.value = value;
         this.enabled = enabled;
+    }
+
+    /** isPassword */
+    public final boolean j() {
+        return false;
     }
 
     /** enabled */
@@ -81,9 +92,13 @@ public class y0_2 {
         }
     }
 
-    /** TextLayoutResult: b its paragraphs, d(line) getLineLeft, e(line) getLineRight. */
+    /** TextLayoutResult: b its paragraphs, d(line) getLineLeft, e(line) getLineRight, c(offset) getCursorRect. */
     public static class TextLayoutResult {
         public MultiParagraph b;
+
+        public r1.c_2 c(int offset) {
+            return new r1.c_2(0f, 0f, 0f, 0f);
+        }
 
         public float d(int line) {
             return 0f;

@@ -23,6 +23,11 @@ public final class g_2 {
         return ClipKt.scale(mod(modifier), scaleX, scaleY);
     }
 
+    /** drawWithContent(onDraw): recorded by name only, like drawBehind */
+    public static l1.s_2 e(l1.s_2 modifier, Object onDraw) {
+        return d(modifier, onDraw);
+    }
+
     public static l1.s_2 d(l1.s_2 modifier, Object onDraw) {
         return ClipKt.drawBehind(mod(modifier), onDraw);
     }

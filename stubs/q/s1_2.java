@@ -6,7 +6,7 @@ package q;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class s1_2 {
+public final class s1_2 implements app.foundation.ScrollPosition {
     public final int initial;
     /** the offset state (ScrollState.value) */
     public final MutableIntState a;

@@ -4,7 +4,7 @@
 // config), a bitmap of the platform (config is ImageBitmapConfig's value: 0 Argb8888, 1 Alpha8,
 // 2 Rgb565, 3 F16), and a(bitmap) is Canvas(imageBitmap), a canvas drawing into it. d(argb) is
 // Color(Long) (widget/NextDoseWidgetKt.java), the packed colour. h(x, y) is TransformOrigin(x, y)
-// packed (a dropdown menu's pivot, app/ui/ComposeActionLambda.java).
+// packed (a dropdown menu's pivot, app/ui/ComposeActionLambda.java). g() is Paint(), an AndroidPaint.
 package s1;
 
 import android.graphics.Bitmap;
@@ -24,6 +24,11 @@ public final class b0_2 {
 
     public static long d(long argb) {
         return app.graphics.ColorFactory.fromLong(argb);
+    }
+
+    /** Paint() */
+    public static androidx.compose.ui.graphics.AndroidPaint g() {
+        return new androidx.compose.ui.graphics.AndroidPaint();
     }
 
     /** ImageBitmap(width, height, config) */

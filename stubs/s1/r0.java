@@ -3,7 +3,7 @@
 // it as a border's brush without naming it. It is a Brush of the Compose stand-in.
 package s1;
 
-public final class r0 extends androidx.compose.ui.graphics.Brush {
+public final class r0 extends androidx.compose.ui.graphics.Brush implements q_2 {
     /** value */
     public final long a;
 

@@ -3,13 +3,15 @@
 // colour space 0 = sRGB; Unspecified is 16); like the androidx.compose.ui.graphics.Color stand-in,
 // only sRGB is supported. Instances are the boxed form (new u_2(color), field a: what a List<Color>
 // holds); the statics are the companion's colours and the value class's functions:
-// b Black, d White, g Transparent, h Unspecified; c(alpha, color) is color.copy(alpha = alpha),
+// b Black, c Red, d White, g Transparent, h Unspecified; c(alpha, color) is color.copy(alpha = alpha),
 // d(a, b) is a == b. app.graphics.ColorValue is the same boxed Color under an invented name.
 package s1;
 
 public class u_2 {
     /** Color.Black */
     public static final long b = 0xFF000000L << 32;
+    /** Color.Red (the tint of the list rows' delete icon, app/health/ContentLambda2.kt) */
+    public static final long c = 0xFFFF0000L << 32;
     /** Color.White */
     public static final long d = 0xFFFFFFFFL << 32;
     /** Color.Transparent */

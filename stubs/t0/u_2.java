@@ -58,6 +58,16 @@ public final class u_2 {
         ButtonKt.Button(onClick, mod(modifier), (defaults & 4) != 0 || enabled, (Function3) content, composer, 0, 0);
     }
 
+    /**
+     * NavigationBarItemDefaults.colors() of the scheme (app.dispatch.m3_2): the selected icon and
+     * text in the onSecondaryContainer role, the indicator secondaryContainer, the unselected ones
+     * onSurfaceVariant, the disabled ones onSurface at 38 % alpha.
+     */
+    public static app.dispatch.m3_2 j(a1_2 scheme) {
+        long disabled = s1.u_2.c(0.38F, scheme.q);
+        return new app.dispatch.m3_2(scheme.i, scheme.i, scheme.h, scheme.s, scheme.s, disabled, disabled);
+    }
+
     /** HorizontalDivider */
     public static void c(l1.s_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         DividerKt.HorizontalDivider(mod(modifier), (defaults & 2) != 0 ? 1f : thickness, (defaults & 4) != 0 ? 16L : color,

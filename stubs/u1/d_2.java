@@ -2,14 +2,15 @@
 // name: D() is drawContext, c() size and Q() center (Size and Offset packed in longs), h(...)
 // drawPath and c0(...) drawRect with their default arguments (the last argument is the mask of the
 // defaulted ones), and for the app's progress rings v(dp) (Density.toPx), F(...) drawArc(color, ...),
-// v0(...) drawArc(brush, ...), M(...) drawCircle with defaults and A0(size, offset) offsetSize.
-// app.draw.PaintScope is its invented name (getSize, drawRoundRect, drawLine). Nothing is drawn
+// v0(...) drawArc(brush, ...), M(...) drawCircle with defaults, K(...) drawLine(color, ...) and e(...)
+// drawPath(path, color, ...) with defaults, and A0(size, offset) offsetSize.
+// app.draw.PaintScope and drawing.PaintScope are its invented names (getSize, drawRoundRect, drawLine). Nothing is drawn
 // here, so the draw calls do nothing.
 package u1;
 
 import androidx.compose.ui.graphics.AndroidPath;
 
-public interface d_2 extends app.draw.PaintScope {
+public interface d_2 extends app.draw.PaintScope, drawing.PaintScope {
     /** size, under the name app.draw.PaintScope gives it */
     @Override
     default long getSize() {
@@ -31,6 +32,15 @@ public interface d_2 extends app.draw.PaintScope {
 
     /** drawRect(color, topLeft, size, alpha, ...) with defaults: no drawing in this stand-in. */
     static void c0(d_2 scope, long color, long topLeft, long size, float alpha, int defaults) {
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap, pathEffect, ...) with defaults: no drawing here. */
+    static void K(d_2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect,
+                  int defaults) {
+    }
+
+    /** drawPath(path, color, alpha, style, ...) with defaults: no drawing here. */
+    static void e(d_2 scope, AndroidPath path, long color, e_2 style, int defaults) {
     }
 
     /** Dp.toPx() */

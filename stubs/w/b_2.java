@@ -33,6 +33,11 @@ public final class b_2 {
                 (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
+    /** windowInsetsPadding(insets) (the insets given as a lambda here): layout only, so the modifier as it is */
+    public static l1.s_2 v(l1.s_2 modifier, Object insets) {
+        return modifier;
+    }
+
     public static l1.s_2 n(l1.s_2 modifier, w0_2 paddingValues) {
         return LayoutModifiersKt.padding(g1_2.mod(modifier), (PaddingValues) paddingValues);
     }

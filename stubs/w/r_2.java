@@ -1,13 +1,14 @@
 // Stand-in for Compose foundation layout: w.r_2 is the shortened name of ColumnMeasurePolicy, what
 // w.p_2.a (columnMeasurePolicy) returns. Handed to a layout node (k2.f_2.e) it makes the node a
 // "Column"; its arrangement and alignment are only recorded (shown in the full print).
+// app.layout.ColumnPolicy is another name of it.
 package w;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Objects;
 
-public final class r_2 implements MeasurePolicy {
+public final class r_2 implements MeasurePolicy, app.layout.ColumnPolicy {
     public final Object arrangement;
     public final Object alignment;
 

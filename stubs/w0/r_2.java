@@ -2,7 +2,8 @@
 // ComposerImpl in the decompiled files. It maps each shortened member they call to the real
 // Composer call; androidx.compose.runtime.ComposerImpl extends it (through app.sync.r_2,
 // app.sync.ComposerImpl and app.sync.UiComposerImpl), and it implements every interface name the
-// files give a composer (w0.n_2, app.sync.n_2, app.sync.Composer, app.sync.UiComposer), so any
+// files give a composer (w0.n_2, app.sync.n_2, app.sync.Composer, app.sync.UiComposer,
+// app.sync.CompositionScopeImpl), so any
 // composer variable can be passed where any of them is expected.
 // Fields read by the files: S (inserting), T (compositeKeyHashCode), R (the effect coroutine
 // context LaunchedEffect runs in, what an inlined LaunchedEffect passes to app.sync.r0).
@@ -13,7 +14,8 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-public abstract class r_2 implements n_2, app.sync.n_2, app.sync.Composer, app.sync.UiComposer {
+public abstract class r_2 implements n_2, app.sync.n_2, app.sync.Composer, app.sync.UiComposer,
+        app.sync.CompositionScopeImpl {
     /** Read by the decompiled files: Composer.inserting of the current group. */
     public boolean S;
     /** Read by the decompiled files: Composer.compositeKeyHashCode of the current group. */

@@ -34,6 +34,16 @@ public final class s_2 {
     private s_2() {
     }
 
+    /** derivedStateOf(calculation) */
+    public static Object n(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.DerivedStateKt.derivedStateOf(calculation);
+    }
+
+    /** SlotWriter.set(slot, value), as the composition's removal of a group writes a slot. */
+    public static void B(app.sync.f2_2 writer, int slot, Object value) {
+        writer.slots.put(slot, value);
+    }
+
     /** Updater.set(value, setter) */
     @SuppressWarnings("unchecked")
     public static void C(Object value, Function2 setter, Composer composer) {

@@ -4,4 +4,4 @@
 // extend it.
 package w0
 
-interface w0_2<T> : androidx.compose.runtime.MutableState<T>, m2<T>
+interface w0_2<T> : androidx.compose.runtime.MutableState<T>, m2<T>, app.sync.m2<T>

@@ -3,5 +3,5 @@
 // Icon or Image.
 package x1;
 
-public abstract class b_2 {
+public abstract class b_2 implements app.paint.Painter {
 }

@@ -11,11 +11,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambdaHolder rememberComposableLambda(int key, Object block, Composer composer) {
+    public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
-    public static ComposableLambdaHolder remember(int key, Object block, Composer composer) {
+    public static androidx.compose.runtime.internal.ComposableLambda remember(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 }

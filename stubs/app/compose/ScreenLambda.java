@@ -3,8 +3,8 @@
 // (app.compose.MemoCache, app.compose.Slot): it finds the slot's item (by its index, or by its key
 // if the items moved; the slot keeps the new index) in the item provider and renders it; an item
 // no longer there shows nothing. The text-context-menu nodes (ui/modifier) also hold one as their
-// pointer-input block. (app/health/DashboardScreensKt.java, not built yet, constructs a restart
-// lambda under this name, kind 13; that kind is the app's.)
+// pointer-input block. (app/health/DashboardScreensKt.java's first commit named its day estimate
+// card's restart lambda so, kind 13; it is a0.a0_2's kind 13.)
 package app.compose;
 
 import kotlin.Unit;

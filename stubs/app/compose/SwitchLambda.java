@@ -2,7 +2,9 @@
 // invented name app.compose.SwitchLambda (used by ui/modifier): kind 17 is the pointer-input scope
 // of a menu node (it holds the node; nothing runs pointer input here), kind 18 collects a visited
 // node's menu components into the builder (first), kind 19 the traversal visitor that runs the
-// collector (first) on each node and goes on.
+// collector (first) on each node and goes on. R8 merged an app lambda into the group too: kind 25 is
+// the Main route's navigation (app/ui/ScreenContent.java), which adds the route it is given to the
+// back stack (first).
 package app.compose;
 
 import kotlin.Unit;
@@ -30,6 +32,9 @@ public class SwitchLambda implements Function1<Object, Object> {
             case 19:
                 ((Function1<Object, Object>) first).invoke(node);
                 return Boolean.TRUE;
+            case 25:
+                ((app.entry.ItemList) first).addItem((androidx.navigation3.runtime.NavKey) node);
+                return Unit.INSTANCE;
             default:
                 // 18: the nodes here contribute no components (no node tree is built).
                 return Unit.INSTANCE;

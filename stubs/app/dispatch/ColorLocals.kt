@@ -7,6 +7,23 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 
 object ColorLocals {
+    /**
+     * The app palette's local (app.theme.AppThemeValues.localColors, a DashboardState) under the name
+     * app/clinic/MealPlanContent.kt reads it by.
+     */
+    @JvmField
+    val dashboardState: Any = app.theme.AppThemeValues.localColors
+
+    /** LocalColorScheme (t0.b1_2.a) under the names the decompiled files read it by. */
+    @JvmField
+    val colors: app.sync.CompositionLocalKey = t0.b1_2.a as app.sync.CompositionLocalKey
+
+    @JvmField
+    val Key: app.sync.CompositionLocalKey = colors
+
+    @JvmField
+    val LOCAL: app.sync.CompositionLocalKey = colors
+
     @JvmStatic
     fun create(
         primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long,

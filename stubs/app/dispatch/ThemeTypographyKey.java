@@ -6,6 +6,9 @@ import app.sync.CompositionLocalKey;
 
 public final class ThemeTypographyKey {
     public static final CompositionLocalKey LOCAL = (CompositionLocalKey) p8.a;
+    public static final CompositionLocalKey typography = LOCAL;
+    public static final CompositionLocalKey Key = LOCAL;
+    public static final CompositionLocalKey LocalTypography = LOCAL;
 
     private ThemeTypographyKey() {
     }

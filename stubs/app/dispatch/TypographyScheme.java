@@ -1,6 +1,6 @@
 // Stand-in for Compose Material 3: app.dispatch.TypographyScheme is an invented name of Typography,
 // the 15 styles of the type scale in the library's order. The files also read two of them under
-// invented field names: labelStyle (labelLarge) and bodyStyle (bodyLarge).
+// invented field names: labelStyle (labelLarge), bodyStyle (bodyLarge) and headlineStyle (headlineMedium).
 package app.dispatch;
 
 import androidx.compose.ui.text.TextStyle;
@@ -8,6 +8,12 @@ import androidx.compose.ui.text.TextStyle;
 public class TypographyScheme extends androidx.compose.material3.Typography {
     public final app.text.TextAppearance labelStyle;
     public final app.text.TextAppearance bodyStyle;
+    /** headlineMedium, a screen's heading (app/exercise/SafetyChecklist.java). */
+    public final app.text.TextAppearance headlineStyle;
+    /** bodyLarge, bodySmall and labelLarge under the names (and class) app/clinic's screens read. */
+    public final app.text.TextStyle body;
+    public final app.text.TextStyle caption;
+    public final app.text.TextStyle label;
 
     public TypographyScheme(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall,
                             TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall,
@@ -18,5 +24,9 @@ public class TypographyScheme extends androidx.compose.material3.Typography {
                 titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         this.labelStyle = labelLarge;
         this.bodyStyle = bodyLarge;
+        this.headlineStyle = headlineMedium;
+        this.body = app.text.TextStyles.appStyle(bodyLarge);
+        this.caption = app.text.TextStyles.appStyle(bodySmall);
+        this.label = app.text.TextStyles.appStyle(labelLarge);
     }
 }

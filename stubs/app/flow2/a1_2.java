@@ -3,4 +3,10 @@
 package app.flow2;
 
 public final class a1_2 {
+    public a1_2() {
+    }
+
+    /** KeyboardOptions(keyboardType, ...) as R8 ordered its defaults constructor: type, capitalization, defaults mask */
+    public a1_2(int keyboardType, int capitalization, int defaultsMask) {
+    }
 }

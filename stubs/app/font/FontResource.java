@@ -1,10 +1,10 @@
 // Stand-in for Compose UI text: app.font.FontResource is an invented name of ResourceFont, a font
-// file among the app's resources with its weight.
+// file among the app's resources with its weight (fonts.ResourceFont is another name of it).
 package app.font;
 
 import androidx.compose.ui.text.font.Font;
 
-public final class FontResource implements Font {
+public final class FontResource implements Font, fonts.ResourceFont {
     public final int resId;
     private final androidx.compose.ui.text.font.FontWeight weight;
 
@@ -16,5 +16,10 @@ public final class FontResource implements Font {
     @Override
     public androidx.compose.ui.text.font.FontWeight getWeight() {
         return weight;
+    }
+
+    @Override
+    public int getResId() {
+        return resId;
     }
 }

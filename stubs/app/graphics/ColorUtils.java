@@ -1,11 +1,22 @@
 // Stand-in for Compose UI graphics: app.graphics.ColorUtils is an invented name of the boxed Color
-// (what a List<Color> holds); value is the packed colour. UNSPECIFIED is Color.Unspecified.
+// (what a List<Color> holds); value is the packed colour. UNSPECIFIED is Color.Unspecified;
+// withAlpha(alpha, color) is Color.copy(alpha); areEqual(a, b) Color equality.
 package app.graphics;
 
 public final class ColorUtils {
     public static final long UNSPECIFIED = 16L;
 
     public final long value;
+
+    /** Color.copy(alpha) of a packed colour (s1.u_2.c). */
+    /** Color equality (areEqual of two packed colours) */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return s1.u_2.c(alpha, color);
+    }
 
     public ColorUtils(long value) {
         this.value = value;

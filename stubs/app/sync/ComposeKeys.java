@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose's runtime: app.sync.ComposeKeys is an invented name of the runtime's
 // top-level functions (w0.s_2 under its shortened names): mutableStateOf(boolean)
-// (app/theme/AccessibilityPrefs.java), compositionLocalProvider/provide/provideAll
+// (app/theme/AccessibilityPrefs.java), mutableStateOf(value) for any other (boxed) value (the state
+// itself, app.sync.f1_2), compositionLocalProvider/provide/provideAll
 // (CompositionLocalProvider), launchedEffect (LaunchedEffect), and under several names the node
 // updates of an inlined layout and updateChangedFlags:
 //   update, set, setNodeValue (value, setter, composer)        = w0.s_2.C (Updater.set)
@@ -32,6 +33,11 @@ public final class ComposeKeys {
 
     public static BooleanState mutableStateOf(boolean value) {
         return new BooleanStateHolder(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** mutableStateOf(value) for a boxed value */
+    public static MutableState<Object> mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** CompositionLocalProvider(value, content) */

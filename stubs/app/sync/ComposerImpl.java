@@ -32,6 +32,9 @@ public abstract class ComposerImpl extends r_2 implements Composer {
     /** The runtime's end(isNode): endNode() for true, otherwise the end of the current group. */
     public final void endGroup(boolean isNode) { q(isNode); }
 
+    /** endReplaceableGroup() under the decompiled end(isNode) shape: the end of the current group, or endNode() for true. */
+    public final void endReplaceableGroup(boolean isNode) { q(isNode); }
+
     /** Same as endGroup(isNode). */
     public final void end(boolean isNode) { q(isNode); }
 

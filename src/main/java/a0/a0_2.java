@@ -47,7 +47,7 @@ import app.sync.m2;
 import app.sync.n2;
 
 // Merged lambda: invoke dispatches on caseIndex.
-public final class a0_2 implements sc.p_2 {
+public final class a0_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the switch branch. Any value outside 0 to 28 falls through to default.
      */
@@ -77,7 +77,7 @@ public final class a0_2 implements sc.p_2 {
         // unit.
         l1.p_2 companion = l1.p_2.a;
         w0.f_2 empty = w0.m_2.a;
-        fc.z_2 unit = fc.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (n) {
@@ -124,7 +124,7 @@ public final class a0_2 implements sc.p_2 {
                         it$iv = new b0_2(0, key);
                         composerImpl.p0(it$iv);
                     }
-                    w0.s_2.d(newKey, (sc.l_2) it$iv, composerImpl);
+                    w0.s_2.d(newKey, (kotlin.jvm.functions.Function1) it$iv, composerImpl);
                 } else {
                     composerImpl.Y();
                 }
@@ -164,7 +164,7 @@ public final class a0_2 implements sc.p_2 {
                 config.getClass();
                 // Starting from an empty pair array means the Bundle holds only what l writes into
                 // it.
-                Bundle bundle = o2_2.a(Arrays.copyOf(new fc.j_2[0], 0));
+                Bundle bundle = o2_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
                 new r8.g_2(bundle, config).l(serializer, arg2);
                 return bundle;
             }
@@ -219,7 +219,7 @@ public final class a0_2 implements sc.p_2 {
             case 8: {
                 v2.m0_2 selection = null;
                 p0.y0_2 state = (p0.y0_2) first;
-                dd.y_2 coroutineScope = (dd.y_2) second;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
                 g0.a_2 menuBuilder = (g0.a_2) arg1;
                 Context context = (Context) arg2;
                 boolean isPassword = state.j();
@@ -280,7 +280,7 @@ public final class a0_2 implements sc.p_2 {
             }
             case 11: {
                 ExoPlayer player = (ExoPlayer) first;
-                sc.a_2 onClose = (sc.a_2) second;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) second;
                 w0.n_2 $this$Box = (w0.n_2) arg1;
                 int changed = (Integer) arg2;
                 boolean parametersChanged = (changed & 3) != 2;
@@ -320,7 +320,7 @@ public final class a0_2 implements sc.p_2 {
                         value = new PlayerViewFactory(player, 1);
                         composerImpl.p0(value);
                     }
-                    k3.k_2.b((sc.l_2) value, fillMaxSize, null, composerImpl, 48);
+                    k3.k_2.b((kotlin.jvm.functions.Function1) value, fillMaxSize, null, composerImpl, 48);
                     long color2 = s1.u_2.d;
                     z2.s_2 fontWeight = z2.s_2.q;
                     u6_2.b("\u2715",
@@ -383,7 +383,7 @@ public final class a0_2 implements sc.p_2 {
                         it$iv = new k1_2(17, launcher, bitmapState);
                         composerImpl.p0(it$iv);
                     }
-                    FluctuationLogContent.LegendCard("Aus Galerie", (sc.a_2) it$iv, null, false, false, composerImpl, 6, 28);
+                    FluctuationLogContent.LegendCard("Aus Galerie", (kotlin.jvm.functions.Function0) it$iv, null, false, false, composerImpl, 6, 28);
                     Object it$iv2 = composerImpl.Q();
                     // No argument is checked, so this k0_2 is built only when Q() returns the
                     // empty sentinel.
@@ -391,7 +391,7 @@ public final class a0_2 implements sc.p_2 {
                         it$iv2 = new k0_2(bitmapState, 15);
                         composerImpl.p0(it$iv2);
                     }
-                    FluctuationLogContent.LegendCard("Abbrechen", (sc.a_2) it$iv2, null, false, false, composerImpl, 54, 28);
+                    FluctuationLogContent.LegendCard("Abbrechen", (kotlin.jvm.functions.Function0) it$iv2, null, false, false, composerImpl, 54, 28);
                     composerImpl.q(true);
                 } else {
                     composerImpl.Y();
@@ -399,7 +399,7 @@ public final class a0_2 implements sc.p_2 {
                 return unit;
             }
             case 15: {
-                sc.l_2 onTimeSelected = (sc.l_2) first;
+                kotlin.jvm.functions.Function1 onTimeSelected = (kotlin.jvm.functions.Function1) first;
                 w0.w0_2 showTimePicker = (w0.w0_2) second;
                 // The callback receives the result of formatTime on both integers before the
                 // picker flag is set to false.
@@ -408,7 +408,7 @@ public final class a0_2 implements sc.p_2 {
                 return unit;
             }
             case 16: {
-                sc.p_2 save = (sc.p_2) first;
+                kotlin.jvm.functions.Function2 save = (kotlin.jvm.functions.Function2) first;
                 a8_2 state = (a8_2) second;
                 w0.n_2 $this$Box = (w0.n_2) arg1;
                 int changed = (Integer) arg2;
@@ -424,7 +424,7 @@ public final class a0_2 implements sc.p_2 {
                         it$iv = new k1_2(18, save, state);
                         composerImpl.p0(it$iv);
                     }
-                    FluctuationLogContent.LegendCard("\u00dcbernehmen", (sc.a_2) it$iv, null, false, false, composerImpl, 6, 28);
+                    FluctuationLogContent.LegendCard("\u00dcbernehmen", (kotlin.jvm.functions.Function0) it$iv, null, false, false, composerImpl, 6, 28);
                 } else {
                     composerImpl.Y();
                 }
@@ -476,7 +476,7 @@ public final class a0_2 implements sc.p_2 {
             }
             case 18: {
                 DataStore box = (DataStore) first;
-                sc.a_2 it = (sc.a_2) second;
+                kotlin.jvm.functions.Function0 it = (kotlin.jvm.functions.Function0) second;
                 w0.n_2 $this$Box = (w0.n_2) arg1;
                 ((Integer) arg2).intValue();
                 FluctuationLogContent.PatchSiteList(box, it, $this$Box, w0.s_2.F(49));
@@ -492,7 +492,7 @@ public final class a0_2 implements sc.p_2 {
             }
             case 20: {
                 GuidedExercise ex = (GuidedExercise) first;
-                sc.a_2 onFinish = (sc.a_2) second;
+                kotlin.jvm.functions.Function0 onFinish = (kotlin.jvm.functions.Function0) second;
                 w0.n_2 $this$Box = (w0.n_2) arg1;
                 int changed = (Integer) arg2;
                 boolean parametersChanged = (changed & 3) != 2;
@@ -512,7 +512,7 @@ public final class a0_2 implements sc.p_2 {
             }
             case 21: {
                 MeditationItem m = (MeditationItem) first;
-                sc.a_2 onOpen = (sc.a_2) second;
+                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) second;
                 w0.n_2 $this$Box = (w0.n_2) arg1;
                 int changed = (Integer) arg2;
                 boolean parametersChanged = (changed & 3) != 2;
@@ -561,8 +561,8 @@ public final class a0_2 implements sc.p_2 {
                 return unit;
             }
             case 26: {
-                sc.a_2 onView = (sc.a_2) first;
-                sc.a_2 onDelete = (sc.a_2) second;
+                kotlin.jvm.functions.Function0 onView = (kotlin.jvm.functions.Function0) first;
+                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) second;
                 w0.n_2 $this$Box = (w0.n_2) arg1;
                 int changed = (Integer) arg2;
                 boolean parametersChanged = (changed & 3) != 2;
@@ -576,14 +576,14 @@ public final class a0_2 implements sc.p_2 {
                         it$iv = new k1_2(28, onView, onDelete);
                         composerImpl.p0(it$iv);
                     }
-                    FluctuationLogContent.LegendCard("Entfernen", (sc.a_2) it$iv, null, false, true, composerImpl, 24582, 12);
+                    FluctuationLogContent.LegendCard("Entfernen", (kotlin.jvm.functions.Function0) it$iv, null, false, true, composerImpl, 24582, 12);
                 } else {
                     composerImpl.Y();
                 }
                 return unit;
             }
             case 27: {
-                sc.l_2 onSettings = (sc.l_2) first;
+                kotlin.jvm.functions.Function1 onSettings = (kotlin.jvm.functions.Function1) first;
                 l1.s_2 modifier = (l1.s_2) second;
                 w0.n_2 $this$Box = (w0.n_2) arg1;
                 ((Integer) arg2).intValue();
@@ -592,8 +592,8 @@ public final class a0_2 implements sc.p_2 {
                 return unit;
             }
             case 28: {
-                sc.a_2 onAdd = (sc.a_2) first;
-                sc.q_2 content = (sc.q_2) second;
+                kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) first;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) second;
                 w0.n_2 $this$Box = (w0.n_2) arg1;
                 ((Integer) arg2).intValue();
                 ScreenContentKt.ReminderTimeRow(onAdd, content, $this$Box, w0.s_2.F(7));

@@ -15,8 +15,10 @@ import kotlin.jvm.functions.Function0;
  * An app lambda R8 placed under a library name (one class, the body chosen by kind). Kind 16 is
  * the medication wizard's "Nächste Uhrzeit" / "Zur Zusammenfassung" button
  * (app/medication/wizard/MedicationStepContent.java): before the last dose it moves to the next
- * dose's time, at the last one to the summary. The other kinds are built by files not in the build
- * yet.
+ * dose's time, at the last one to the summary. Kind 13 is an intake row's take button in the MEDS
+ * tab's list (app/flow2/ScreenContentLambda.kt, body 4): the intake (first) goes into the dialog
+ * state (third), which opens the intake dialog; the view model (second) is the list's. The other
+ * kinds are built by no file.
  */
 public final class g_2 implements Function0 {
     public final Object first;
@@ -33,6 +35,10 @@ public final class g_2 implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 13) {
+            ((w0_2) third).setValue(first);
+            return Unit.INSTANCE;
+        }
         if (kind != 16) {
             throw new IllegalStateException("b0.g_2 kind " + kind + " is not in the build");
         }

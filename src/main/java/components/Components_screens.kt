@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 
 /** A small label in [color] on a light tint of it ("Erledigt", "Sitzend"). */
 @Composable
+@JvmName("Tag")
 fun Tag(text: String, color: Color, modifier: Modifier?) {
     Text(
         text,

@@ -43,7 +43,7 @@ val LocalTypography = staticCompositionLocalOf { Typography() }
 /**
  * The colour roles, in the library's order. The constructor takes each role as a packed colour (the
  * long that compiled code passes), so the decompiled Java can build one (app.dispatch.ColorScheme
- * extends this class); app.dispatch.a1_2 and t0.a1_2, which it extends, carry the fields the
+ * extends this class); app.dispatch.ThemeColors, app.dispatch.a1_2 and t0.a1_2, which it extends, carry the fields the
  * decompiled files read.
  */
 @Stable
@@ -96,7 +96,7 @@ open class ColorScheme(
     tertiaryFixedDim: Long,
     onTertiaryFixed: Long,
     onTertiaryFixedVariant: Long,
-) : app.dispatch.a1_2(
+) : app.dispatch.ThemeColors(
     longArrayOf(
         primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
         secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,

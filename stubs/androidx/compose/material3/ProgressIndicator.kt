@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.EmitNode
 
 @Composable
+@JvmName("CircularProgressIndicator")
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
     EmitNode("CircularProgressIndicator") {
         extra["progress"] = "indeterminate"
@@ -18,7 +19,15 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Colo
 }
 
 @Composable
-fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
+@JvmName("LinearProgressIndicator")
+fun LinearProgressIndicator(
+    progress: () -> Float,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    trackColor: Color = Color.Unspecified,
+    strokeCap: androidx.compose.ui.graphics.StrokeCap = androidx.compose.ui.graphics.StrokeCap.Butt,
+    gapSize: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
+) {
     val value = progress().coerceIn(0f, 1f)
     EmitNode("LinearProgressIndicator") {
         extra["progress"] = "%.2f".format(java.util.Locale.ROOT, value)

@@ -39,7 +39,7 @@ class ProvidedValue<T> internal constructor(
     val compositionLocal: CompositionLocal<T>,
     val value: T,
     val canOverride: Boolean,
-) : app.sync.ProvidedValue
+) : app.sync.ProvidedEntry
 
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),

@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 internal class DerivedStateImpl<T>(
     private val policy: SnapshotMutationPolicy<T>?,
     private val calculation: () -> T,
-) : State<T>, app.sync.DerivedValue<T> {
+) : State<T>, app.sync.DerivedValue<T>, app.sync.m2<T> {
     private val lock = Any()
     private var cached: Any? = UNSET
     private var cachedAt = -1L

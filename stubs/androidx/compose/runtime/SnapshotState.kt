@@ -151,16 +151,6 @@ internal class SnapshotMutableLongStateImpl(initial: Long) : MutableLongState {
     override fun toString() = "MutableLongState(value=$current)"
 }
 
-internal class SnapshotMutableFloatStateImpl(initial: Float) : MutableFloatState {
-    @Volatile private var current = initial
-    override var floatValue: Float
-        get() { Snapshot.notifyRead(this); return current }
-        set(v) { if (!current.equals(v)) { current = v; Snapshot.notifyWrite(this) } }
-    override fun component1(): Float = floatValue
-    override fun component2(): (Float) -> Unit = { floatValue = it }
-    override fun toString() = "MutableFloatState(value=$current)"
-}
-
 internal class SnapshotMutableDoubleStateImpl(initial: Double) : MutableDoubleState {
     @Volatile private var current = initial
     override var doubleValue: Double
@@ -173,7 +163,7 @@ internal class SnapshotMutableDoubleStateImpl(initial: Double) : MutableDoubleSt
 
 fun mutableIntStateOf(value: Int): MutableIntState = app.sync.c1_2(value)
 fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
-fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
+fun mutableFloatStateOf(value: Float): MutableFloatState = app.sync.FloatState(value)
 fun mutableDoubleStateOf(value: Double): MutableDoubleState = SnapshotMutableDoubleStateImpl(value)
 
 @Suppress("NOTHING_TO_INLINE")

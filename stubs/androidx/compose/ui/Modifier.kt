@@ -4,10 +4,11 @@
 // only name themselves (toString) since nothing is measured or drawn here. The decompiled files
 // call it l1.s_2, which it extends; the companion (the empty modifier) is also l1.p_2, the name
 // the files read it by (l1.p_2.a). app.ui.UiModifier and app.ui.ModifierRoot are the invented
-// names of the same two types; modifier.Modifier another invented name of Modifier.
+// names of the same two types (app.ui.EmptyModifier another of the companion); modifier.Modifier
+// another invented name of Modifier.
 package androidx.compose.ui
 
-interface Modifier : l1.s_2, app.ui.UiModifier, app.ui.Modifier, modifier.Modifier {
+interface Modifier : l1.s_2, app.ui.UiModifier, app.ui.Modifier, modifier.Modifier, app.modifier.Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     fun <R> foldOut(initial: R, operation: (Element, R) -> R): R
     fun any(predicate: (Element) -> Boolean): Boolean
@@ -24,7 +25,7 @@ interface Modifier : l1.s_2, app.ui.UiModifier, app.ui.Modifier, modifier.Modifi
     }
 
     /** The empty modifier, and the start of every chain (`Modifier.padding(...)`). */
-    companion object : Modifier, l1.p_2, app.ui.ModifierRoot {
+    companion object : Modifier, l1.p_2, app.ui.ModifierRoot, app.ui.EmptyModifier, app.modifier.ModifierFactory, app.ui.ModifierFactory {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false

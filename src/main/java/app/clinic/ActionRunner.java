@@ -32,7 +32,7 @@ public final class ActionRunner implements Function2<Object, Object, Object> {
             case 0:
                 Composer $composer = (Composer) composerArg;
                 int $changed = ComposeKeys.updateChangedFlags(391);
-                ClinicUi.showConsentItem(this.$label, this.$locked, (Function1) this.$action, $composer, $changed);
+                ClinicUi.showConsentItem(this.$label, this.$locked, (Function1) this.$action, (w0.n_2) $composer, $changed);
                 return Unit.INSTANCE;
             default:
                 Composer $composer2 = (Composer) composerArg;

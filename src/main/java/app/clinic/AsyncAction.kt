@@ -2,8 +2,10 @@ package app.clinic
 
 import android.content.Context
 import app.medication.wizard.ImportMedicationsCoroutine
-import app.medications.MedicationRow
+import app.medication.wizard.ScanState as MedicationRow
 import com.example.parkdaily.data.AppViewModel
+import com.example.parkdaily.data.MobilityRating
+import app.sync.w0_2
 import com.example.parkdaily.data.ScoringService
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -99,7 +101,7 @@ class AsyncAction private constructor(
                             viewModel,
                             messageState,
                             busy
-                        )
+                        ).run()
                     }
                 }
             }
@@ -108,10 +110,8 @@ class AsyncAction private constructor(
                 val dialogOpen = second as MutableState<Boolean>
                 val counter = third as MutableState<Int>
                 viewModel.setHourlyEffect(
-                    hour = hour,
-                    note = null,
-                    paraVal = (state.value as Number).toLong(),
-                    manualParaAdjust = false
+                    hourIndex = hour,
+                    rating = state.value as MobilityRating
                 )
                 dialogOpen.value = false
                 // Every confirmed entry bumps the counter by one.
@@ -124,7 +124,8 @@ class AsyncAction private constructor(
                 val trimmed = (state as MutableState<String>).value.trim()
                 // A blank label is stored as "Allgemein".
                 val safeLabel = if (trimmed.isBlank()) "Allgemein" else trimmed
-                viewModel.store.addPatchSite(safeLabel, pzn)
+                // addPatchSite takes the medication (the pzn slot holds its id) first, then the site.
+                viewModel.store.addPatchSite(pzn, safeLabel)
                 viewModel.takeIntake(name, null)
                 onDone.invoke()
             }
@@ -143,15 +144,16 @@ class AsyncAction private constructor(
                 val scope = first as CoroutineScope
                 val target = second as MutableState<*>
                 val scannedPzn =
-                    rows.filter { row -> row.scanning.value && row.pzn.trim().length > 0 }
+                    rows.filter { row -> (row.scanning.value as Boolean) && row.getPzn().trim().length > 0 }
                 (state as MutableState<Int>).value = scannedPzn.size
-                scope.launch {
+                scope.launch(block =
                     ImportMedicationsCoroutine(
-                        scannedPzn,
+                        ArrayList(scannedPzn),
                         viewModel,
-                        target
-                    )
-                }
+                        target as w0_2<*>,
+                        null
+                    ) as suspend CoroutineScope.() -> Unit
+                )
             }
         }
     }

@@ -11,9 +11,9 @@ import com.example.parkdaily.data.ClinicAPI;
 import com.example.parkdaily.data.DoctorQuestion;
 import com.example.parkdaily.data.LogopedicsItem;
 
-import dd.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import gb.s9_2;
+import kotlin.collections.CollectionsKt;
 
 import i2.o0_2;
 
@@ -52,8 +52,8 @@ import app.sync.w0_2;
  * state in case 1 and a dialog state in case 2. The casts in each case must match the constructor
  * that ran.
  */
-public final class ClinicContentLambda implements sc.q_2 {
-    public ClinicContentLambda(Context context, y_2 scope, w0_2 plansState, app.theme.DashboardState theme, w0_2 stateC, w0_2 captured2, w0_2 captured4) {
+public final class ClinicContentLambda implements kotlin.jvm.functions.Function3 {
+    public ClinicContentLambda(Context context, CoroutineScope scope, w0_2 plansState, app.theme.DashboardState theme, w0_2 stateC, w0_2 captured2, w0_2 captured4) {
         caseIndex = 0;
         this.captured1 = context;
         this.stateB = scope;
@@ -65,13 +65,13 @@ public final class ClinicContentLambda implements sc.q_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The constructor used decides which content this lambda renders
         switch (caseIndex) {
             case 0:
                 {
                     Context context = (Context) captured1;
-                    y_2 scope = (y_2) stateB;
+                    CoroutineScope scope = (CoroutineScope) stateB;
                     app.theme.DashboardState theme = (app.theme.DashboardState) captured3;
                     w0_2 statusState = (w0_2) captured4;
 
@@ -123,14 +123,14 @@ public final class ClinicContentLambda implements sc.q_2 {
                                     w0.s_2.y(composer, k2.f_2.g);
                                     w0.s_2.C(columnModifier, k2.f_2.c, composer);
                                     String title = plan.getTitle();
-                                    // When ad.i_2.r(title) holds, the fixed label is shown
+                                    // When kotlin.text.StringsKt.isBlank(title) holds, the fixed label is shown
                                     // instead. The same check on createdAt decides whether the
                                     // date line appears.
-                                    if (ad.i_2.r(title)) {
+                                    if (kotlin.text.StringsKt.isBlank(title)) {
                                         title = "Medikamentenplan";
                                     }
                                     u6_2.b(title, null, 0L, 0L, z2.s_2.p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                                    if (!ad.i_2.r(plan.getCreatedAt())) {
+                                    if (!kotlin.text.StringsKt.isBlank(plan.getCreatedAt())) {
                                         composer.f0(-305244189);
                                         String createdAt = plan.getCreatedAt();
                                         n0_2 textStyle = ((o8_2) composer.j(p8.a)).o;
@@ -155,7 +155,7 @@ public final class ClinicContentLambda implements sc.q_2 {
                                         reviewAction = new ActionDispatcher(14, plan, stateC);
                                         composer.p0(reviewAction);
                                     }
-                                    app.health.FluctuationLogContent.b("Prüfen & übernehmen", (sc.a_2) reviewAction, buttonModifier, app.health.ButtonStyle.SECONDARY, true, false, composer, 28038, 32);
+                                    app.health.FluctuationLogContent.b("Prüfen & übernehmen", (kotlin.jvm.functions.Function0) reviewAction, buttonModifier, app.health.ButtonStyle.SECONDARY, true, false, composer, 28038, 32);
                                     composer.q(true);
                                     t0.u_2.c(null, 0.0F, 0L, composer, 0, 7);
                                 }
@@ -168,14 +168,14 @@ public final class ClinicContentLambda implements sc.q_2 {
                             boolean inputsChanged = composer.h(context) | composer.h(scope);
                             Object refreshAction = composer.Q();
                             if (inputsChanged || refreshAction == w0.m_2.a) {
-                                refreshAction = new ClinicAction(context, scope, captured2, statusState, plans, 1);
+                                refreshAction = new LaunchSyncAction(context, scope, (app.sync.MutableState) captured2, (app.sync.MutableState) statusState, (app.sync.MutableState) plans, 1);
                                 composer.p0(refreshAction);
                             }
-                            app.health.FluctuationLogContent.b("Pläne aktualisieren", (sc.a_2) refreshAction, refreshModifier, app.health.ButtonStyle.SECONDARY, true, false, composer, 28038, 32);
+                            app.health.FluctuationLogContent.b("Pläne aktualisieren", (kotlin.jvm.functions.Function0) refreshAction, refreshModifier, app.health.ButtonStyle.SECONDARY, true, false, composer, 28038, 32);
                         } else {
                             composer.Y();
                         }
-                        return fc.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             case 1:
             {
@@ -207,7 +207,7 @@ public final class ClinicContentLambda implements sc.q_2 {
                         gradientColors[1] = new s1.u_2(bottomColor);
                         // The background uses the theme's f and g colours as a two-stop gradient,
                         // and padding is applied to that modifier.
-                        l1.s_2 backgroundModifier = w.b_2.n(q.m_2.f(fillMaxSize, p4.e_2.l(s9_2.f(gradientColors)), null, 6), padding);
+                        l1.s_2 backgroundModifier = w.b_2.n(q.m_2.f(fillMaxSize, p4.e_2.l(CollectionsKt.listOf(gradientColors)), null, 6), padding);
                         o0_2 boxPolicy = w.l_2.d(l1.c_2.j, false);
                         int hashCode = Long.hashCode(composer.T);
                         e1.k_2 localMap = composer.l();
@@ -253,7 +253,7 @@ public final class ClinicContentLambda implements sc.q_2 {
                         f0_2.w(columnHash, composer, setCompositeHash, composer, applyNode);
                         w0.s_2.C(columnModifier, setModifier, composer);
                         l1.p_2 modifier = l1.p_2.a;
-                        app.health.FluctuationLogContent.k(g1_2.e(modifier, 1.0F), false, app.exercise.ExerciseScreens.e, composer, 390, 2);
+                        app.health.FluctuationLogContent.k(g1_2.e(modifier, 1.0F), false, app.exercise.ExerciseScreens.getE(), composer, 390, 2);
                         // This group wraps the item loop. f0_2.B at the end closes it together
                         // with the column and box nodes opened above.
                         composer.f0(920532659);
@@ -268,7 +268,7 @@ public final class ClinicContentLambda implements sc.q_2 {
                     } else {
                         composer.Y();
                     }
-                    return fc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
             {
@@ -337,7 +337,7 @@ public final class ClinicContentLambda implements sc.q_2 {
                                 composer.p0(action);
                                 answerAction = action;
                             }
-                            app.health.FluctuationLogContent.a("✓", (sc.a_2) answerAction, null, false, false, composer, 6, 28);
+                            app.health.FluctuationLogContent.a("✓", (kotlin.jvm.functions.Function0) answerAction, null, false, false, composer, 6, 28);
                             composer.q(true);
                         }
                         composer.q(false);
@@ -372,13 +372,13 @@ public final class ClinicContentLambda implements sc.q_2 {
                             noteAction = new app.exercise.ResetStateAction(noteDialogState, noteTextState, 3);
                             composer.p0(noteAction);
                         }
-                        app.health.FluctuationLogContent.b("Frage notieren", (sc.a_2) noteAction, buttonModifier, app.health.ButtonStyle.SECONDARY, true, false, composer, 28086, 32);
+                        app.health.FluctuationLogContent.b("Frage notieren", (kotlin.jvm.functions.Function0) noteAction, buttonModifier, app.health.ButtonStyle.SECONDARY, true, false, composer, 28086, 32);
                         // This return belongs to the composed branch. composer.Y() runs only when
                         // the body is skipped.
-                        return fc.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     composer.Y();
-                    return fc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,10 +2,10 @@ package app.clinic;
 
 import android.content.Context;
 
-import app.collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import app.composable.ComposableLambdas;
 import app.composable.LocalMap;
-import app.concurrent.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.AppText;
 import app.dispatch.ColorLocals;
 import app.dispatch.TextInput;
@@ -17,13 +17,13 @@ import app.entry.ScreenComposable;
 import app.ui.state.EventActions;
 import app.flow2.StateSetter;
 import app.foundation.FoundationModifiers;
-import app.function.ClickCallback;
-import app.function.ComposeFunction1;
-import app.function.Function3Content;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorUtils;
 import app.health.ButtonStyle;
 import app.health.FluctuationLogContent;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.CardScope;
 import app.layout.ColumnLayouts;
@@ -40,7 +40,7 @@ import app.sync.ComposerKeys;
 import app.sync.EmptyKey;
 import app.sync.MutableState;
 import app.text.Concat;
-import app.text.StringChecks;
+import kotlin.text.StringsKt;
 import app.text.TextStyle;
 import app.theme.DashboardState;
 import app.ui.Alignments;
@@ -59,9 +59,9 @@ import java.util.List;
  * sharing, plan, message and send sections. Otherwise it shows the pairing input. In both cases it
  * then shows the status field, an optional error line and a disclaimer.
  */
-public final class ClinicScreenContent implements Function3Content {
+public final class ClinicScreenContent implements Function3 {
     public final DashboardState $state;
-    public final LaunchScope $scope;
+    public final CoroutineScope $scope;
     public final Context $context;
     public final AppViewModel $viewModel;
     public final MutableState $identity$delegate;
@@ -74,7 +74,7 @@ public final class ClinicScreenContent implements Function3Content {
     public final MutableState medPlans$delegate;
     public final MutableState sharePlan$delegate;
 
-    public ClinicScreenContent(DashboardState $state, LaunchScope $scope, Context $context, AppViewModel $viewModel, MutableState $identity$delegate, MutableState $pairCode$delegate, MutableState connecting$delegate, MutableState errorMessage$delegate, MutableState statusText$delegate, MutableState doctorPlans$delegate, MutableState unreadMessages$delegate, MutableState medPlans$delegate, MutableState sharePlan$delegate) {
+    public ClinicScreenContent(DashboardState $state, CoroutineScope $scope, Context $context, AppViewModel $viewModel, MutableState $identity$delegate, MutableState $pairCode$delegate, MutableState connecting$delegate, MutableState errorMessage$delegate, MutableState statusText$delegate, MutableState doctorPlans$delegate, MutableState unreadMessages$delegate, MutableState medPlans$delegate, MutableState sharePlan$delegate) {
         this.$state = $state;
         this.$scope = $scope;
         this.$context = $context;
@@ -91,7 +91,7 @@ public final class ClinicScreenContent implements Function3Content {
     }
 
     @Override
-    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         CardScope $this$PremiumPatiCard = (CardScope) scopeArg;
         Composer $composer = (Composer) composerArg;
         int $dirty = (Integer) changedArg;
@@ -109,7 +109,7 @@ public final class ClinicScreenContent implements Function3Content {
             DashboardState state = this.$state;
             gradientColors[0] = new ColorUtils(state.gradientStart);
             gradientColors[1] = new ColorUtils(state.gradientEnd);
-            Modifier background = FoundationModifiers.scroll(FoundationModifiers.background(scoped, ProviderStore.gradient(ListFactory.listOf(gradientColors)), null, 6), FoundationModifiers.rememberScroll($composer2), true);
+            Modifier background = FoundationModifiers.scroll(FoundationModifiers.background(scoped, ProviderStore.gradient(CollectionsKt.listOf(gradientColors)), null, 6), FoundationModifiers.rememberScroll($composer2), true);
             // The same 16 is used for the outer padding and for the spacing between column
             // children.
             float spacing = 16;
@@ -143,7 +143,7 @@ public final class ClinicScreenContent implements Function3Content {
             // the pairing branch below.
             String shareCode = ((ClinicAPI.Identity) identity$delegate.getValue()).getShareCode();
             ButtonStyle primary = ButtonStyle.PRIMARY;
-            LaunchScope scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             Context context = this.$context;
             MutableState connecting$delegate = this.connecting$delegate;
             MutableState errorMessage$delegate = this.errorMessage$delegate;
@@ -152,13 +152,13 @@ public final class ClinicScreenContent implements Function3Content {
             MutableState unreadMessages$delegate = this.unreadMessages$delegate;
             MutableState medPlans$delegate = this.medPlans$delegate;
             EmptyKey emptyKey = ComposerKeys.EMPTY;
-            if (shareCode != null && !StringChecks.isBlank(shareCode)) {
+            if (shareCode != null && !StringsKt.isBlank(shareCode)) {
                 // The two branches use different replace-group keys. Switching between paired and
                 // unpaired therefore replaces the slots instead of reusing the other branch's
                 // remembered actions.
                 $composer2.startReplaceGroup(-1150539747);
                 FluctuationLogContent.titleWithSubtitle("Freigaben", "Was die Praxis sehen darf", null, $composer2, 54, 4);
-                FluctuationLogContent.ChipWithContent(SizeModifiers.fillMaxWidth(empty, 1.0f), false, ComposableLambdas.remember(1974413466, new SharingCardContent(scope, context, doctorPlans$delegate, connecting$delegate, errorMessage$delegate, 0), $composer2), $composer2, 390, 2);
+                FluctuationLogContent.ChipWithContent(SizeModifiers.fillMaxWidth(empty, 1.0f), false, ComposableLambdas.remember(1974413466, new MedicationPlanContent(scope, context, doctorPlans$delegate, connecting$delegate, errorMessage$delegate, 0), $composer2), $composer2, 390, 2);
                 // An empty list shows "Keine Pläne"; for example, 3 plans show "3 verfügbar".
                 String st = ((List) medPlans$delegate.getValue()).isEmpty() ? "Keine Pläne" : Concat.of(((List) medPlans$delegate.getValue()).size(), " verfügbar");
                 FluctuationLogContent.titleWithSubtitle("Medplan vom Arzt", st, null, $composer2, 6, 4);
@@ -175,7 +175,7 @@ public final class ClinicScreenContent implements Function3Content {
                     while (iterator.hasNext()) {
                         ClinicAPI.DoctorMessage message = (ClinicAPI.DoctorMessage) iterator.next();
                         if (message.isUnread() && ++count$iv < 0) {
-                            ListFactory.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -196,10 +196,10 @@ public final class ClinicScreenContent implements Function3Content {
                 // The send action is rebuilt only when scope, viewModel or context is a different
                 // instance, or on first composition. Otherwise the remembered action is reused.
                 if (sendChanged || sendIt == emptyKey) {
-                    sendIt = new SendDailyDataAction(scope, connecting$delegate, errorMessage$delegate, appViewModel, context);
+                    sendIt = new AsyncAction(scope, connecting$delegate, errorMessage$delegate, appViewModel, context);
                     $composer2.updateRememberedValue(sendIt);
                 }
-                FluctuationLogContent.StatusChip(sendLabel, (ClickCallback) sendIt, sendModifier, primary, false, sendEnabled, $composer2, 3456, 16);
+                FluctuationLogContent.StatusChip(sendLabel, (Function0) sendIt, sendModifier, primary, false, sendEnabled, $composer2, 3456, 16);
                 Modifier disconnectModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
                 boolean disconnectChanged = $composer2.changedInstance(context);
                 Object disconnectIt = $composer2.rememberedValue();
@@ -209,7 +209,7 @@ public final class ClinicScreenContent implements Function3Content {
                     disconnectIt = new EventActions(context, identity$delegate, unreadMessages$delegate, errorMessage$delegate, 2);
                     $composer2.updateRememberedValue(disconnectIt);
                 }
-                FluctuationLogContent.StatusChip("Verbindung trennen", (ClickCallback) disconnectIt, disconnectModifier, ButtonStyle.DANGER, false, false, $composer2, 3462, 48);
+                FluctuationLogContent.StatusChip("Verbindung trennen", (Function0) disconnectIt, disconnectModifier, ButtonStyle.DANGER, false, false, $composer2, 3462, 48);
                 $composer2.end(false);
             } else {
                 $composer2.startReplaceGroup(-1152272864);
@@ -222,7 +222,7 @@ public final class ClinicScreenContent implements Function3Content {
                     pairIt = new StateSetter(pair$delegate, 10);
                     $composer2.updateRememberedValue(pairIt);
                 }
-                TextInput.field(pairCode, (ComposeFunction1) pairIt, pairModifier, false, null, PlanDefaults.pairCodeLabel, null, null, null, null, null, false, 0, 0, null, null, $composer2, 1573296, 0, 8388536);
+                TextInput.field(pairCode, (Function1) pairIt, pairModifier, false, null, PlanDefaults.pairCodeLabel, null, null, null, null, null, false, 0, 0, null, null, $composer2, 1573296, 0, 8388536);
                 String connectLabel = ClinicUi.getBooleanValue(connecting$delegate) ? "Verbinde…" : "Mit Praxis verbinden";
                 boolean connectEnabled = !((Boolean) connecting$delegate.getValue()).booleanValue();
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(empty, 1.0f);
@@ -235,7 +235,7 @@ public final class ClinicScreenContent implements Function3Content {
                     $composer2.updateRememberedValue(connectAction);
                     it4 = connectAction;
                 }
-                FluctuationLogContent.StatusChip(connectLabel, (ClickCallback) it4, fillMaxWidth, primary, false, connectEnabled, $composer2, 3456, 16);
+                FluctuationLogContent.StatusChip(connectLabel, (Function0) it4, fillMaxWidth, primary, false, connectEnabled, $composer2, 3456, 16);
                 $composer2.end(false);
             }
             // The status field sits outside both branches, so it shows whether or not the device
@@ -247,7 +247,7 @@ public final class ClinicScreenContent implements Function3Content {
                 statusIt = new StateSetter(statusText$delegate, 11);
                 $composer2.updateRememberedValue(statusIt);
             }
-            TextInput.field(statusText, (ComposeFunction1) statusIt, statusModifier, false, null, PlanDefaults.statusLabel, null, PlanDefaults.statusPlaceholder, null, null, null, false, 0, 0, null, null, $composer2, 1573296, 384, 8384440);
+            TextInput.field(statusText, (Function1) statusIt, statusModifier, false, null, PlanDefaults.statusLabel, null, PlanDefaults.statusPlaceholder, null, null, null, false, 0, 0, null, null, $composer2, 1573296, 384, 8384440);
             String errorText = (String) errorMessage$delegate.getValue();
             // A null error takes an empty group with its own key, so the slot layout stays fixed
             // when an error appears or clears.
@@ -259,7 +259,7 @@ public final class ClinicScreenContent implements Function3Content {
                 // The same line shows both failures and success messages. Text containing "fehl"
                 // in any case, such as "Verbindung fehlgeschlagen", uses errorColor; anything else
                 // uses okColor.
-                AppText.text(errorText, null, StringChecks.contains(errorText, "fehl", true) ? state.errorColor : state.okColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262138);
+                AppText.text(errorText, null, StringsKt.contains(errorText, "fehl", true) ? state.errorColor : state.okColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262138);
                 $composer2.end(false);
             }
             TextStyle captionStyle = ((TypographyScheme) $composer2.consume(ThemeTypographyKey.typography)).caption;
@@ -270,6 +270,6 @@ public final class ClinicScreenContent implements Function3Content {
             // When the body is skipped, the composer still has to be moved past the group.
             $composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.clinic;
 
 import app.compose.ClickCallback;
 import app.compose.DismissAction;
-import app.topbar.TopBarContent;
+import app.sos.SosContentLambda;
 
 import android.content.Context;
 
@@ -118,9 +118,9 @@ public abstract class ClinicUi {
             }
             w0.s_2.f(shareCode, (Function2) syncEffect, composer);
 
-            z4.a(null, e1.g_2.d(-1788045909, new TopBarContent(theme, onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
+            z4.a(null, e1.g_2.d(-1788045909, new SosContentLambda(theme, onBack, 3), composer), null, null, null, 0, 0L, 0L, null,
                     e1.g_2.d(-202203466,
-                    new ClinicScreenContent(theme, scope, context, model, identityState, displayNameState, loadingState, statusMessageState, apiBaseState, consentState, medPlansState, questionsState, selectedPlanState), composer), composer,
+                    new ClinicScreenContent(theme, scope, context, model, (app.sync.MutableState) identityState, (app.sync.MutableState) displayNameState, (app.sync.MutableState) loadingState, (app.sync.MutableState) statusMessageState, (app.sync.MutableState) apiBaseState, (app.sync.MutableState) consentState, (app.sync.MutableState) medPlansState, (app.sync.MutableState) questionsState, (app.sync.MutableState) selectedPlanState), composer), composer,
                     805306416, 509);
 
             // Dialog for a selected plan
@@ -132,7 +132,7 @@ public abstract class ClinicUi {
                 Object dismissAction = composer.Q();
                 if (dismissAction == emptySlot) { dismissAction = new DismissAction(selectedPlanState, 5); composer.p0(dismissAction); }
                 mc_2.a((Function0) dismissAction, new l3.u_2(3),
-                    e1.g_2.d(-1163675889, new MedPlanContent(value, statusMessageState, selectedPlanState, 0), composer), composer, 0x1B6);
+                    e1.g_2.d(-1163675889, new MedPlanContent(value, (app.sync.MutableState) statusMessageState, (app.sync.MutableState) selectedPlanState, 0), composer), composer, 0x1B6);
                 composer.q(false);
             } else {
                 composer.f0(1496927825);

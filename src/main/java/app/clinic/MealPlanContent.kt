@@ -1,10 +1,10 @@
 package app.clinic
 
-import app.health.ButtonVariant
+import app.ui.components.ButtonVariant
 import app.health.ClinicWidgets
 import app.meals.MealButtonContent
 import app.dispatch.ColorLocals
-import app.theme.DashboardState
+import app.theme.DashboardPalette as DashboardState
 import com.example.parkdaily.R
 import com.example.parkdaily.data.AppViewModel
 import com.example.parkdaily.data.ClinicAPI

@@ -4,10 +4,10 @@ import app.composable.ComposableLambdas;
 import app.compose.TrainingState;
 import app.dispatch.SurfaceContainer;
 import app.flow2.StateSetter;
-import app.function.ClickCallback;
-import app.function.ComposeFunction1;
-import app.function.ComposeFunction2;
-import app.lang.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.layout.SizeModifiers;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
@@ -17,7 +17,7 @@ import app.sync.MutableState;
 
 import com.example.parkdaily.data.ClinicAPI;
 
-public final class MedPlanContent implements ComposeFunction2 {
+public final class MedPlanContent implements Function2 {
     public final ClinicAPI.DoctorMedPlan $p;
     public final MutableState $replaceDialog;
     public final MutableState $selected;
@@ -48,7 +48,7 @@ public final class MedPlanContent implements ComposeFunction2 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer $composer3 = (Composer) composerArg;
                 int $changed2 = (Integer) changedArg;
@@ -64,19 +64,19 @@ public final class MedPlanContent implements ComposeFunction2 {
                         value$iv = new StateSetter(this.$replaceDialog, 5);
                         $composer4.updateRememberedValue(value$iv);
                     }
-                    ComposeFunction1 onSelect = (ComposeFunction1) value$iv;
+                    Function1 onSelect = (Function1) value$iv;
                     Object value$iv2 = $composer4.rememberedValue();
                     if (value$iv2 == empty) {
                         value$iv2 = new TrainingState(this.$selected, 6);
                         $composer4.updateRememberedValue(value$iv2);
                     }
-                    ClickCallback onDismiss = (ClickCallback) value$iv2;
+                    Function0 onDismiss = (Function0) value$iv2;
                     // The $stable bit of DoctorMedPlan is combined with the fixed flag value 432.
                     MedPlanImportSection.ImportPlanSection(this.$p, onSelect, onDismiss, null, $composer4, ClinicAPI.DoctorMedPlan.$stable | 432);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,9 +18,9 @@ import app.dispatch.TypographyScheme;
 import app.exercise.DismissAction;
 import app.flow.DeferredAction;
 import app.flow2.StateSetter;
-import app.function.ClickCallback;
-import app.function.ComposeFunction1;
-import app.function.Function3Content;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.health.ButtonStyle;
 import app.health.FluctuationLogContent;
 import app.health.LaunchLambda;
@@ -45,7 +45,7 @@ import app.node.ComposeNodeTypes;
 import app.node.NodeInit;
 import app.paint.Painter;
 import app.photo.PhotoPicker;
-import app.scope.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sync.ComposeKeys;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
@@ -55,17 +55,17 @@ import app.sync.EmptyKey;
 import app.sync.MutableState;
 import app.text.FontWeight;
 import app.text.TextStyle;
-import app.units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Compose content blocks for the clinic screens: the consent toggles with their save button,
  * the card action buttons and the medication plan barcode scanner.
  */
-public final class MedicationPlanContent implements Function3Content {
+public final class MedicationPlanContent implements Function3 {
     /** Selects which content block {@link #invoke} renders. */
     public final int variant;
     /**
-     * Payload slots whose types depend on variant. Variant 0: Context, UiScope, saving flag, a
+     * Payload slots whose types depend on variant. Variant 0: Context, CoroutineScope, saving flag, a
      * further state. Variant 1: secondary callback, primary callback, two form states. Any other:
      * Context and three PhotoPickers.
      */
@@ -93,14 +93,14 @@ public final class MedicationPlanContent implements Function3Content {
 
     /**
      * Called with the row or column scope, the Composer and the changed-flags Integer. Every
-     * branch returns UnitValue.Value, and any variant other than 0 or 1 renders the scanner.
+     * branch returns Unit.INSTANCE, and any variant other than 0 or 1 renders the scanner.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         ModifierFactory companion = ModifierFactory.Companion;
         MutableState state = this.state;
-        UnitValue unitValue = UnitValue.Value;
+        Unit unitValue = Unit.INSTANCE;
         EmptyKey empty = ComposerKeys.Empty;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -109,7 +109,7 @@ public final class MedicationPlanContent implements Function3Content {
         switch (variant) {
             case 0:
                 {
-                    UiScope scope = (UiScope) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     Context context = (Context) first;
                     MutableState saving = (MutableState) third;
                     MutableState fourthState = (MutableState) fourth;
@@ -134,56 +134,56 @@ public final class MedicationPlanContent implements Function3Content {
                             objRememberedValue = new StateSetter(consent, 12);
                             composerImpl.updateRememberedValue(objRememberedValue);
                         }
-                        ClinicUi.showConsentItem("Score", shareScore, (ComposeFunction1) objRememberedValue, composerImpl, 390);
+                        ClinicUi.showConsentItem("Score", shareScore, (Function1) objRememberedValue, composerImpl, 390);
                         boolean shareMeds = ((ClinicAPI.ConsentFlags) consent.getValue()).getShareMeds();
                         Object objRememberedValue2 = composerImpl.rememberedValue();
                         if (objRememberedValue2 == empty) {
                             objRememberedValue2 = new StateSetter(consent, 13);
                             composerImpl.updateRememberedValue(objRememberedValue2);
                         }
-                        ClinicUi.showConsentItem("Medikamente", shareMeds, (ComposeFunction1) objRememberedValue2, composerImpl, 390);
+                        ClinicUi.showConsentItem("Medikamente", shareMeds, (Function1) objRememberedValue2, composerImpl, 390);
                         boolean shareCheckin = ((ClinicAPI.ConsentFlags) consent.getValue()).getShareCheckin();
                         Object objRememberedValue3 = composerImpl.rememberedValue();
                         if (objRememberedValue3 == empty) {
                             objRememberedValue3 = new StateSetter(consent, 14);
                             composerImpl.updateRememberedValue(objRememberedValue3);
                         }
-                        ClinicUi.showConsentItem("Check-in", shareCheckin, (ComposeFunction1) objRememberedValue3, composerImpl, 390);
+                        ClinicUi.showConsentItem("Check-in", shareCheckin, (Function1) objRememberedValue3, composerImpl, 390);
                         boolean shareExercises = ((ClinicAPI.ConsentFlags) consent.getValue()).getShareExercises();
                         Object objRememberedValue4 = composerImpl.rememberedValue();
                         if (objRememberedValue4 == empty) {
                             objRememberedValue4 = new StateSetter(consent, 15);
                             composerImpl.updateRememberedValue(objRememberedValue4);
                         }
-                        ClinicUi.showConsentItem("Übungen", shareExercises, (ComposeFunction1) objRememberedValue4, composerImpl, 390);
+                        ClinicUi.showConsentItem("Übungen", shareExercises, (Function1) objRememberedValue4, composerImpl, 390);
                         boolean shareNotes = ((ClinicAPI.ConsentFlags) consent.getValue()).getShareNotes();
                         Object objRememberedValue5 = composerImpl.rememberedValue();
                         if (objRememberedValue5 == empty) {
                             objRememberedValue5 = new StateSetter(consent, 6);
                             composerImpl.updateRememberedValue(objRememberedValue5);
                         }
-                        ClinicUi.showConsentItem("Notizen", shareNotes, (ComposeFunction1) objRememberedValue5, composerImpl, 390);
+                        ClinicUi.showConsentItem("Notizen", shareNotes, (Function1) objRememberedValue5, composerImpl, 390);
                         boolean shareWater = ((ClinicAPI.ConsentFlags) consent.getValue()).getShareWater();
                         Object objRememberedValue6 = composerImpl.rememberedValue();
                         if (objRememberedValue6 == empty) {
                             objRememberedValue6 = new StateSetter(consent, 7);
                             composerImpl.updateRememberedValue(objRememberedValue6);
                         }
-                        ClinicUi.showConsentItem("Wasser", shareWater, (ComposeFunction1) objRememberedValue6, composerImpl, 390);
+                        ClinicUi.showConsentItem("Wasser", shareWater, (Function1) objRememberedValue6, composerImpl, 390);
                         boolean shareStreak = ((ClinicAPI.ConsentFlags) consent.getValue()).getShareStreak();
                         Object objRememberedValue7 = composerImpl.rememberedValue();
                         if (objRememberedValue7 == empty) {
                             objRememberedValue7 = new StateSetter(consent, 8);
                             composerImpl.updateRememberedValue(objRememberedValue7);
                         }
-                        ClinicUi.showConsentItem("Streak", shareStreak, (ComposeFunction1) objRememberedValue7, composerImpl, 390);
+                        ClinicUi.showConsentItem("Streak", shareStreak, (Function1) objRememberedValue7, composerImpl, 390);
                         boolean shareQuestions = ((ClinicAPI.ConsentFlags) consent.getValue()).getShareQuestions();
                         Object objRememberedValue8 = composerImpl.rememberedValue();
                         if (objRememberedValue8 == empty) {
                             objRememberedValue8 = new StateSetter(consent, 9);
                             composerImpl.updateRememberedValue(objRememberedValue8);
                         }
-                        ClinicUi.showConsentItem("Arztfragen", shareQuestions, (ComposeFunction1) objRememberedValue8, composerImpl, 390);
+                        ClinicUi.showConsentItem("Arztfragen", shareQuestions, (Function1) objRememberedValue8, composerImpl, 390);
                         SpacerKt.Spacer(SizeKt.spaceHeight(companion, 8), composerImpl);
                         // Label and enabled state both follow the saving flag, so the button is
                         // disabled while a save runs.
@@ -200,7 +200,7 @@ public final class MedicationPlanContent implements Function3Content {
                             composerImpl.updateRememberedValue(saveAction);
                             objRememberedValue9 = saveAction;
                         }
-                        FluctuationLogContent.StatusChip(str, (ClickCallback) objRememberedValue9, modifierWeight, ButtonStyle.SECONDARY, true, enabled, composerImpl, 28032, 0);
+                        FluctuationLogContent.StatusChip(str, (Function0) objRememberedValue9, modifierWeight, ButtonStyle.SECONDARY, true, enabled, composerImpl, 28032, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -211,8 +211,8 @@ public final class MedicationPlanContent implements Function3Content {
                     // The primary callback comes from second and the secondary from first,
                     // matching the (second, first, …) order of the variant constructor. Either may
                     // be null.
-                    ClickCallback primaryAction = (ClickCallback) second;
-                    ClickCallback secondaryAction = (ClickCallback) first;
+                    Function0 primaryAction = (Function0) second;
+                    Function0 secondaryAction = (Function0) first;
                     MutableState thirdState = (MutableState) third;
                     MutableState fourthState = (MutableState) fourth;
                     RowScopeImpl rowScope = (RowScopeImpl) obj;
@@ -230,7 +230,7 @@ public final class MedicationPlanContent implements Function3Content {
                             objRememberedValue = new ResetFormAction(0, state, thirdState, fourthState);
                             composerImpl.updateRememberedValue(objRememberedValue);
                         }
-                        ActionButtonKt.ActionButton(cardLambdaV, (ClickCallback) objRememberedValue, null, false, null, null, composerImpl, 54);
+                        ActionButtonKt.ActionButton(cardLambdaV, (Function0) objRememberedValue, null, false, null, null, composerImpl, 54);
                         // An empty group with its own key is still opened when the callback is
                         // null. That way the two branches never share slot positions, and a
                         // remembered action from one is not read by the other.
@@ -248,7 +248,7 @@ public final class MedicationPlanContent implements Function3Content {
                                 objRememberedValue2 = new DismissAction(primaryAction, state, 2);
                                 composerImpl.updateRememberedValue(objRememberedValue2);
                             }
-                            ActionButtonKt.ActionButton(composableLambdaHolder, (ClickCallback) objRememberedValue2, null, false, null, null, composerImpl, 6);
+                            ActionButtonKt.ActionButton(composableLambdaHolder, (Function0) objRememberedValue2, null, false, null, null, composerImpl, 6);
                             composerImpl.endGroup(false);
                         }
                         // Same keyed empty-group pattern as the primary button.
@@ -264,7 +264,7 @@ public final class MedicationPlanContent implements Function3Content {
                                 objRememberedValue3 = new DismissAction(secondaryAction, state, 3);
                                 composerImpl.updateRememberedValue(objRememberedValue3);
                             }
-                            ActionButtonKt.ActionButton(composableLambdaHolder2, (ClickCallback) objRememberedValue3, null, false, null, null, composerImpl, 6);
+                            ActionButtonKt.ActionButton(composableLambdaHolder2, (Function0) objRememberedValue3, null, false, null, null, composerImpl, 6);
                             composerImpl.endGroup(false);
                         }
                     } else {
@@ -360,7 +360,7 @@ public final class MedicationPlanContent implements Function3Content {
                                 objRememberedValue = new DeferredAction(context, picker, cameraPicker, 15);
                                 composerImpl.updateRememberedValue(objRememberedValue);
                             }
-                            FluctuationLogContent.StatusChip("Foto von Barcode aufnehmen", (ClickCallback) objRememberedValue, modifierWeight, ButtonStyle.PRIMARY, false, false, composerImpl,
+                            FluctuationLogContent.StatusChip("Foto von Barcode aufnehmen", (Function0) objRememberedValue, modifierWeight, ButtonStyle.PRIMARY, false, false, composerImpl,
                                     3462, 48);
                             SpacerKt.Spacer(SizeKt.spaceHeight(companion, 12), composerImpl);
                             Modifier modifierWeight2 = SizeKt.weight(companion, 1.0f);
@@ -372,7 +372,7 @@ public final class MedicationPlanContent implements Function3Content {
                                 objRememberedValue2 = new LaunchLambda(galleryPicker, 5);
                                 composerImpl.updateRememberedValue(objRememberedValue2);
                             }
-                            FluctuationLogContent.StatusChip("Aus Galerie wählen", (ClickCallback) objRememberedValue2, modifierWeight2, ButtonStyle.SECONDARY, false, false, composerImpl,
+                            FluctuationLogContent.StatusChip("Aus Galerie wählen", (Function0) objRememberedValue2, modifierWeight2, ButtonStyle.SECONDARY, false, false, composerImpl,
                                     3462, 48);
                             composerImpl.endGroup(false);
                         }

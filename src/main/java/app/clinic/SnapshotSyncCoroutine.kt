@@ -3,13 +3,13 @@ package app.clinic
 import android.content.Context
 import com.example.parkdaily.data.AppViewModel
 import com.example.parkdaily.data.ClinicAPI
-import app.sync.w0_2
+import androidx.compose.runtime.MutableState
 
 class SnapshotSyncCoroutine(
     private val context: Context,
     private val viewModel: AppViewModel,
-    private val statusLiveData: w0_2<String>,
-    private val loadingState: w0_2<Boolean>
+    private val statusLiveData: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>
 ) {
     suspend fun run() {
         try {

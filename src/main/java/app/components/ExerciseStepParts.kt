@@ -61,14 +61,27 @@ fun ModeBadge(text: String, color: Color) {
 
 /**
  * The step's demonstration videos (ExerciseStep.introVideoFile, the introduction, and videoFile,
- * the exercise), each named by its file; a null file is left out.
+ * the exercise), each named by its file with a button that plays it; a null file is left out. A
+ * playing video takes the panel's place (app.exercise.ExerciseVideoPlayer) until it is closed.
  */
 @Composable
 fun DemoVideoPanel(introVideoFile: String?, videoFile: String?) {
+    var playing by remember { mutableStateOf<String?>(null) }
+    val current = playing
+    if (current != null) {
+        app.exercise.ExerciseVideoPlayer(current) { playing = null }
+        return
+    }
     AppCard(Modifier.fillMaxWidth()) {
         Text("Video", fontWeight = FontWeight.SemiBold)
-        if (introVideoFile != null) Text("Einleitung: $introVideoFile")
-        if (videoFile != null) Text("Übung: $videoFile")
+        if (introVideoFile != null) {
+            Text("Einleitung: $introVideoFile")
+            AppButton("Einleitung abspielen", { playing = introVideoFile }, style = ButtonStyle.SECONDARY)
+        }
+        if (videoFile != null) {
+            Text("Übung: $videoFile")
+            AppButton("Übung abspielen", { playing = videoFile }, style = ButtonStyle.SECONDARY)
+        }
     }
 }
 

@@ -21,7 +21,7 @@ import app.dispatch.j8_2;
  * in first, second, third and changed, and kind picks the call and the types the three objects are
  * cast to.
  */
-public final class ComposeLambda implements sc.p_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable call invoke() performs.
     public final int kind;
     public final Object first;
@@ -33,7 +33,7 @@ public final class ComposeLambda implements sc.p_2 {
      * Fixes kind to 9. invoke then passes data, score and options to mobilityList together with
      * onUpdate, and eventData is not stored.
      */
-    public ComposeLambda(String data, int score, Integer options, sc.l_2 onUpdate, int eventData) {
+    public ComposeLambda(String data, int score, Integer options, kotlin.jvm.functions.Function1 onUpdate, int eventData) {
         this.kind = 9;
         this.first = data;
         this.changed = score;
@@ -85,7 +85,7 @@ public final class ComposeLambda implements sc.p_2 {
                 {
                     h0.g_2 state = (h0.g_2) this.first;
                     l0.e_2 source = (l0.e_2) this.second;
-                    sc.a_2 callback = (sc.a_2) this.third;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.third;
                     w0.n_2 composer = (w0.n_2) obj;
                     j0.n_2.c(state, source, callback, composer, w0.s_2.F(this.changed | 1));
                     break;
@@ -112,7 +112,7 @@ public final class ComposeLambda implements sc.p_2 {
                 {
                     l1.s_2 modifier = (l1.s_2) this.first;
                     r.c_2 spec = (r.c_2) this.second;
-                    sc.l_2 callback = (sc.l_2) this.third;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.third;
                     w0.n_2 composer = (w0.n_2) obj;
                     // changed goes as a separate last argument, and the flags argument is fixed at
                     // F(1).
@@ -132,7 +132,7 @@ public final class ComposeLambda implements sc.p_2 {
                 {
                     String data = (String) this.first;
                     Integer options = (Integer) this.second;
-                    sc.l_2 onUpdate = (sc.l_2) this.third;
+                    kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) this.third;
                     w0.n_2 composer = (w0.n_2) obj;
                     // As in kind 0, flags are F(1) and changed is passed as the score argument.
                     MobilityScreensKt.mobilityList(data, this.changed, options, onUpdate, composer, w0.s_2.F(1));
@@ -160,8 +160,8 @@ public final class ComposeLambda implements sc.p_2 {
             case 12:
                 {
                     MedicationItem medicationItem = (MedicationItem) this.first;
-                    sc.a_2 callback = (sc.a_2) this.second;
-                    sc.l_2 onChange = (sc.l_2) this.third;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.second;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.third;
                     w0.n_2 composer = (w0.n_2) obj;
                     MedicationScreens.MedicationEditDialog(medicationItem, callback, onChange, composer, w0.s_2.F(this.changed | 1));
                     break;
@@ -170,7 +170,7 @@ public final class ComposeLambda implements sc.p_2 {
                 {
                     ParsedBMPPlan plan = (ParsedBMPPlan) this.first;
                     AppViewModel viewModel = (AppViewModel) this.second;
-                    sc.a_2 callback = (sc.a_2) this.third;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.third;
                     w0.n_2 composer = (w0.n_2) obj;
                     MedicationComposables.renderPlanMedications(plan, viewModel, callback, composer, w0.s_2.F(this.changed | 1));
                     break;
@@ -185,8 +185,8 @@ public final class ComposeLambda implements sc.p_2 {
                     break;
                 }
         }
-        // Every kind returns the same fc.z_2.a value.
-        return fc.z_2.a;
+        // Every kind returns the same kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -226,7 +226,7 @@ public final class ComposeLambda implements sc.p_2 {
     /**
      * Kind 7: state becomes changed, and content is not stored.
      */
-    public ComposeLambda(l1.s_2 modifier, r.c_2 type, sc.l_2 onLoad, int content, int state) {
+    public ComposeLambda(l1.s_2 modifier, r.c_2 type, kotlin.jvm.functions.Function1 onLoad, int content, int state) {
         this.kind = 7;
         this.first = modifier;
         this.second = type;

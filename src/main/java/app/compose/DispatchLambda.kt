@@ -93,14 +93,14 @@ class DispatchLambda(val caseIndex: Int, val first: Any?, val second: Any?) : (A
 
                 // The token and the pending modifier are cleared after use, so a second run finds
                 // both null and does nothing.
-                frag.navToken?.release()
-                frag.navToken = null
+                frag.rectNode?.cancel()
+                frag.rectNode = null
 
-                val modifierSet = holder.pendingModifier
+                val modifierSet = holder.pendingWork
                 if (modifierSet != null) {
                     modifierSet.complete(t)
                 }
-                holder.pendingModifier = null
+                holder.pendingWork = null
 
                 return t
             }
@@ -119,7 +119,7 @@ class DispatchLambda(val caseIndex: Int, val first: Any?, val second: Any?) : (A
                 val calendar = first as Calendar
                 val medicationItem = second as MedicationItem
                 val record = p1 as DataStore.IntakeRecord
-                return DataStore.recordMatches(calendar, medicationItem, record)
+                return DataStore.isPendingIntakeToReconcile(calendar, medicationItem, record)
             }
             4 -> {
                 val callback = second as (Any?) -> Any?

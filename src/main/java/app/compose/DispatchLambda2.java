@@ -1,17 +1,11 @@
 package app.compose;
 
-import app.collections.CollectionUtils;
-import app.common.UnitValue;
 import app.content.ComposableContent;
 import app.dispatch.AppText;
 import app.draw.Canvases;
 import app.exercise.ExerciseScreens;
-import app.functions.ClickCallback;
-import app.functions.ComposeFunction1;
-import app.functions.ComposeFunction2;
 import app.health.FluctuationLogContent;
 import app.health.MedicationComposables;
-import app.lambdas.ComposableBlock;
 import app.lazygrid.GridItemProvider;
 import app.lazylist.ListItemProvider;
 import app.medication.ui.ScreenContentKt;
@@ -29,9 +23,17 @@ import com.example.parkdaily.data.MeditationItem;
 import com.example.parkdaily.data.MovementExerciseItem;
 
 import java.util.ArrayList;
+import java.util.Collection;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Two-argument callback; kind selects which content is run.
-public final class DispatchLambda2 implements ComposeFunction2 {
+public final class DispatchLambda2 implements Function2 {
     public final int kind;
     public final Object target;
     public final int index;
@@ -74,17 +76,17 @@ public final class DispatchLambda2 implements ComposeFunction2 {
                     // A skipped group keeps what it produced last time.
                     composerImpl.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ComposableBlock block = (ComposableBlock) this.target;
+                Function3 block = (Function3) this.target;
                 CompositionScope composer = (CompositionScope) obj;
                 ((Integer) obj2).getClass();
                 // Here 1 is set on the merged result, while the other cases set it on index before
                 // merging.
                 int flags = ComposeKeys.mergeFlags(this.index) | 1;
-                block.invokeWith(this.argument, composer, flags);
-                return UnitValue.INSTANCE;
+                block.invoke(this.argument, composer, flags);
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposableContent content = (ComposableContent) this.target;
@@ -92,74 +94,74 @@ public final class DispatchLambda2 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 int flags = ComposeKeys.mergeFlags(this.index | 1);
                 content.render(this.argument, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ModifierChain modifier = (ModifierChain) this.target;
-                ComposeFunction1 onDraw = (ComposeFunction1) this.argument;
+                Function1 onDraw = (Function1) this.argument;
                 CompositionScope composer = (CompositionScope) obj;
                 ((Integer) obj2).getClass();
                 Canvases.canvas(ComposeKeys.mergeFlags(this.index | 1), modifier, onDraw, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) this.target;
-                ComposableBlock block = (ComposableBlock) this.argument;
+                e1.f_2 block = (e1.f_2) this.argument;
                 CompositionScope composer = (CompositionScope) obj;
                 ((Integer) obj2).getClass();
                 // The flags come from the fixed value 391, and index is passed on as its own
                 // argument.
                 int flags = ComposeKeys.mergeFlags(391);
                 MedicationComposables.showCard(text, this.index, block, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 MedicationEducation education = (MedicationEducation) this.target;
-                ClickCallback onClick = (ClickCallback) this.argument;
+                Function0 onClick = (Function0) this.argument;
                 CompositionScope composer = (CompositionScope) obj;
                 ((Integer) obj2).getClass();
                 MedicationComposables.showEducationSheet(education, onClick, composer, ComposeKeys.mergeFlags(this.index | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 MeditationItem meditationItem = (MeditationItem) this.target;
-                ClickCallback onClick = (ClickCallback) this.argument;
+                Function0 onClick = (Function0) this.argument;
                 CompositionScope composer = (CompositionScope) obj;
                 ((Integer) obj2).getClass();
                 ExerciseScreens.meditationItem(meditationItem, onClick, composer, ComposeKeys.mergeFlags(this.index | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 TextStyleSpec style = (TextStyleSpec) this.target;
-                ComposableBlock block = (ComposableBlock) this.argument;
+                Function2 block = (Function2) this.argument;
                 CompositionScope composer = (CompositionScope) obj;
                 ((Integer) obj2).getClass();
                 AppText.provideStyle(style, block, composer, ComposeKeys.mergeFlags(this.index | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 MovementExerciseItem exerciseItem = (MovementExerciseItem) this.target;
-                ClickCallback onClick = (ClickCallback) this.argument;
+                Function0 onClick = (Function0) this.argument;
                 CompositionScope composer = (CompositionScope) obj;
                 ((Integer) obj2).getClass();
                 ScreenContentKt.movementItem(exerciseItem, onClick, composer, ComposeKeys.mergeFlags(this.index | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ProvidedEntry[] entries = (ProvidedEntry[]) this.target;
-                ComposeFunction2 content = (ComposeFunction2) this.argument;
+                Function2 content = (Function2) this.argument;
                 CompositionScope composer = (CompositionScope) obj;
                 ((Integer) obj2).getClass();
                 ComposeKeys.provideAll(entries, content, composer, ComposeKeys.mergeFlags(this.index | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ProvidedEntry entry = (ProvidedEntry) this.target;
-                ComposeFunction2 content = (ComposeFunction2) this.argument;
+                Function2 content = (Function2) this.argument;
                 CompositionScope composer = (CompositionScope) obj;
                 ((Integer) obj2).getClass();
                 ComposeKeys.provide(entry, content, composer, ComposeKeys.mergeFlags(this.index | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ScanState scanState = (ScanState) this.target;
@@ -169,13 +171,13 @@ public final class DispatchLambda2 implements ComposeFunction2 {
                 int minute = ((Integer) obj2).intValue();
                 // The results are copied into a new list, so the state receives a different list
                 // object. An index outside that list throws.
-                ArrayList arrayList = CollectionUtils.toArrayList(scanState.getResults());
+                ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList((Collection) scanState.getResults());
                 String formatted = FluctuationLogContent.formatTime(hour, minute);
                 arrayList.set(this.index, formatted);
                 scanState.results.setValue(arrayList);
                 // The pending state is cleared only after the new results are stored.
                 pendingState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ListItemProvider listItems = (ListItemProvider) this.target;
@@ -184,7 +186,7 @@ public final class DispatchLambda2 implements ComposeFunction2 {
                 // List and grid items get fixed flags of 1 whatever the index.
                 int flags = ComposeKeys.mergeFlags(1);
                 listItems.renderItem(this.index, this.argument, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 GridItemProvider gridItems = (GridItemProvider) this.target;
@@ -192,7 +194,7 @@ public final class DispatchLambda2 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 int flags = ComposeKeys.mergeFlags(1);
                 gridItems.renderItem(this.index, this.argument, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

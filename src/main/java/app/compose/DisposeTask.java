@@ -27,9 +27,9 @@ import app.playerutil.ThreadHandler;
 import app.result.ActivityLauncher;
 import app.runnables.TaskRunnable;
 import app.screens.ContentLoader2;
-import app.screens.LoadedContent;
+import app.screens.ScopeCloser;
 import app.sync.DisposeHandle;
-import app.tasks.CancellableTask;
+import kotlinx.coroutines.Job;
 import app.text.TextToolbarHost;
 import app.trackselection.SpatialHelper;
 import app.trackselection.TrackSelectorImpl;
@@ -114,7 +114,8 @@ public final class DisposeTask implements DisposeHandle {
             case 6: {
                 // Only content that has already loaded is closed. A null value means there is
                 // nothing to release.
-                LoadedContent loadedContent = (LoadedContent) ((ContentLoader2) this.target).content.getValue();
+                // The loaded content is the loader's active session (its activeCloser state).
+                ScopeCloser loadedContent = (ScopeCloser) ((ContentLoader2) this.target).activeCloser.getValue();
                 if (loadedContent != null) {
                     loadedContent.close();
                 }
@@ -255,10 +256,10 @@ public final class DisposeTask implements DisposeHandle {
                 return;
             }
             default: {
-                CancellableTask job = ((JobOwner) this.target).job;
+                Job job = ((JobOwner) this.target).job;
                 // With no job there is nothing to cancel.
                 if (job != null) {
-                    job.cancel(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                     return;
                 }
                 return;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dispatch
 
 import activityresult.ResultData
@@ -11,13 +13,8 @@ import android.widget.Toast
 import androidx.health.connect.client.impl.platform.response.a_2
 import androidx.lifecycle.Lifecycle
 import animation.AnimatedFloat
-import base.ExceptionUtils
-import base.PairOf
-import base.UnitValue
 import caches.LruStore
-import collections.AbstractItems
-import collections.CollectionUtils
-import collections.EmptyItems
+import kotlin.collections.EmptyList
 import com.example.parkdaily.data.AppViewModel
 import com.example.parkdaily.data.FluctuationState
 import com.example.parkdaily.data.MedIntakeItem
@@ -27,9 +24,9 @@ import drawcache.CacheScope
 import drawing.PaintScope
 import effects.DisposeAction
 import effects.SuspendBlock
-import enums.EntryList
+import kotlin.enums.EnumEntriesList
 import fallback.FallbackResolver
-import flow.MutableFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import fontcache.FontCache
 import fonts.AsyncFontLoader
 import fonts.AsyncFontTask
@@ -47,7 +44,6 @@ import fonts.ImmediateResult
 import fonts.PlatformTypefaces
 import fonts.ResourceFont
 import fonts.TypefaceResult
-import functions.ComposeFunction1
 import geometry.PackedPoint
 import geometry.PointMath
 import gestures.InputTask
@@ -55,7 +51,6 @@ import gridlayout.ItemMeasurer
 import gridlayout.ItemSpan
 import gridlayout.LineMeasurer
 import gridspans.SpanLayout
-import helpers.ListFactory
 import helpers.SizeConverter
 import input.InputEvent
 import java.util.ArrayList
@@ -71,7 +66,7 @@ import listeners.KeyMap
 import listeners.ValueListener
 import modifiers.DrawHandler
 import nodes.NodeDrawScope
-import onboarding.SetupStep
+import app.ui.onboarding.OnboardingStep
 import placement.PlacedItem
 import placement.PositionScope
 import resources.ResourceFonts
@@ -90,9 +85,8 @@ import shapes.ShapeSpec
 import statehost.AccessibilityStateHolder
 import statehost.PairHolder
 import sync.LockObject
-import tasking.Launcher
-import tasking.Scope
-import text.StringUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.support.TypefaceCompatKt
 import typefacecache.ResultCache
 import units.PackedConstraints
@@ -105,7 +99,7 @@ class ActionDispatcher(
     @JvmField val _my: Int,
     @JvmField val _capture: Any?,
     @JvmField val _extra: Any?,
-) : ComposeFunction1<Any?, Any?> {
+) : (Any?) -> Any? {
 
     /**
      * The owner is not stored. This constructor always selects mode 4.
@@ -124,7 +118,7 @@ class ActionDispatcher(
                 // Every call replaces the pair state with a new combination, and either inset may
                 // be null.
                 holder.pairState.setValue(combined)
-                UnitValue.INSTANCE
+                Unit
             }
             1 -> {
                 val pulseRadius = _capture as PulseIndicatorState
@@ -206,7 +200,7 @@ class ActionDispatcher(
                     4,
                     56,
                 )
-                UnitValue.INSTANCE
+                Unit
             }
             2 -> {
                 val holder = _capture as AccessibilityStateHolder
@@ -217,19 +211,16 @@ class ActionDispatcher(
                     // ignored.
                     holder.refresh(manager)
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             3 -> {
-                val scope = _capture as Scope?
+                val scope = _capture as CoroutineScope
                 val target = _extra as GestureTarget?
                 val event = _arg as InputEvent?
-                Launcher.launch(
-                    scope,
-                    null,
-                    InputTask(event, target, null, 1),
-                    3,
+                scope.launch(
+                    block = InputTask(event, target, null, 1) as suspend CoroutineScope.() -> Unit,
                 )
-                UnitValue.INSTANCE
+                Unit
             }
             4 -> {
                 val value = _capture as ReadableState
@@ -251,7 +242,7 @@ class ActionDispatcher(
                     val packed = (scaledX.toRawBits().toLong() shl 32) or (scaledY.toRawBits().toLong() and 0xFFFFFFFFL)
                     placeable.setValue(PackedPoint(packed))
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             5 -> {
                 val painter = _capture as ShapeSpec
@@ -260,7 +251,7 @@ class ActionDispatcher(
                 val size = drawWrapper.host.size()
                 val layoutDir = drawWrapper.host.getLayoutDirection()
                 val drawerContent = painter.createOutline(size, layoutDir, drawWrapper)
-                // This result is returned from onDrawBehind rather than UnitValue.
+                // This result is returned from onDrawBehind rather than Unit.
                 val drawContent = ActionDispatcher(
                     6,
                     drawerContent,
@@ -275,7 +266,7 @@ class ActionDispatcher(
                 val placeable = _extra as BrushSource
                 val scope = _arg as PaintScope?
                 ShapeOutline.draw(scope, onDraw, placeable.color())
-                UnitValue.INSTANCE
+                Unit
             }
             7 -> {
                 val result = _capture as AppViewModel
@@ -285,31 +276,31 @@ class ActionDispatcher(
                 // A null intent or a missing results extra becomes an empty list. That joins to
                 // blank text and ends with no toast.
                 val recognized = data?.getStringArrayListExtra("android.speech.extra.RESULTS")
-                val words = recognized ?: EmptyItems.instance
+                val words = recognized ?: EmptyList
                 // The recognizer's alternatives are joined with spaces, so a keyword found in any
                 // alternative counts.
-                val joined = CollectionUtils.joinToString(words, " ", null, null, null, 62)
-                // StringUtils.contains is called case-sensitively, so the text is lowercased with
+                val joined = words.joinToString(" ")
+                // contains is called case-sensitively, so the text is lowercased with
                 // Locale.ROOT to match the all-lowercase keywords independent of the device
                 // locale.
                 val spoken = joined.lowercase(Locale.ROOT)
-                val medicationKeywords = ListFactory.listOf(
-                    arrayOf("genommen", "eingenommen", "erledigt", "fertig"),
+                val medicationKeywords = listOf(
+                    *arrayOf("genommen", "eingenommen", "erledigt", "fertig"),
                 )
-                val fluctuationKeywords = ListFactory.listOf(
-                    arrayOf("off-phase", "off phase", "offphase", "schlecht", "unterversorgt", "geht es mir schlecht"),
+                val fluctuationKeywords = listOf(
+                    *arrayOf("off-phase", "off phase", "offphase", "schlecht", "unterversorgt", "geht es mir schlecht"),
                 )
-                val nextIntake = result.getNextIntake()
-                val isBlank = StringUtils.isBlank(spoken)
+                val nextIntake = result.nextIntake
+                val isBlank = spoken.isBlank()
                 if (isBlank) {
-                    UnitValue.INSTANCE
+                    Unit
                 } else {
                     // Fluctuation words are checked first. An utterance holding both kinds of
                     // keyword logs an OFF phase and does not mark the intake. This branch does not
                     // need an open intake.
                     val isFluctuation = if (fluctuationKeywords.isNotEmpty()) {
                         val matched = fluctuationKeywords.any { kw ->
-                            StringUtils.contains(spoken, kw as String, false)
+                            spoken.contains(kw as String, false)
                         }
                         matched
                     } else {
@@ -327,7 +318,7 @@ class ActionDispatcher(
                             1,
                         )
                         message.show()
-                        UnitValue.INSTANCE
+                        Unit
                     } else {
                         // With no open intake this toast appears whatever words were spoken,
                         // unless a fluctuation keyword matched first.
@@ -337,7 +328,7 @@ class ActionDispatcher(
                         } else {
                             val isMedication = if (medicationKeywords.isNotEmpty()) {
                                 val matched = medicationKeywords.any { kw ->
-                                    StringUtils.contains(spoken, kw as String, false)
+                                    spoken.contains(kw as String, false)
                                 }
                                 matched
                             } else {
@@ -359,16 +350,16 @@ class ActionDispatcher(
                                 message.show()
                             }
                         }
-                        UnitValue.INSTANCE
+                        Unit
                     }
                 }
             }
             8 -> {
                 val viewModel = _capture as AppViewModel
                 val nextIntake = _extra as MedIntakeItem
-                val snoozeValue = _arg as Int?
+                val snoozeValue = _arg as Int
                 viewModel.snoozeIntake(nextIntake, snoozeValue)
-                UnitValue.INSTANCE
+                Unit
             }
             9 -> {
                 val obj = _capture as OffsetNode
@@ -395,7 +386,7 @@ class ActionDispatcher(
                         py,
                     )
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             10 -> {
                 val obj = _capture as OffsetPxNode
@@ -421,7 +412,7 @@ class ActionDispatcher(
                         py,
                     )
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             11 -> {
                 val watcher = _capture as InsetsWatcher
@@ -437,7 +428,7 @@ class ActionDispatcher(
                 val listener = _extra as ValueListener?
                 sink.accept(_arg)
                 listener?.onValue(_arg)
-                UnitValue.INSTANCE
+                Unit
             }
             13 -> {
                 val scheduler = _capture as Scheduler
@@ -453,44 +444,46 @@ class ActionDispatcher(
                                 cause = null
                             }
                             if (cause != null) {
-                                ExceptionUtils.addSuppressed(error, cause)
+                                error.addSuppressed(cause)
                             }
                         }
                     } else {
                         error = null
                     }
                     scheduler.closeCause = error
-                    val stateFlow: MutableFlow = scheduler.stateFlow
+                    val stateFlow: MutableStateFlow<SchedulerState> = scheduler.stateFlow
                     val shutDown = SchedulerState.ShutDown
-                    stateFlow.updateState(null, shutDown)
+                    // StateFlowImpl.updateState is private; setting value is its public call
+                    // updateState(null, value), an unconditional set.
+                    stateFlow.value = shutDown
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             14 -> {
                 val state = _capture as MutableValue
                 val tuple = _extra as IndexState
                 val text = _arg as String
-                val mutItems = CollectionUtils.toMutableList(state.getValue() as List<*>)
+                val mutItems = (state.getValue() as List<*>).toMutableList()
                 // An index at or past the end leaves the items as they were, but the list is still
                 // written back to the state.
                 if (tuple.index() < mutItems.size) {
                     mutItems.set(tuple.index(), text)
                 }
                 state.setValue(mutItems)
-                UnitValue.INSTANCE
+                Unit
             }
             15 -> {
-                val steps: AbstractItems = _capture as EntryList
+                val steps: AbstractList<*> = _capture as EnumEntriesList<*>
                 val currentStep: ReadableState = _extra as MutableValue
                 val target = _arg as DescriptionTarget
                 val step = currentStep.getValue()
-                val i = (step as SetupStep).ordinal
+                val i = (step as OnboardingStep).ordinal
                 // The ordinal counts from zero, so ordinal 2 of five steps reads "Schritt 3 von
                 // 5".
                 val stepNumber = i + 1
                 val total = steps.count()
                 Descriptions.setDescription(target, "Schritt " + stepNumber + " von " + total)
-                UnitValue.INSTANCE
+                Unit
             }
             16 -> {
                 val current = _capture as SpanLayout
@@ -510,7 +503,7 @@ class ActionDispatcher(
                     val index: Int? = itemIndex
                     val span = textLen.constraintsFor(offset, length)
                     val constraints = PackedConstraints(span)
-                    target.add(PairOf(index, constraints))
+                    target.add(Pair(index, constraints))
                     itemIndex++
                     offset += length
                 }
@@ -530,7 +523,7 @@ class ActionDispatcher(
             18 -> {
                 val this_ = _capture as FontResolver
                 val requester = _extra as FontRequest
-                val continuation = _arg as ComposeFunction1<Any?, Any?>?
+                val continuation = _arg as ((Any?) -> Any?)?
                 val asyncLoader: AsyncFontLoader = this_.asyncLoader
                 val platformLoader = this_.platformLoader
                 val fallback: FallbackResolver = this_.fallback
@@ -782,9 +775,9 @@ class ActionDispatcher(
                             requester.weight,
                             requester.style,
                         )
-                        PairOf(null, styled)
+                        Pair(null, styled)
                     } else {
-                        PairOf(null, fallback.invoke(requester))
+                        Pair(null, fallback.invoke(requester))
                     }
                     // When pending is null the typeface is ready now and is returned as an
                     // immediate result.
@@ -794,7 +787,7 @@ class ActionDispatcher(
                         deferred = ImmediateResult(result, true)
                     } else {
                         val task = AsyncFontTask(pending, result, requester, asyncLoader.cache, continuation, platformLoader)
-                        Launcher.launch(asyncLoader.scope, null, SuspendBlock(task, null, 20), 1)
+                        asyncLoader.scope.launch(block = SuspendBlock(task, null, 20) as suspend CoroutineScope.() -> Unit)
                         deferred = AsyncResult(task)
                     }
                 }
@@ -837,7 +830,7 @@ class ActionDispatcher(
                         store.remove(request) as TypefaceResult?
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
         }
     }

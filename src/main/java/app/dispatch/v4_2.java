@@ -13,7 +13,9 @@ import kotlin.jvm.functions.Function1;
  * An app lambda R8 placed under a Material 3 name (one class, the body chosen by kind). Kind 14 is
  * the medication wizard's time step (app/medication/wizard/MedicationStepContent.java): the time
  * picked for the dose being asked replaces that dose's entry in the times list; first is the times
- * state, second the dose index. The other kinds are built by files not in the build yet.
+ * state, second the dose index. Kind 8 is an intake row's snooze in the MEDS tab's list
+ * (app/flow2/ScreenContentLambda.kt, body 4): the minutes given go to the view model's snoozeIntake
+ * (first) for the intake (second). The other kinds are built by no file.
  */
 public final class v4_2 implements Function1 {
     public final int kind;
@@ -28,6 +30,10 @@ public final class v4_2 implements Function1 {
 
     @Override
     public Object invoke(Object time) {
+        if (kind == 8) {
+            ((com.example.parkdaily.data.AppViewModel) first).snoozeIntake((com.example.parkdaily.data.MedIntakeItem) second, (Integer) time);
+            return Unit.INSTANCE;
+        }
         if (kind != 14) {
             throw new IllegalStateException("v4_2 kind " + kind + " is not in the build");
         }

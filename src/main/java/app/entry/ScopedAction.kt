@@ -1,17 +1,22 @@
 package app.entry
 
-import app.health.FluctuationLogContent
+import app.health.drawSeries
+import app.health.gridLineY
+import app.health.isInRange
+import app.health.timeFraction
 import app.health.MedicationScanCoroutine
 import app.health.PatchSiteLogItem
 import app.scaffold.ScaffoldContent
 import app.scan.handlePickedBitmap
-import app.sos.fetchLastLocation
+import app.sos.EmergencySosKt
 import app.theme.DashboardState
 import com.example.parkdaily.data.AppViewModel
 import com.example.parkdaily.data.DataStore
 import com.example.parkdaily.data.FluctuationLog
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -89,7 +94,7 @@ class ScopedAction : (Any?) -> Any? {
     /**
      * Kind 3 puts state in fourth, transition in first, scale in second and scope in third.
      */
-    constructor(state: w0.w0_2<*>, transition: o.e0_2, scale: Ref.FloatRef, scope: dd.y_2) {
+    constructor(state: w0.w0_2<*>, transition: o.e0_2, scale: Ref.FloatRef, scope: CoroutineScope) {
         kind = 3
         fourth = state
         first = transition
@@ -110,12 +115,12 @@ class ScopedAction : (Any?) -> Any? {
 
             1 -> {
                 val context = first as Context
-                val state = fourth as w0.w0_2<Any?>
-                val otherState = second as w0.w0_2<Any?>
-                val extraState = third as w0.w0_2<Any?>
+                val state = fourth as app.sync.w0_2<Any?>
+                val otherState = second as app.sync.w0_2<Any?>
+                val extraState = third as app.sync.w0_2<Any?>
                 // at least one granted entry is enough
                 if ((p as Map<*, *>).values.any { it as Boolean }) {
-                    fetchLastLocation(context, state, otherState, extraState)
+                    EmergencySosKt.fetchLastLocation(context, state, otherState, extraState)
                 }
                 return Unit
             }
@@ -144,7 +149,7 @@ class ScopedAction : (Any?) -> Any? {
                 val startState = fourth as w0.w0_2<Any?>
                 val transition = first as o.e0_2
                 val ref = second as Ref.FloatRef
-                val scope = third as dd.y_2
+                val scope = third as CoroutineScope
                 val frameTime = p as Long
                 // When startState holds no value, the frame time passed to invoke is used as the
                 // play time.
@@ -154,13 +159,13 @@ class ScopedAction : (Any?) -> Any? {
                 // Long.MIN_VALUE in transition.c means there is no start time yet. A changed scale
                 // also restarts: the start is stamped and every animation is flagged to take a
                 // fresh offset.
-                if (transition.c == Long.MIN_VALUE || ref.element != o.d_2.j(scope.h())) {
+                if (transition.c == Long.MIN_VALUE || ref.element != o.d_2.j(scope.coroutineContext)) {
                     transition.c = frameTime
                     val items = animations.j
                     for (index in 0 until animations.l) {
                         (items[index] as o.c0_2).o_3 = true
                     }
-                    ref.element = o.d_2.j(scope.h())
+                    ref.element = o.d_2.j(scope.coroutineContext)
                 }
                 val scale = ref.element
                 // A zero scale would divide by zero, so each animation is set straight to its m.c
@@ -207,17 +212,17 @@ class ScopedAction : (Any?) -> Any? {
             }
 
             5 -> {
-                val scope = first as dd.y_2
+                val scope = first as CoroutineScope
                 val busyState = fourth as w0.w0_2<Any?>
                 val callback = second as (Any?) -> Any?
                 val resultState = third as w0.w0_2<Any?>
                 val v = p as Bitmap?
                 if (v != null) {
-                    busyState.value = true;dd.b0_2.r(
-                        scope, null, MedicationScanCoroutine(
+                    busyState.value = true;scope.launch(
+                        block = MedicationScanCoroutine(
                             v, callback, busyState,
                             resultState, null
-                        ), 3
+                        )
                     )
                 };return Unit
             }
@@ -230,7 +235,7 @@ class ScopedAction : (Any?) -> Any? {
                 val drawScope = p as u1.d_2
                 // dashed horizontal grid lines
                 for (i in 1 until 4) {
-                    val lineY = FluctuationLogContent.gridLineY(drawScope, i)
+                    val lineY = gridLineY(drawScope, i)
                     // Each point packs two floats into a Long, with x's raw bits in the high 32
                     // and y's in the low 32. The 4294967295L mask drops the sign extension from
                     // toLong, which for a negative y would fill the high half. The line runs from
@@ -251,9 +256,9 @@ class ScopedAction : (Any?) -> Any? {
                 // Each series is filtered to in-range timestamps and sorted before it is drawn.
                 list.forEach { wl ->
                     val fl = (wl as List<FluctuationLog>)
-                        .filter { n -> FluctuationLogContent.isInRange(n.timestamp) }
+                        .filter { n -> isInRange(n.timestamp) }
 
-                    FluctuationLogContent.drawSeries(
+                    drawSeries(
                         drawScope
                         ,fl.sortedWith(j8.m_2(4)),
                         colors
@@ -263,12 +268,11 @@ class ScopedAction : (Any?) -> Any? {
 
                 // vertical marker line with a small triangle at the bottom
                 list2.filter {
-                    FluctuationLogContent.isInRange((it as Number).toLong())
+                    isInRange((it as Number).toLong())
                 }.forEach {
                     // x is the time fraction scaled by the float in the high half of
                     // drawScope.c(). The line runs from y 0 to the float in the low half.
-                    val f = FluctuationLogContent
-                        .timeFraction((it as Number).toLong());val f2 = Float.fromBits((drawScope.c() shr 32).toInt()) * f
+                    val f = timeFraction((it as Number).toLong());val f2 = Float.fromBits((drawScope.c() shr 32).toInt()) * f
                     val markerColor = s1.u_2.c(0.25f, colors.accentColor);val start = (f2.toRawBits().toLong() shl 32) or (0f.toRawBits()
                         .toLong() and 4294967295L);val height = Float.fromBits((drawScope.c() and 4294967295L).toInt())
                     // The path points are (f2, bottom), (f2 - 4, bottom - 9) and (f2 + 4, bottom -
@@ -292,7 +296,7 @@ class ScopedAction : (Any?) -> Any? {
 
                 // list3 is drawn after the grid, markers and other series, and it is the only
                 // series not filtered or sorted here.
-                FluctuationLogContent.drawSeries(drawScope, list3, colors, false);return Unit
+                drawSeries(drawScope, list3, colors, false);return Unit
             }
 
             7 -> {
@@ -374,12 +378,12 @@ class ScopedAction : (Any?) -> Any? {
             }
 
             11 -> {
-                val scope = first as dd.y_2
+                val scope = first as CoroutineScope
                 val context = second as Context
                 val state = fourth as w0.w0_2<Any?>
                 val otherState = third as w0.w0_2<Any?>
-                dd.b0_2.r(
-                    scope, null, ScaffoldContent(context, state, otherState, null, 14), 3
+                scope.launch(
+                    block = ScaffoldContent(context, state, otherState, null, 14)
                 );return Unit
             }
 

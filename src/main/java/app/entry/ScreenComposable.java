@@ -1,5 +1,13 @@
 package app.entry;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.example.parkdaily.R;
@@ -8,16 +16,16 @@ import com.example.parkdaily.data.ClinicAPI;
 import com.example.parkdaily.data.MedicationItem;
 import com.example.parkdaily.data.MeditationItem;
 
-import dd.y_2;
 
 import app.actions.MenuContent;
-import app.actions.RefreshAction;
+import app.clinic.LaunchSyncAction;
 
 import app.flow2.ClickableData;
 import app.flow2.RowItemsContent;
 
-import app.health.BannerTone;
-import app.health.ButtonVariant;
+import app.health.ButtonStyle;
+import app.health.FluctuationLogContent;
+import app.health.MessageLevel;
 import app.health.MedicationComposables;
 import app.health.UiComponents;
 
@@ -25,18 +33,16 @@ import app.meditation.MeditationAction;
 
 import app.messages.MessageAction;
 
-import app.screens.InvokeAction;
-import app.screens.ManualAddAction;
-import app.screens.MeditationCardContent;
+import app.exercise.MeditationItemText;
+import app.exercise.ResetStateAction;
+import app.exercise.ResultMappingAction;
 import app.screens.ScreenSingletons;
 
-import app.theme.AppColors;
+import theme.AppColors;
 import app.theme.AppThemeLocals;
 
-import fc.z_2;
 
 import gb.ke;
-import gb.s9_2;
 
 import app.support.hc_2;
 
@@ -67,10 +73,10 @@ import app.dispatch.u6_2;
 
 import v2.n0_2;
 
-import app.medication.ui.DialogStateAction;
+import app.medication.ui.FormStateUpdateAction;
 import app.medication.ui.MedicationSelectAction;
 import app.medication.ui.MedicationSingletons;
-import app.medication.ui.MenuStateAction;
+import app.medication.ui.StateSetter;
 
 import w.c1_2;
 import w.d1_2;
@@ -89,7 +95,7 @@ import app.sync.w0_2;
  * field such as third holds colors for index 1 but the dialog state for index 3. A new section
  * must use a free index and match its branch's casts to its constructor's field order.
  */
-public final class ScreenComposable implements sc.q_2 {
+public final class ScreenComposable implements Function3 {
     /**
      * 0 to 3 select the matching case. Every other value, including the 4 set by the
      * medication/intake constructor, falls through to the default branch.
@@ -102,7 +108,7 @@ public final class ScreenComposable implements sc.q_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public ScreenComposable(Context context, y_2 scope, w0_2 messagesState, AppColors colors, w0_2 loadingState,
+    public ScreenComposable(Context context, CoroutineScope scope, w0_2 messagesState, AppColors colors, w0_2 loadingState,
             w0_2 errorState) {
         screenIndex = 1;
         first = context;
@@ -119,11 +125,11 @@ public final class ScreenComposable implements sc.q_2 {
      * unit value.
      */
     @Override
-    public final Object a(Object receiver, Object composerObject, Object changed) {
+    public final Object invoke(Object receiver, Object composerObject, Object changed) {
         int index = screenIndex;
         w0_2 state = this.state;
         l1.p_2 modifier = l1.p_2.a;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         w0.f_2 empty = w0.m_2.a;
         Object fifth = this.fifth;
         Object third = this.third;
@@ -153,7 +159,7 @@ public final class ScreenComposable implements sc.q_2 {
                             effect = new EntryEffect(keySet, third, otherKeySet, state);
                             composer.p0(effect);
                         }
-                        s_2.d(third, (sc.l_2) effect, composer);
+                        s_2.d(third, (Function1) effect, composer);
                         composer.f0(358947325);
                         // Entries without duplicates, in their original order
                         List distinct;
@@ -172,7 +178,7 @@ public final class ScreenComposable implements sc.q_2 {
                                 }
                             }
                         } else {
-                            distinct = gc.k_2.L(gc.k_2.O(entries));
+                            distinct = CollectionsKt.toList(CollectionsKt.toMutableSet(entries));
                         }
                         // Wraps the content from the last entry to the first
                         if (!distinct.isEmpty()) {
@@ -199,7 +205,7 @@ public final class ScreenComposable implements sc.q_2 {
             case 1:
                 {
                     Context context = (Context) first;
-                    y_2 scope = (y_2) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     AppColors colors = (AppColors) third;
                     w0_2 loadingState = (w0_2) fourth;
                     w0_2 errorState = (w0_2) fifth;
@@ -219,9 +225,9 @@ public final class ScreenComposable implements sc.q_2 {
                             composer.q(false);
                         } else {
                             composer.f0(-1698482407);
-                            // Iterates the list returned by gc.k_2.J with the argument 10, not the
+                            // Iterates the list returned by CollectionsKt.take with the argument 10, not the
                             // full message list.
-                            for (ClinicAPI.DoctorMessage message : (List<ClinicAPI.DoctorMessage>) gc.k_2.J(
+                            for (ClinicAPI.DoctorMessage message : (List<ClinicAPI.DoctorMessage>) CollectionsKt.take(
                                     (List) messagesState.getValue(), 10)) {
                                 l1.s_2 paddedModifier = w.b_2.q(modifier, 0.0F, 6, 1);
                                 w.r_2 columnPolicy = w.p_2.a(w.h_2.c, l1.c_2.v, composer, 0);
@@ -277,7 +283,7 @@ public final class ScreenComposable implements sc.q_2 {
                                         onMarkRead = new MessageAction(scope, context, message, messagesState, 3);
                                         composer.p0(onMarkRead);
                                     }
-                                    UiComponents.TextAction("Als gelesen", (sc.a_2) onMarkRead, null, false, false,
+                                    UiComponents.TextAction("Als gelesen", (Function0) onMarkRead, null, false, false,
                                             composer, 6, 28);
                                     composer.q(false);
                                 } else {
@@ -296,11 +302,11 @@ public final class ScreenComposable implements sc.q_2 {
                         boolean invalid = composer.h(context) | composer.h(scope);
                         Object onRefresh = composer.Q();
                         if (invalid || onRefresh == empty) {
-                            onRefresh = new RefreshAction(context, scope, loadingState, messagesState, errorState, 2);
+                            onRefresh = new LaunchSyncAction(context, scope, (app.sync.MutableState) loadingState, (app.sync.MutableState) messagesState, (app.sync.MutableState) errorState, 2);
                             composer.p0(onRefresh);
                         }
-                        UiComponents.AppButton("Aktualisieren", (sc.a_2) onRefresh, buttonModifier,
-                                ButtonVariant.SECONDARY, true, false, composer, 28038, 32);
+                        UiComponents.AppButton("Aktualisieren", (Function0) onRefresh, buttonModifier,
+                                ButtonStyle.SECONDARY, true, false, composer, 28038, 32);
                     } else {
                         composer.Y();
                     }
@@ -338,7 +344,7 @@ public final class ScreenComposable implements sc.q_2 {
                         long gradientEnd = ((AppColors) composer.j(colorsLocal)).gradientEnd;
                         gradientColors[1] = new u_2(gradientEnd);
                         l1.s_2 background = w.b_2.n(
-                                q.m_2.f(fillMaxSize, p4.e_2.l(s9_2.f(gradientColors)), null, 6), padding);
+                                q.m_2.f(fillMaxSize, p4.e_2.l(CollectionsKt.listOf(gradientColors)), null, 6), padding);
                         o0_2 boxPolicy = w.l_2.d(l1.c_2.j, false);
                         int keyHash = Long.hashCode(composer.T);
                         e1.k_2 localMap = composer.l();
@@ -395,7 +401,7 @@ public final class ScreenComposable implements sc.q_2 {
                             rowContent = new RowItemsContent(rowItems, context, state, 14);
                             composer.p0(rowContent);
                         }
-                        hc_2.b(null, null, null, rowSpacing, null, null, false, null, (sc.l_2) rowContent, composer,
+                        hc_2.b(null, null, null, rowSpacing, null, null, false, null, (Function1) rowContent, composer,
                                 24576);
                         composer.f0(-915851542);
                         for (MeditationItem item : (Iterable<MeditationItem>) meditations) {
@@ -409,9 +415,9 @@ public final class ScreenComposable implements sc.q_2 {
                                 onClick = new MeditationAction(item, context, selectedState, 8);
                                 composer.p0(onClick);
                             }
-                            sc.a_2 action = (sc.a_2) onClick;
+                            Function0 action = (Function0) onClick;
                             UiComponents.AppCard(l1.a_2.a(fullWidth, new ClickableData(true, "click", action)), false,
-                                    e1.g_2.d(1411988483, new MeditationCardContent(item, 0), composer), composer, 384,
+                                    e1.g_2.d(1411988483, new MeditationItemText(item, 0), composer), composer, 384,
                                     2);
                         }
                         ComposerHelper.endNodes(composer, false, true, true);
@@ -423,8 +429,8 @@ public final class ScreenComposable implements sc.q_2 {
             case 3:
                 {
                     List medications = (List) fourth;
-                    sc.a_2 onScanPlan = (sc.a_2) first;
-                    sc.a_2 onScanPzn = (sc.a_2) second;
+                    Function0 onScanPlan = (Function0) first;
+                    Function0 onScanPzn = (Function0) second;
                     w0_2 dialogState = (w0_2) third;
                     w0_2 pendingState = (w0_2) fifth;
                     w0.n_2 composerInterface = (w0.n_2) composerObject;
@@ -488,21 +494,21 @@ public final class ScreenComposable implements sc.q_2 {
                         // used.
                         Object openMenu = composer.Q();
                         if (openMenu == empty) {
-                            openMenu = new MenuStateAction(menuExpanded, 26);
+                            openMenu = new StateSetter(menuExpanded, 26);
                             composer.p0(openMenu);
                         }
-                        t0.u_2.d((sc.a_2) openMenu, null, false, null, null, MedicationSingletons.menuIcon, composer,
+                        t0.u_2.d((Function0) openMenu, null, false, null, null, MedicationSingletons.menuIcon, composer,
                                 1572870, 62);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         Object closeMenu = composer.Q();
                         if (closeMenu == empty) {
-                            closeMenu = new MenuStateAction(menuExpanded, 27);
+                            closeMenu = new StateSetter(menuExpanded, 27);
                             composer.p0(closeMenu);
                         }
                         w0_2 editingState = this.state;
                         // The menu content gets both scan callbacks plus the editing and dialog
                         // states, so menu entries can start a scan or open the editor.
-                        t0.o_2.a(expanded, (sc.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        t0.o_2.a(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 e1.g_2.d(113562924,
                                         new MenuContent(onScanPlan, onScanPzn, menuExpanded, editingState, dialogState,
                                                 1),
@@ -553,14 +559,14 @@ public final class ScreenComposable implements sc.q_2 {
                                 // change, so a newly passed callback is never hidden behind an old
                                 // wrapper.
                                 if (callbackChanged || onClick == empty) {
-                                    onClick = new InvokeAction(onScanPlan, 10);
+                                    onClick = new ResultMappingAction(onScanPlan, 10);
                                     composer.p0(onClick);
                                 }
-                                UiComponents.AppButton("Medikationsplan scannen", (sc.a_2) onClick, buttonModifier,
-                                        ButtonVariant.PRIMARY, false, false, composer, 3462, 48);
+                                UiComponents.AppButton("Medikationsplan scannen", (Function0) onClick, buttonModifier,
+                                        ButtonStyle.PRIMARY, false, false, composer, 3462, 48);
                                 composer.q(false);
                             }
-                            ButtonVariant secondary = ButtonVariant.SECONDARY;
+                            ButtonStyle secondary = ButtonStyle.SECONDARY;
                             if (onScanPzn == null) {
                                 composer.f0(1963805653);
                                 composer.q(false);
@@ -570,10 +576,10 @@ public final class ScreenComposable implements sc.q_2 {
                                 boolean callbackChanged = composer.f(onScanPzn);
                                 Object onClick = composer.Q();
                                 if (callbackChanged || onClick == empty) {
-                                    onClick = new InvokeAction(onScanPzn, 11);
+                                    onClick = new ResultMappingAction(onScanPzn, 11);
                                     composer.p0(onClick);
                                 }
-                                UiComponents.AppButton("PZN scannen / nachschlagen", (sc.a_2) onClick, buttonModifier,
+                                UiComponents.AppButton("PZN scannen / nachschlagen", (Function0) onClick, buttonModifier,
                                         secondary, false, false, composer, 3462, 48);
                                 composer.q(false);
                             }
@@ -582,10 +588,10 @@ public final class ScreenComposable implements sc.q_2 {
                             // No input is checked, so this action is built once with the editing
                             // and dialog states present at that time.
                             if (onManualAdd == empty) {
-                                onManualAdd = new ManualAddAction(editingState, dialogState, 1);
+                                onManualAdd = new ResetStateAction(editingState, dialogState, 1);
                                 composer.p0(onManualAdd);
                             }
-                            UiComponents.AppButton("Manuell hinzuf\u00fcgen", (sc.a_2) onManualAdd, manualModifier,
+                            UiComponents.AppButton("Manuell hinzuf\u00fcgen", (Function0) onManualAdd, manualModifier,
                                     secondary, false, false, composer, 3510, 48);
                             composer.q(true);
                             composer.q(false);
@@ -627,7 +633,7 @@ public final class ScreenComposable implements sc.q_2 {
                                     composer.p0(onEdit);
                                 }
                                 l1.s_2 rowModifier = w.b_2.o(
-                                        UiComponents.clickableWithLabel(cardModifier, "Bearbeiten", (sc.a_2) onEdit,
+                                        UiComponents.clickableWithLabel(cardModifier, "Bearbeiten", (Function0) onEdit,
                                                 composer, 4),
                                         cornerRadius);
                                 d1_2 rowPolicy = c1_2.a(w.h_2.f, verticalCenter, composer, 54);
@@ -772,7 +778,7 @@ public final class ScreenComposable implements sc.q_2 {
                                 composer.q(true);
                                 // Intake times are joined with " · ". The same text element is
                                 // emitted even when the list is empty.
-                                String times = gc.k_2.z(item.getTimes(), " \u00b7 ", null, null, null, 62);
+                                String times = CollectionsKt.joinToString(item.getTimes(), " \u00b7 ", "", "", -1, "...", null);
                                 n0_2 timesStyle = t0.u_2.k(composer).l;
                                 u6_2.b(times, null, u_2.c(0.6F, t0.u_2.i(composer).q), 0L, null, 0L, null, null, 0L,
                                         0, false, 0, 0, timesStyle, composer, 0, 0, 131066);
@@ -790,7 +796,7 @@ public final class ScreenComposable implements sc.q_2 {
                                     // followed by the unit count alone.
                                     String stockText = item.isLowStock() && daysOfStockRemaining != null
                                             ? ComposerHelper.concat("Vorrat: ", units,
-                                                    uc.a_2.a(daysOfStockRemaining.doubleValue()), " \u00b7 ~",
+                                                    MathKt.roundToInt(daysOfStockRemaining.doubleValue()), " \u00b7 ~",
                                                     " Tage")
                                             : ComposerHelper.prefixed(units, "Vorrat: ");
                                     n0_2 stockStyle = t0.u_2.k(composer).l;
@@ -832,7 +838,7 @@ public final class ScreenComposable implements sc.q_2 {
                                 s_2.C(actionsMaterialized, itemSetModifier, composer);
                                 // The info button is given the catalog id, name and drug class of
                                 // the item, and the label "Info".
-                                MedicationComposables.DrugInfoButton(item.getCatalogId(), item.getName(),
+                                MedicationComposables.showMedicationInfo(item.getCatalogId(), item.getName(),
                                         item.getDrugClass(), null, "Info", true, composer, 221184, 8);
                                 boolean actionChanged = composer.h(item);
                                 Object onItemAction = composer.Q();
@@ -840,7 +846,7 @@ public final class ScreenComposable implements sc.q_2 {
                                     onItemAction = new MedicationSelectAction(item, pendingState, 1);
                                     composer.p0(onItemAction);
                                 }
-                                t0.u_2.d((sc.a_2) onItemAction, null, false, null, null,
+                                t0.u_2.d((Function0) onItemAction, null, false, null, null,
                                         MedicationSingletons.itemActionIcon, composer, 1572864, 62);
                                 composer.q(true);
                                 composer.q(true);
@@ -881,21 +887,21 @@ public final class ScreenComposable implements sc.q_2 {
                         s_2.t(composer, keyHash, k2.f_2.f);
                         s_2.y(composer, k2.f_2.g);
                         s_2.C(materialized, k2.f_2.c, composer);
-                        // When the map has no list for today's key, gc.r_2.j is passed in its
+                        // When the map has no list for today's key, the empty list is passed in its
                         // place, so DoseSchedule never receives null.
                         List todayEntries = (List) intakesByDay.get(model.getTodayKey());
-                        UiComponents.DoseSchedule(medications, null, todayEntries == null ? gc.r_2.j : todayEntries,
+                        UiComponents.DoseSchedule(medications, null, todayEntries == null ? CollectionsKt.emptyList() : todayEntries,
                                 entries, composer, 0);
                         l1.s_2 buttonModifier = g1_2.e(modifier, 1.0F);
                         Object onClick = composer.Q();
                         // Built once with no checked inputs, so the action stays tied to the state
                         // holder present on the first pass.
                         if (onClick == empty) {
-                            onClick = new DialogStateAction(state, 11);
+                            onClick = new FormStateUpdateAction(state, 11);
                             composer.p0(onClick);
                         }
-                        UiComponents.AppButton("Wirkung eintragen (6\u201322 Uhr)", (sc.a_2) onClick, buttonModifier,
-                                ButtonVariant.SECONDARY, true, false, composer, 28086, 32);
+                        UiComponents.AppButton("Wirkung eintragen (6\u201322 Uhr)", (Function0) onClick, buttonModifier,
+                                ButtonStyle.SECONDARY, true, false, composer, 28086, 32);
                         // The warning banner appears only for a non-null warning. An empty string
                         // still shows a banner.
                         if (warning == null) {
@@ -903,8 +909,8 @@ public final class ScreenComposable implements sc.q_2 {
                             composer.q(false);
                         } else {
                             composer.f0(933487643);
-                            UiComponents.InfoBanner(R.drawable.tabler_bolt, warning, BannerTone.WARNING, null,
-                                    composer, 384);
+                            FluctuationLogContent.InfoBanner(R.drawable.tabler_bolt, warning, MessageLevel.WARNING, null,
+                                    composer, 384, 0);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -935,7 +941,7 @@ public final class ScreenComposable implements sc.q_2 {
      * Section 3: the medication list. The scan callbacks may be null, and each hides its button
      * when it is. The editing state goes into state and the dialog state into third.
      */
-    public ScreenComposable(List medications, sc.a_2 onScanPlan, sc.a_2 onScanPzn, w0_2 editingState,
+    public ScreenComposable(List medications, Function0 onScanPlan, Function0 onScanPzn, w0_2 editingState,
             w0_2 dialogState, w0_2 pendingState) {
         screenIndex = 3;
         fourth = medications;

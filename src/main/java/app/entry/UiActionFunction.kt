@@ -10,7 +10,8 @@ import app.health.MedicationScanCoroutine
 import com.example.parkdaily.data.AppViewModel
 import com.example.parkdaily.data.MobilityRating
 import com.example.parkdaily.data.PDMedicationCatalogEntry
-import dd.y_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.flow2.b1_2
 import app.flow2.k1_2
 import app.flow2.r_2
@@ -41,7 +42,7 @@ class UiActionFunction(
      */
     constructor(
         context: Context,
-        scope: y_2,
+        scope: CoroutineScope,
         busyState: w0_2<*>,
         onResult: (Any?) -> Any?,
         resultState: w0_2<*>
@@ -240,10 +241,10 @@ class UiActionFunction(
                 val revisionState = third as w0_2<Any?>
                 val rating = argument as MobilityRating
                 model.setHourlyEffect(
-                    hour,
+                    hour!!,
                     rating,
                     (timestampState.value as Number).toLong(),
-                    flagState.value as Boolean?
+                    flagState.value as Boolean? ?: false
                 )
                 // Increments on every save, even when the rating repeats, so observers of the
                 // revision see a change.
@@ -252,7 +253,7 @@ class UiActionFunction(
             }
             5 -> {
                 val context = first as Context
-                val scope = second as y_2
+                val scope = second as CoroutineScope
                 val busyState = fourth as w0_2<Any?>
                 val onResult = third as (Any?) -> Any?
                 val resultState = fifth as w0_2<Any?>
@@ -268,7 +269,7 @@ class UiActionFunction(
                     if (bitmap != null) {
                         // Set before the launch, because the scan coroutine receives this state.
                         busyState.value = true
-                        dd.b0_2.r(scope, null, MedicationScanCoroutine(bitmap, onResult, busyState, resultState, null), 3)
+                        scope.launch(block = MedicationScanCoroutine(bitmap, onResult, busyState, resultState, null))
                     }
                 }
                 return Unit

@@ -1,9 +1,8 @@
 package app.exercise;
 
-import app.core.UnitValue;
-
-import app.functions.ClickCallback;
-import app.functions.ComposeFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.medication.ui.HomeScreenKt;
 
@@ -14,17 +13,17 @@ import com.example.parkdaily.data.ExerciseBlock;
 
 /**
  * A deferred call with a forced flag. Kind 0 renders an ExercisePanel, with content holding a
- * ClickCallback. Kind 1 renders an exercise block card, with content holding an ExerciseBlock.
+ * Function0. Kind 1 renders an exercise block card, with content holding an ExerciseBlock.
  */
-public final class ExerciseBlockWrapper implements ComposeFunction2 {
+public final class ExerciseBlockWrapper implements Function2 {
     public final int changed;
     public final int kind;
-    public final ClickCallback onClick;
+    public final Function0 onClick;
     public final Object content;
     public final boolean isFirst;
     public final boolean isLast;
 
-    public ExerciseBlockWrapper(ClickCallback onClick, ClickCallback content, boolean isFirst, boolean isLast, int changed) {
+    public ExerciseBlockWrapper(Function0 onClick, Function0 content, boolean isFirst, boolean isLast, int changed) {
         kind = 0;
         this.onClick = onClick;
         this.content = content;
@@ -33,12 +32,12 @@ public final class ExerciseBlockWrapper implements ComposeFunction2 {
         this.changed = changed;
     }
 
-    @Override // app.functions.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 {
-                    ClickCallback content2 = (ClickCallback) this.content;
+                    Function0 content2 = (Function0) this.content;
                     UiComposer composer = (UiComposer) obj;
                     // Setting bit 0 forces the panel to run again even if its other flags report
                     // no change.
@@ -56,14 +55,14 @@ public final class ExerciseBlockWrapper implements ComposeFunction2 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This constructor takes its arguments in a different order from the kind 0 constructor: the
      * block comes first and onClick fourth.
      */
-    public ExerciseBlockWrapper(ExerciseBlock exerciseBlock, boolean isFirst, boolean isLast, ClickCallback onClick, int changed) {
+    public ExerciseBlockWrapper(ExerciseBlock exerciseBlock, boolean isFirst, boolean isLast, Function0 onClick, int changed) {
         this.kind = 1;
         this.content = exerciseBlock;
         this.isFirst = isFirst;

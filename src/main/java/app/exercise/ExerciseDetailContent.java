@@ -5,7 +5,7 @@ import android.content.Context;
 import app.common.StepToggleLambda;
 import app.entry.FocusPointsContent;
 import app.health.ButtonStyle;
-import app.health.ButtonStyleHolder;
+import app.health.FluctuationLogContent;
 import app.health.TimerAndMedsContent;
 import app.theme.DashboardState;
 
@@ -13,7 +13,6 @@ import com.example.parkdaily.R;
 import com.example.parkdaily.data.GuidedExercise;
 
 import gb.da_2;
-import gb.s9_2;
 
 import i2.o0_2;
 
@@ -43,11 +42,11 @@ import app.sync.w0_2;
  * chips, purpose, start position, step checklist, repetition counter, timer, focus points and done
  * button. Once acknowledged is true, a completion screen is added in the same box.
  */
-public final class ExerciseDetailContent implements sc.q_2 {
+public final class ExerciseDetailContent implements kotlin.jvm.functions.Function3 {
     public final DashboardState theme;
     public final s1_2 listState;
     public final GuidedExercise exercise;
-    public final sc.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final List steps;
     public final int repeatCount;
     public final List focusPoints;
@@ -65,7 +64,7 @@ public final class ExerciseDetailContent implements sc.q_2 {
     public ExerciseDetailContent(DashboardState theme,
                                  s1_2 listState,
                                  GuidedExercise exercise,
-                                 sc.a_2 onBack,
+                                 kotlin.jvm.functions.Function0 onBack,
                                  List steps,
                                  int repeatCount,
                                  List focusPoints,
@@ -99,7 +98,7 @@ public final class ExerciseDetailContent implements sc.q_2 {
     }
 
     @Override
-    public final Object a(Object rowScope, Object composer, Object flags) {
+    public final Object invoke(Object rowScope, Object composer, Object flags) {
         w.w0_2 scope = (w.w0_2) rowScope;
         w0.n_2 composer2 = (w0.n_2) composer;
         int mask = (Integer) flags;
@@ -123,7 +122,7 @@ public final class ExerciseDetailContent implements sc.q_2 {
             long secondary = colors.secondary;
             stops[1] = new s1.u_2(secondary);
             // The fill runs from primary to secondary. Swapping the stops reverses the gradient.
-            l1.s_2 gradientBackground = q.m_2.f(fillSize, p4.e_2.l(s9_2.f(stops)), null, 6);
+            l1.s_2 gradientBackground = q.m_2.f(fillSize, p4.e_2.l(kotlin.collections.CollectionsKt.listOf(stops)), null, 6);
             o0_2 boxPolicy = w.l_2.d(l1.c_2.j, false);
             int hashKey = Long.hashCode(impl2.T);
             e1.k_2 currentScope = impl2.l();
@@ -214,7 +213,7 @@ public final class ExerciseDetailContent implements sc.q_2 {
             // below closes whichever one was opened. Every f0 needs exactly one matching q(false).
             if (repCount > 0) {
                 impl2.f0(-110132755);
-                ButtonStyleHolder.TitleText(repCount + "\u00d7 wiederholen", tintColor, null, impl2, 0);
+                FluctuationLogContent.TitleText(repCount + "\u00d7 wiederholen", tintColor, null, impl2, 0);
             } else {
                 impl2.f0(880908592);
             }
@@ -227,12 +226,12 @@ public final class ExerciseDetailContent implements sc.q_2 {
                 impl2.q(false);
             } else {
                 impl2.f0(880957014);
-                ButtonStyleHolder.TitleText(x5.a_2.a(durationObj.intValue(), " Sek."), colors.accent, null, impl2, 0);
+                FluctuationLogContent.TitleText(x5.a_2.a(durationObj.intValue(), " Sek."), colors.accent, null, impl2, 0);
                 impl2.q(false);
             }
             if (seated) {
                 impl2.f0(-110126331);
-                ButtonStyleHolder.TitleText("Im Sitzen", colors.muted, null, impl2, 6);
+                FluctuationLogContent.TitleText("Im Sitzen", colors.muted, null, impl2, 6);
             } else {
                 impl2.f0(881100048);
             }
@@ -247,7 +246,7 @@ public final class ExerciseDetailContent implements sc.q_2 {
             // through the ad.i_2.r check.
             if (purpose == null) {
                 purpose = ex.getDescription();
-                if (ad.i_2.r(purpose)) {
+                if (kotlin.text.StringsKt.isBlank(purpose)) {
                     purpose = null;
                 }
             }
@@ -285,7 +284,7 @@ public final class ExerciseDetailContent implements sc.q_2 {
                 } else {
                     execSubtitle = ((Set) done.getValue()).size() + " von " + stepsList.size();
                 }
-                ButtonStyleHolder.TitleWithSubtitle("Durchf\u00fchrung", execSubtitle, null, impl2, 6, 4);
+                FluctuationLogContent.titleWithSubtitle("Durchf\u00fchrung", execSubtitle, null, impl2, 6, 4);
                 w.r_2 stepPolicy = w.p_2.a(w.h_2.h(10), rowVAlign, impl2, 6);
                 int stepKey = Long.hashCode(impl2.T);
                 e1.k_2 stepScope = impl2.l();
@@ -307,7 +306,7 @@ public final class ExerciseDetailContent implements sc.q_2 {
                     Object stepText = iter.next();
                     int nextIdx = idx + 1;
                     if (idx < 0) {
-                        s9_2.j();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String stepStr = (String) stepText;
@@ -327,7 +326,7 @@ public final class ExerciseDetailContent implements sc.q_2 {
                         cachedStep = new StepToggleLambda(ctx, idx, onClick = done, 1);
                         impl2.p0(cachedStep);
                     }
-                    ExerciseScreens.ExerciseStepCheckbox(idx, stepStr, isCompleted, tintColor, (sc.a_2) cachedStep,
+                    ExerciseScreens.ExerciseStepCheckbox(idx, stepStr, isCompleted, tintColor, (kotlin.jvm.functions.Function0) cachedStep,
                             impl2, 0);
                     done = onClick;
                     idx = nextIdx;
@@ -342,7 +341,7 @@ public final class ExerciseDetailContent implements sc.q_2 {
             // appears for a count of 1.
             if (repCount > 1) {
                 impl2.f0(1888430587);
-                ButtonStyleHolder.ChipWithContent(g1_2.e(emptyModifier, 1.0F), false,
+                FluctuationLogContent.ChipWithContent(g1_2.e(emptyModifier, 1.0F), false,
                         e1.g_2.d(-942430376, new RepCounterRow(repCount, spacingState, colors, ctx, tintColor), impl2),
                         impl2, 390, 2);
                 impl2.q(false);
@@ -362,15 +361,15 @@ public final class ExerciseDetailContent implements sc.q_2 {
                 l1.s_2 timerWidth = g1_2.e(emptyModifier, 1.0F);
                 TimerAndMedsContent timerContent = new TimerAndMedsContent(colors, durationSec, alignmentState,
                         noteState, timer, visible);
-                ButtonStyleHolder.ChipWithContent(timerWidth, false, e1.g_2.d(-1123050136, timerContent, impl2), impl2,
+                FluctuationLogContent.ChipWithContent(timerWidth, false, e1.g_2.d(-1123050136, timerContent, impl2), impl2,
                         390, 2);
                 impl2.q(false);
             }
             Collection points = focusPoints;
             if (!points.isEmpty()) {
                 impl2.f0(1894515670);
-                ButtonStyleHolder.TitleWithSubtitle("Worauf achten", null, null, impl2, 6, 6);
-                ButtonStyleHolder.ChipWithContent(g1_2.e(emptyModifier, 1.0F), false,
+                FluctuationLogContent.titleWithSubtitle("Worauf achten", null, null, impl2, 6, 6);
+                FluctuationLogContent.ChipWithContent(g1_2.e(emptyModifier, 1.0F), false,
                         e1.g_2.d(-229232457, new FocusPointsContent(9, points, colors), impl2), impl2, 390, 2);
                 impl2.q(false);
             } else {
@@ -387,7 +386,7 @@ public final class ExerciseDetailContent implements sc.q_2 {
                 onDone = new CompleteExerciseAction(ctx, ack, 0);
                 impl2.p0(onDone);
             }
-            ButtonStyleHolder.StatusChip("\u00dcbung abgeschlossen", (sc.a_2) onDone, btnWidth, ButtonStyle.SUCCESS,
+            FluctuationLogContent.StatusChip("\u00dcbung abgeschlossen", (kotlin.jvm.functions.Function0) onDone, btnWidth, ButtonStyle.SUCCESS,
                     false, false, impl2, 3462, 48);
             w.b_2.d(g1_2.g(emptyModifier, smallGap), impl2);
             // Closes the scrolling content column; the completion screen below is emitted inside
@@ -398,7 +397,7 @@ public final class ExerciseDetailContent implements sc.q_2 {
             if ((Boolean) ack.getValue()) {
                 impl2.f0(-1021281315);
                 String completionTitle = ex.getTitle();
-                sc.a_2 exitCallback = onBack;
+                kotlin.jvm.functions.Function0 exitCallback = onBack;
                 // The exit action is rebuilt when onBack changes, so it always calls the current
                 // callback and clears ack.
                 boolean callbackChanged = impl2.f(exitCallback);
@@ -407,7 +406,7 @@ public final class ExerciseDetailContent implements sc.q_2 {
                     detailExit = new CloseCompletionAction(exitCallback, ack, 0);
                     impl2.p0(detailExit);
                 }
-                ExerciseScreens.CompletionScreen(completionTitle, (sc.a_2) detailExit, impl2, 6);
+                ExerciseScreens.CompletionScreen(completionTitle, (kotlin.jvm.functions.Function0) detailExit, impl2, 6);
                 impl2.q(false);
             } else {
                 impl2.f0(-1021001664);
@@ -418,6 +417,6 @@ public final class ExerciseDetailContent implements sc.q_2 {
         } else {
             impl2.Y();
         }
-        return fc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

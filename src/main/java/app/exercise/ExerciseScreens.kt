@@ -116,7 +116,8 @@ fun ExerciseBlockScreen(
     // again.
     if (needsSafetyCheck && !safetyConfirmed) {
         val hoehnYahrStage = viewModel.profile.hoehnYahrStage
-        SafetyCheckScreen(
+        // The check's screen is the decompiled one, app/exercise/SafetyChecklist.java (the fuller copy).
+        SafetyChecklistScreen(
             onConfirm = { safetyConfirmed = true },
             onClose = onClose,
             highRisk = (hoehnYahrStage ?: 0) >= 4,

@@ -30,15 +30,22 @@ fun MeditationListScreen(onClose: () -> Unit, modifier: l1.s_2?) =
 fun ExerciseBlockScreen(block: ExerciseBlock, safetyRelevant: Boolean, onClose: () -> Unit, modifier: l1.s_2?) =
     ExerciseBlockScreen(block, safetyRelevant, onClose, (modifier ?: Modifier) as Modifier)
 
+/**
+ * The guided exercise as the route mapping and its restart lambda (app/exercise/RepCounterComposable
+ * .java) call it: the decompiled screen whose body is app/exercise/ExerciseDetailContent.java
+ * ([GuidedExerciseDetailScreen]: steps, repetition counter, timer card, focus points, completion), the
+ * fuller copy of ExerciseScreens.kt's GuidedExerciseScreen. Its fourth parameter is whether the
+ * exercise is done seated (app/ui/ScreenLambda.kt passes isSeated).
+ */
 @Composable
-fun GuidedExerciseScreen(exercise: GuidedExercise, onClose: () -> Unit, modifier: l1.s_2?, showTimer: Boolean, accentColor: Color?) =
-    GuidedExerciseScreen(exercise, onClose, (modifier ?: Modifier) as Modifier, showTimer, accentColor)
+fun GuidedExerciseScreen(exercise: GuidedExercise, onClose: () -> Unit, modifier: l1.s_2?, seated: Boolean, accentColor: Color?) =
+    GuidedExerciseDetailScreen(exercise, onClose, modifier, seated, accentColor)
 
 /** From Java (app/exercise/RepCounterComposable.java): the accent colour boxed as s1.u_2. */
 @Composable
 @JvmName("GuidedExerciseScreen")
-fun GuidedExerciseScreen(exercise: GuidedExercise, onClose: () -> Unit, modifier: l1.s_2?, showTimer: Boolean, accentColor: s1.u_2?) =
-    GuidedExerciseScreen(exercise, onClose, modifier, showTimer, accentColor?.let { Color(it.a.toULong()) })
+fun GuidedExerciseScreen(exercise: GuidedExercise, onClose: () -> Unit, modifier: l1.s_2?, seated: Boolean, accentColor: s1.u_2?) =
+    GuidedExerciseScreen(exercise, onClose, modifier, seated, accentColor?.let { Color(it.a.toULong()) })
 
 // The decompiled lambdas of app/exercise and app/health call ExerciseScreens.kt's components under
 // other names:

@@ -32,7 +32,7 @@ import app.sync.c1_2;
  * plus button. repCount is read again on every composition, so the numbers follow its current
  * value.
  */
-public final class RepCounterRow implements sc.q_2 {
+public final class RepCounterRow implements kotlin.jvm.functions.Function3 {
 
     public final int totalReps;
 
@@ -53,7 +53,7 @@ public final class RepCounterRow implements sc.q_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.s_2 rowScope = (w.s_2) obj;
         w0.n_2 composer = (w0.n_2) obj2;
         int changed = (Integer) obj3;
@@ -116,7 +116,7 @@ public final class RepCounterRow implements sc.q_2 {
                 decrementAction = new ActionDispatcher(22, context, value);
                 composerImpl.p0(decrementAction);
             }
-            l1.s_2 minusModifier = FluctuationLogContent.FluctuationIndicator(minusStyled, "Eine Wiederholung abziehen", (sc.a_2) decrementAction, composerImpl, 4);
+            l1.s_2 minusModifier = FluctuationLogContent.labeledClickable(minusStyled, "Eine Wiederholung abziehen", (kotlin.jvm.functions.Function0) decrementAction, composerImpl, 4);
             l1.j_2 boxAlignment = l1.c_2.n;
             o0_2 minusBoxPolicy = w.l_2.d(boxAlignment, false);
             int minusHash = Long.hashCode(composerImpl.T);
@@ -190,7 +190,7 @@ public final class RepCounterRow implements sc.q_2 {
                 incrementAction = new CounterAction(context, total, value, 2);
                 composerImpl.p0(incrementAction);
             }
-            l1.s_2 plusModifier = FluctuationLogContent.FluctuationIndicator(plusStyled, "Eine Wiederholung zählen", (sc.a_2) incrementAction, composerImpl, 4);
+            l1.s_2 plusModifier = FluctuationLogContent.labeledClickable(plusStyled, "Eine Wiederholung zählen", (kotlin.jvm.functions.Function0) incrementAction, composerImpl, 4);
             o0_2 plusBoxPolicy = w.l_2.d(boxAlignment, false);
             int plusHash = Long.hashCode(composerImpl.T);
             e1.k_2 plusLocals = composerImpl.l();
@@ -212,6 +212,6 @@ public final class RepCounterRow implements sc.q_2 {
         } else {
             composerImpl.Y();
         }
-        return fc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

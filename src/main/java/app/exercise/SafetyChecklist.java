@@ -8,7 +8,7 @@ import app.brush.GradientFactory;
 
 import app.checks.Checks;
 
-import app.common.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 
 import app.dispatch.AppText;
@@ -21,8 +21,6 @@ import app.flow2.StateSetter;
 
 import app.foundation.ScrollPosition;
 import app.foundation.SurfaceModifiers;
-
-import app.functions.Function3Content;
 
 import app.graphics.ColorValue;
 
@@ -68,7 +66,7 @@ import com.example.parkdaily.R;
  * optional warning and tip chips, and a button. The button is enabled only once all three options
  * are ticked.
  */
-public final class SafetyChecklist implements Function3Content {
+public final class SafetyChecklist implements kotlin.jvm.functions.Function3 {
     public final StateHolder dizzyFree;
     public final ScrollPosition listState;
     public final Function0 onReady;
@@ -87,7 +85,7 @@ public final class SafetyChecklist implements Function3Content {
         this.dizzyFree = dizzyFree;
     }
 
-    @Override // app.functions.Function3Content
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         InsetValues insets = (InsetValues) obj;
         UiComposer composer = (UiComposer) obj2;
@@ -113,7 +111,7 @@ public final class SafetyChecklist implements Function3Content {
             // Modifier order matters. The background is applied to the inset-padded full size,
             // scrolling is added next, and the 24 padding comes last. As a result, the padding
             // sits inside the scrolling area and scrolls with the content.
-            UiModifier columnModifier = LayoutModifiers.padAll(SurfaceModifiers.withScroll(SurfaceModifiers.withBackground(padded, GradientFactory.fromColors(ListFactory.of(colors)), null, 6), this.listState, true), 24);
+            UiModifier columnModifier = LayoutModifiers.padAll(SurfaceModifiers.withScroll(SurfaceModifiers.withBackground(padded, GradientFactory.fromColors(CollectionsKt.listOf(colors)), null, 6), this.listState, true), 24);
             // The children are 20 apart.
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.gap(20), Alignments.HORIZONTAL_ALIGN, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);

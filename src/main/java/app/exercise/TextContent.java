@@ -11,21 +11,21 @@ import app.dispatch.l8_2;
  * Two-argument content body chosen by mode. Mode 0 and the default branch differ only in their
  * group keys and in the variant numbers passed to LabelledText and SosButtonsLambda.
  */
-public final class TextContent implements sc.p_2 {
+public final class TextContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String text;
-    public final sc.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * This constructor ignores i and always selects mode 1, the completion screen.
      */
-    public TextContent(String text, sc.a_2 action, int i) {
+    public TextContent(String text, kotlin.jvm.functions.Function0 action, int i) {
         this.mode = 1;
         this.text = text;
         this.action = action;
     }
 
-    public TextContent(String text, sc.a_2 action, int mode, byte e2) {
+    public TextContent(String text, kotlin.jvm.functions.Function0 action, int mode, byte e2) {
         this.mode = mode;
         this.text = text;
         this.action = action;
@@ -33,7 +33,7 @@ public final class TextContent implements sc.p_2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        fc.z_2 unit = fc.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 w0.n_2 composer = (w0.n_2) a;

@@ -60,7 +60,7 @@ class MedicationLambda : (Any?, Any?) -> Any? {
     @JvmField
     val thirdCapture: Any?
 
-    constructor(state: w0.w0_2?, onCancel: Function0<Unit>?, model: AppViewModel?) {
+    constructor(state: w0.w0_2<Any?>?, onCancel: Function0<Unit>?, model: AppViewModel?) {
         // This constructor always selects branch 8. There state must be non-null, because it is
         // cast without `?` and read as the shift amount.
         branchIndex = 8
@@ -91,7 +91,7 @@ class MedicationLambda : (Any?, Any?) -> Any? {
             }
             1 -> {
                 val boxModifier = first as l1.s_2?
-                val state = second as w0.w0_2?
+                val state = second as w0.w0_2<Any?>?
                 val content = third as e1.f_2
                 // Only the branches that build their own content read secondArg, and there it must
                 // be a non-null Int. Delegating branches ignore it and pass their own fixed value.
@@ -145,8 +145,8 @@ class MedicationLambda : (Any?, Any?) -> Any? {
             }
             3 -> {
                 val education = first as MedicationEducation
-                val firstState = second as w0.w0_2?
-                val secondState = third as w0.w0_2?
+                val firstState = second as w0.w0_2<Any?>?
+                val secondState = third as w0.w0_2<Any?>?
                 val changed = secondArg as Int
                 val skipCheck = (changed and 3) != 2
                 val composer = firstArg as w0.r_2
@@ -359,7 +359,7 @@ class MedicationLambda : (Any?, Any?) -> Any? {
             8 -> {
                 // shiftState is cast without `?`, so a null capture throws here before anything is
                 // emitted.
-                val shiftState = first as w0.w0_2
+                val shiftState = first as w0.w0_2<Any?>
                 val onCancel = second as Function0<Unit>?
                 val model = third as AppViewModel?
                 val changed = secondArg as Int
@@ -509,9 +509,9 @@ class MedicationLambda : (Any?, Any?) -> Any? {
                 return unit
             }
             10 -> {
-                val nameState = first as w0.w0_2
-                val timeState = second as w0.w0_2
-                val proteinState = third as w0.w0_2
+                val nameState = first as w0.w0_2<Any?>
+                val timeState = second as w0.w0_2<Any?>
+                val proteinState = third as w0.w0_2<Any?>
                 val changed = secondArg as Int
                 val skipCheck = (changed and 3) != 2
                 val forceFlag = changed and 1
@@ -602,7 +602,7 @@ class MedicationLambda : (Any?, Any?) -> Any? {
             else -> {
                 val model = first as AppViewModel?
                 val entryState = second as w0.c1_2?
-                val selectionState = third as w0.w0_2?
+                val selectionState = third as w0.w0_2<Any?>?
                 val changed = secondArg as Int
                 val skipCheck = (changed and 3) != 2
                 val forceFlag = changed and 1
@@ -628,7 +628,7 @@ class MedicationLambda : (Any?, Any?) -> Any? {
     /**
      * ignored is never read; function is stored in thirdCapture like any other third value.
      */
-    constructor(first: Any?, second: Any?, function: fc.d_2?, ignored: Int, index: Int) {
+    constructor(first: Any?, second: Any?, function: kotlin.Function<*>?, ignored: Int, index: Int) {
         branchIndex = index
         firstCapture = first
         secondCapture = second

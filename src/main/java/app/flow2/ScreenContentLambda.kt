@@ -19,7 +19,7 @@ import app.flow.DeferredAction
 import app.medication.ui.MedIntakeRow
 import app.medication.ui.ResetFormAction
 import app.medication.ui.StateSetter
-import app.theme.AppThemeValues
+import app.theme.DashboardPalette as AppThemeValues
 import app.theme.LocalAppThemeValues
 import app.ui.onboarding.OnboardingLabels
 import app.wizard.WizardBackAction
@@ -34,6 +34,7 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
+import p1.g_2 as DrawModifierKt
 
 // Several composable lambda bodies share this class; the case id picks the body to run.
 class ScreenContentLambda(
@@ -62,8 +63,8 @@ class ScreenContentLambda(
     private fun renderAppointmentCard(p1: Any?, p2: Any?, p3: Any?): Any {
         val appointment = capture0 as DoctorAppointment?
         val dateFormat: DateFormat = capture1 as SimpleDateFormat
-        val editingAppointment = capture2 as w0.w0_2
-        val appointmentDialog = capture3 as w0.w0_2
+        val editingAppointment = capture2 as w0.w0_2<Any?>
+        val appointmentDialog = capture3 as w0.w0_2<Any?>
         val composer = p2 as w0.r_2
         val changed = p3 as Int
         // render is false only when bit 4 of changed is set and bit 0 is clear: 16 gives 0x10 and
@@ -182,7 +183,7 @@ class ScreenContentLambda(
                         drawSlot = drawBlock
                     }
                     // This path is the only one that wraps the incoming modifier.
-                    result = p1.g_2.e(modifier, drawSlot as Function1<Any?, Any?>)
+                    result = DrawModifierKt.e(modifier, drawSlot as Function1<Any?, Any?>)
                     composer.q(false)
                 } else {
                     composer.f0(-705473241)
@@ -273,7 +274,7 @@ class ScreenContentLambda(
                     }
                     u6_2.b(title, s2.r_2.b(titleModifier, false, titleSemantics as Function1<Any?, Any?>), 0L, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131068)
-                    val listModifier = p1.g_2.a(w.g1_2.i(w.g1_2.e(base, 1.0f), 0.0f, 420f, 1), d0.e_2.b(18f))
+                    val listModifier = DrawModifierKt.a(w.g1_2.i(w.g1_2.e(base, 1.0f), 0.0f, 420f, 1), d0.e_2.b(18f))
                     val surfaceColor = (composer.j(LocalAppThemeValues) as AppThemeValues).surface
                     val rectangle = s1.b0_2.b
                     val scrollModifier = s2.r_2.b(
@@ -300,7 +301,7 @@ class ScreenContentLambda(
                     // Every element must be a PickerOption; any other type makes the cast below
                     // fail for that row.
                     for ((index, element) in options.withIndex()) {
-                        val option = element as PickerOption
+                        val option = element as PickerOption<*>
                         // Selection is decided by equals against selectedValue. A null
                         // selectedValue matches only options whose value is null, and several
                         // equal values would all show as selected.
@@ -454,7 +455,7 @@ class ScreenContentLambda(
                 Unit
             }
             3 -> {
-                val expanded = capture0 as w0.w0_2
+                val expanded = capture0 as w0.w0_2<Any?>
                 val theme = capture1 as AppThemeValues
                 val model = capture2 as AppViewModel
                 val blockContent = capture3 as Function2<*, *, *>
@@ -510,7 +511,7 @@ class ScreenContentLambda(
                 val intakes = capture0 as List<*>
                 val format = capture1 as SimpleDateFormat
                 val model = capture2 as AppViewModel
-                val dialogState = capture3 as w0.w0_2
+                val dialogState = capture3 as w0.w0_2<Any?>
                 val composer = p2 as w0.r_2
                 val changed = p3 as Int
                 val render = (changed and 0x11) != 16
@@ -568,7 +569,7 @@ class ScreenContentLambda(
                                 composer.p0(changeSlot)
                             }
                             MedIntakeRow(item, format, onClick, changeSlot as Function1<*, *>, composer,
-                                MedIntakeItem.`$stable`)
+                                0)
                         }
                         composer.q(false)
                         composer.q(true)
@@ -582,8 +583,8 @@ class ScreenContentLambda(
             5 -> {
                 val entries = capture0 as List<*>
                 val valuesByDay = capture1 as Map<*, *>
-                val rangeDays = capture2 as w0.w0_2
-                val dayProgress = capture3 as w0.w0_2
+                val rangeDays = capture2 as w0.w0_2<Any?>
+                val dayProgress = capture3 as w0.w0_2<Any?>
                 val composer = p2 as w0.r_2
                 val changed = p3 as Int
                 val render = (changed and 0x11) != 16
@@ -603,9 +604,9 @@ class ScreenContentLambda(
             }
             6 -> {
                 val onBack = capture0 as Function0<*>
-                val step = capture1 as w0.w0_2
+                val step = capture1 as w0.w0_2<Any?>
                 val stepIndex = capture2 as w0.c1_2
-                val stepState = capture3 as w0.w0_2
+                val stepState = capture3 as w0.w0_2<Any?>
                 val composer = p2 as w0.r_2
                 val changed = p3 as Int
                 val render = (changed and 0x11) != 16
@@ -637,7 +638,7 @@ class ScreenContentLambda(
                 val title = capture0 as String
                 val subtitle = capture1 as String
                 val theme = capture2 as AppThemeValues
-                val times = capture3 as w0.w0_2
+                val times = capture3 as w0.w0_2<Any?>
                 val composer = p2 as w0.r_2
                 val changed = p3 as Int
                 val render = (changed and 0x11) != 16
@@ -668,10 +669,10 @@ class ScreenContentLambda(
             }
             8 -> renderAppointmentCard(p1, p2, p3)
             9 -> {
-                val notes = capture0 as w0.w0_2
-                val noteTitleState = capture1 as w0.w0_2
-                val noteTextState = capture2 as w0.w0_2
-                val noteDialogState = capture3 as w0.w0_2
+                val notes = capture0 as w0.w0_2<Any?>
+                val noteTitleState = capture1 as app.sync.w0_2<Any?>
+                val noteTextState = capture2 as app.sync.w0_2<Any?>
+                val noteDialogState = capture3 as app.sync.w0_2<Any?>
                 val composer = p2 as w0.r_2
                 val changed = p3 as Int
                 val render = (changed and 0x11) != 16

@@ -28,8 +28,8 @@ internal class StateSetter(
             }
             // Branches 17 and 25 ignore arg and return a new callback bound to the same state,
             // differing only in the second argument.
-            17 -> return ResetStateCallback(state, 0)
-            25 -> return ResetStateCallback(state, 1)
+            17 -> return ResetStateCallback(state as app.sync.MutableState<Any?>, 0)
+            25 -> return ResetStateCallback(state as app.sync.MutableState<Any?>, 1)
             19 -> {
                 val p = arg as Float
                 @Suppress("UNCHECKED_CAST")
@@ -56,56 +56,56 @@ internal class StateSetter(
                 // The state must already hold ConsentFlags; copy changes one flag and keeps all
                 // the others.
                 state.value = (state.value as ClinicAPI.ConsentFlags).copy(
-                    first = flag
+                    shareScore = flag
                 )
                 return Unit
             }
             13 -> {
                 val flag = arg as Boolean
                 state.value = (state.value as ClinicAPI.ConsentFlags).copy(
-                    second = flag
+                    shareMeds = flag
                 )
                 return Unit
             }
             6 -> {
                 val flag = arg as Boolean
                 state.value = (state.value as ClinicAPI.ConsentFlags).copy(
-                    fifth = flag
+                    shareNotes = flag
                 )
                 return Unit
             }
             7 -> {
                 val flag = arg as Boolean
                 state.value = (state.value as ClinicAPI.ConsentFlags).copy(
-                    sixth = flag
+                    shareWater = flag
                 )
                 return Unit
             }
             8 -> {
                 val flag = arg as Boolean
                 state.value = (state.value as ClinicAPI.ConsentFlags).copy(
-                    eighth = flag
+                    shareStreak = flag
                 )
                 return Unit
             }
             9 -> {
                 val flag = arg as Boolean
                 state.value = (state.value as ClinicAPI.ConsentFlags).copy(
-                    ninth = flag
+                    shareQuestions = flag
                 )
                 return Unit
             }
             14 -> {
                 val flag = arg as Boolean
                 state.value = (state.value as ClinicAPI.ConsentFlags).copy(
-                    third = flag
+                    shareCheckin = flag
                 )
                 return Unit
             }
             15 -> {
                 val flag = arg as Boolean
                 state.value = (state.value as ClinicAPI.ConsentFlags).copy(
-                    fourth = flag
+                    shareExercises = flag
                 )
                 return Unit
             }

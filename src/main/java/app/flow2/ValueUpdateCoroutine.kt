@@ -50,7 +50,7 @@ internal suspend fun pendingUpdate(
 
 // Animates from 0 to the scroll distance for the given offset with a default spring.
 internal suspend fun animateScroll(
-    node:        kotlin.jvm.internal.t,
+    node:        kotlin.jvm.internal.Ref.FloatRef,
     scrollState: h2_2,
     count:       Long,
     block:       f2_2

@@ -1,15 +1,19 @@
 package app.health;
 
-public final class ActionContent implements sc.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionContent implements Function2 {
     public final int $iconRes;
     public final long $iconTint;
     public final String $title;
     public final String $subtitle;
     public final String $value;
-    public final sc.a_2 $onClick$inlined;
+    public final Function0 $onClick$inlined;
     public final int $$default;
 
-    public ActionContent(int $iconRes, long $iconTint, String $title, String $subtitle, String $value, sc.a_2 $onClick, int $$changed, int $$default) {
+    public ActionContent(int $iconRes, long $iconTint, String $title, String $subtitle, String $value, Function0 $onClick, int $$changed, int $$default) {
         this.$iconRes = $iconRes;
         this.$iconTint = $iconTint;
         this.$title = $title;
@@ -27,6 +31,6 @@ public final class ActionContent implements sc.p_2 {
         // as given, while the changed flags always come from w0.s_2.F(385).
         int updated = w0.s_2.F(385);
         DashboardScreensKt.StatRow(this.$iconRes, this.$iconTint, this.$title, this.$subtitle, this.$value, this.$onClick$inlined, composer, updated, this.$$default);
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,28 @@
 package app.health;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.example.parkdaily.data.DoctorAppointment;
 
 /**
  * Two variants share the fields. kind selects whether an appointment card or a time selection card
  * is drawn.
  */
-public final class AppointmentRowContent implements sc.p_2 {
+public final class AppointmentRowContent implements Function2 {
     // 0: appointment card, 1: time selection card
     public final int kind;
     public final int index;
     public final boolean flag;
     public final Object item;
     public final int position;
-    public final fc.d_2 action;
+    public final kotlin.Function action;
     public final Object secondItem;
     public final l1.s_2 modifier;
 
-    public AppointmentRowContent(int index, boolean isPast, DoctorAppointment appointment, int appointmentIndex, sc.a_2 onEdit, sc.a_2 onDelete, l1.s_2 modifier, int ignoredFlags) {
+    public AppointmentRowContent(int index, boolean isPast, DoctorAppointment appointment, int appointmentIndex, Function0 onEdit, Function0 onDelete, l1.s_2 modifier, int ignoredFlags) {
         this.kind = 0;
         this.index = index;
         this.flag = isPast;
@@ -32,7 +37,7 @@ public final class AppointmentRowContent implements sc.p_2 {
      * In this variant, index carries the caller's changed flags and position carries the defaults
      * mask. Both are passed through to TimeSelectionCard unchanged.
      */
-    public AppointmentRowContent(String time, sc.l_2 onTimeSelected, l1.s_2 modifier, String label, boolean isCurrent, int changed, int defaults) {
+    public AppointmentRowContent(String time, Function1 onTimeSelected, l1.s_2 modifier, String label, boolean isCurrent, int changed, int defaults) {
         this.kind = 1;
         this.item = time;
         this.action = onTimeSelected;
@@ -49,8 +54,8 @@ public final class AppointmentRowContent implements sc.p_2 {
             case 0:
                 {
                     DoctorAppointment appointment = (DoctorAppointment) this.item;
-                    sc.a_2 onEdit = (sc.a_2) this.action;
-                    sc.a_2 onDelete = (sc.a_2) this.secondItem;
+                    Function0 onEdit = (Function0) this.action;
+                    Function0 onDelete = (Function0) this.secondItem;
                     w0.n_2 composer = (w0.n_2) obj;
                     ((Integer) obj2).getClass();
                     int changedFlags = w0.s_2.F(3073);
@@ -60,7 +65,7 @@ public final class AppointmentRowContent implements sc.p_2 {
             default:
                 {
                     String time = (String) this.item;
-                    sc.l_2 onTimeSelected = (sc.l_2) this.action;
+                    Function1 onTimeSelected = (Function1) this.action;
                     String label = (String) this.secondItem;
                     w0.n_2 composer = (w0.n_2) obj;
                     ((Integer) obj2).getClass();
@@ -70,6 +75,6 @@ public final class AppointmentRowContent implements sc.p_2 {
                     break;
                 }
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.health;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.medication.ui.ScreenContentKt;
 
 /**
@@ -7,16 +11,16 @@ import app.medication.ui.ScreenContentKt;
  * calls t0.h_2.d and 2 calls SettingsCard. subject, source and modifier hold different types per
  * branch and are cast back in invoke, so each constructor must match its case.
  */
-public final class BranchingLambda implements sc.p_2 {
+public final class BranchingLambda implements Function2 {
     public final int branch;
     public final Object subject;
     public final Object source;
     public final int changedFlags;
     public final int defaultFlags;
-    public final sc.a_2 onAction;
+    public final Function0 onAction;
     public final Object modifier;
 
-    public BranchingLambda(String subject, s1.g_2 source, int changedFlags, int defaultFlags, sc.a_2 onAction, l1.s_2 modifier, int changed) {
+    public BranchingLambda(String subject, s1.g_2 source, int changedFlags, int defaultFlags, Function0 onAction, l1.s_2 modifier, int changed) {
         this.branch = 0;
         this.subject = subject;
         this.source = source;
@@ -45,17 +49,17 @@ public final class BranchingLambda implements sc.p_2 {
             default:
                 w0.n_2 composer3 = (w0.n_2) composerObject;
                 flags = w0.s_2.F(this.changedFlags | 1);
-                ScreenContentKt.SettingsCard((String) this.subject, this.onAction, (sc.p_2) this.source, (e1.f_2) this.modifier, composer3, flags, this.defaultFlags);
+                ScreenContentKt.SettingsCard((String) this.subject, this.onAction, (Function2) this.source, (Function2) this.modifier, composer3, flags, this.defaultFlags);
                 break;
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Parameter order differs from the other constructors; each value must land in the field its
      * case reads.
      */
-    public BranchingLambda(String subject, sc.a_2 onAction, sc.p_2 source, e1.f_2 modifier, int changedFlags, int defaultFlags) {
+    public BranchingLambda(String subject, Function0 onAction, Function2 source, e1.f_2 modifier, int changedFlags, int defaultFlags) {
         this.branch = 2;
         this.subject = subject;
         this.onAction = onAction;
@@ -65,7 +69,7 @@ public final class BranchingLambda implements sc.p_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public BranchingLambda(sc.a_2 onAction, l1.s_2 modifier, l3.u_2 subject, e1.f_2 source, int changedFlags, int defaultFlags) {
+    public BranchingLambda(Function0 onAction, l1.s_2 modifier, l3.u_2 subject, e1.f_2 source, int changedFlags, int defaultFlags) {
         this.branch = 1;
         this.onAction = onAction;
         this.modifier = modifier;

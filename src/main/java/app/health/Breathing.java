@@ -1,5 +1,8 @@
 package app.health;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.VibrationEffect;
@@ -10,8 +13,6 @@ import app.animation.Animations;
 import app.animation.Easing;
 import app.composables.ComposableLambdas;
 import app.dispatch.ScaffoldLayouts;
-import app.functions.ClickCallback;
-import app.functions.ComposeFunction2;
 import app.healthsync.ContextKey;
 import app.sos.SosButtonsLambda;
 import app.sync.ComposeKeys;
@@ -24,7 +25,8 @@ import app.sync.IntState;
 import app.sync.MutableState;
 import app.sync.ObservedState;
 import app.sync.ScopeUpdater;
-import app.util.ListFactory;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -33,7 +35,7 @@ public abstract class Breathing {
      * Remembered values are read back slot by slot in call order. Keep the order of the
      * rememberedValue calls fixed, or each state would read another's slot.
      */
-    public static final void BreathingCard(ClickCallback clickCallback, Composer composer, int i) {
+    public static final void BreathingCard(Function0 clickCallback, Composer composer, int i) {
         // getClass throws NullPointerException on a null callback before any composition work.
         clickCallback.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -51,7 +53,7 @@ public abstract class Breathing {
             Vibrator vibrator = (Vibrator) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == emptyKey) {
-                rememberedValue2 = ComposeKeys.mutableStateOf(BreathMode.RELAXING);
+                rememberedValue2 = ComposeKeys.mutableStateOf(BreathingPattern.RELAXING);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState = (MutableState) rememberedValue2;
@@ -93,26 +95,25 @@ public abstract class Breathing {
             FloatState floatState = (FloatState) rememberedValue8;
             // The step list is rebuilt only when the mode's ordinal changes, or on first
             // composition.
-            boolean changed = composerImpl.changedInt(((BreathMode) mutableState.getValue()).ordinal());
+            boolean changed = composerImpl.changedInt(((BreathingPattern) mutableState.getValue()).ordinal());
             Object rememberedValue9 = composerImpl.rememberedValue();
             if (changed || rememberedValue9 == emptyKey) {
-                BreathMode breathMode = (BreathMode) mutableState.getValue();
+                BreathingPattern breathMode = (BreathingPattern) mutableState.getValue();
                 breathMode.getClass();
                 int ordinal = breathMode.ordinal();
                 // The step list is picked by ordinal. Mode 0 is 4/7/8 s, so one cycle takes 19 s.
                 // Mode 1 is four 4 s steps, 16 s. Mode 2 is 4 s in and 6 s out.
                 if (ordinal == 0) {
-                    rememberedValue9 = ListFactory.of(new BreathingStep[]{new BreathingStep("Einatmen", 4.0f, 1.0f), new BreathingStep("Atem anhalten", 7.0f, 1.0f), new BreathingStep("Ausatmen", 8.0f, 0.4f)});
+                    rememberedValue9 = CollectionsKt.listOf(new BreathingStep[]{new BreathingStep("Einatmen", 4.0f, 1.0f), new BreathingStep("Atem anhalten", 7.0f, 1.0f), new BreathingStep("Ausatmen", 8.0f, 0.4f)});
                 } else if (ordinal == 1) {
-                    rememberedValue9 = ListFactory.of(new BreathingStep[]{new BreathingStep("Einatmen", 4.0f, 1.0f), new BreathingStep("Atem anhalten", 4.0f, 1.0f), new BreathingStep("Ausatmen", 4.0f, 0.4f), new BreathingStep("Atem anhalten", 4.0f, 0.4f)});
+                    rememberedValue9 = CollectionsKt.listOf(new BreathingStep[]{new BreathingStep("Einatmen", 4.0f, 1.0f), new BreathingStep("Atem anhalten", 4.0f, 1.0f), new BreathingStep("Ausatmen", 4.0f, 0.4f), new BreathingStep("Atem anhalten", 4.0f, 0.4f)});
                 } else {
-                    // Any BreathMode constant beyond the third fails here, so a new mode needs its
+                    // Any BreathingPattern constant beyond the third fails here, so a new mode needs its
                     // own step list.
                     if (ordinal != 2) {
-                        Unreachable.fail();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
-                    rememberedValue9 = ListFactory.of(new BreathingStep[]{new BreathingStep("Einatmen", 4.0f, 1.0f), new BreathingStep("Ausatmen", 6.0f, 0.4f)});
+                    rememberedValue9 = CollectionsKt.listOf(new BreathingStep[]{new BreathingStep("Einatmen", 4.0f, 1.0f), new BreathingStep("Ausatmen", 6.0f, 0.4f)});
                 }
                 composerImpl.updateRememberedValue(rememberedValue9);
             }
@@ -133,7 +134,7 @@ public abstract class Breathing {
                 rememberedValue10 = new ParkTimerCoroutine(list, vibrator, mutableState2, intState, intState2, intState3, floatState, mutableState3, null);
                 composerImpl.updateRememberedValue(rememberedValue10);
             }
-            ComposeKeys.launchedEffect(running, (ComposeFunction2) rememberedValue10, composerImpl);
+            ComposeKeys.launchedEffect(running, (Function2) rememberedValue10, composerImpl);
             ScaffoldLayouts.scaffold(clickCallback, null, null, ComposableLambdas.composable(337842017, new BreathingSessionScreen(mutableState2, mutableState3, clickCallback, mutableState, intState, intState2, animateFloat, breathingStep, floatState, 0), composerImpl), composerImpl, 3078, 6);
         } else {
             composerImpl.skipToGroupEnd();

@@ -277,7 +277,7 @@ class ContentLambda2 : Function2<Any?, Any?, Any?> {
             17 -> (arg1 as i2.n0_2).g(arg2 as Int)
             18 -> (arg1 as i2.n0_2).S(arg2 as Int)
             // The cast to n5 throws if the stored value has another type.
-            19 -> (arg2 as m5_2).d.g.getValue() as n5
+            19 -> (arg2 as m5_2).d.g.value as n5
             20 -> {
                 val state = arg2 as b8_2
                 listOf(*arrayOf<Any?>(state.c.g(), state.d.g(), state.a))

@@ -1,11 +1,15 @@
 package app.health;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 import com.example.parkdaily.R;
 import com.example.parkdaily.data.DoctorAppointment;
 import com.example.parkdaily.data.MotivationService;
 import com.example.parkdaily.data.StepSourceLogic;
 
-import app.compose.ScreenLambda;
 import app.lambdas.MergedLambdas;
 import app.screens.ScreenComposables;
 import app.text.NumberText;
@@ -13,9 +17,8 @@ import app.theme.AppThemeValues;
 import app.theme.DashboardState;
 
 import gb.ke;
-import gb.s9_2;
 
-import app.support.gc_2;
+import kotlin.ranges.RangesKt;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -36,7 +39,7 @@ import app.sync.n2;
 public abstract class DashboardScreensKt {
 
     public static final void StepsCard(int steps, int dailyGoal, StepSourceLogic.Source source, boolean healthConnectAvailable,
-            sc.a_2 onOpenTracking, l1.s_2 modifier, w0.n_2 composer, int changed) {
+            Function0 onOpenTracking, l1.s_2 modifier, w0.n_2 composer, int changed) {
         // Calling getClass() on a null source or handler throws NullPointerException before any
         // composition work starts. Both arguments are therefore required to be non-null.
         source.getClass();
@@ -57,7 +60,7 @@ public abstract class DashboardScreensKt {
             n2 themeKey = AppThemeValues.lightShapes;
             DashboardState lightShapes = (DashboardState) composerImpl.j(themeKey);
             // Share of the daily goal, clamped to 0..1
-            float progress = dailyGoal > 0 ? gc_2.b((float) steps / dailyGoal, 0.0f, 1.0f) : 0.0f;
+            float progress = dailyGoal > 0 ? RangesKt.coerceIn((float) steps / dailyGoal, 0.0f, 1.0f) : 0.0f;
             // A negative remainder means the goal is exceeded and is shown as 0. Example: goal
             // 6000 and 4500 steps leave 1500; 7000 steps give -1000, stored as 0.
             int remaining = dailyGoal - steps;
@@ -84,7 +87,7 @@ public abstract class DashboardScreensKt {
                 labelLambda = new StepSourceLabelLambda(steps, dailyGoal, source);
                 composerImpl.p0(labelLambda);
             }
-            FluctuationLogContent.ChipWithContent(s2.r_2.b(clickable, false, (sc.l_2) labelLambda), true,
+            FluctuationLogContent.ChipWithContent(s2.r_2.b(clickable, false, (Function1) labelLambda), true,
                     e1.g_2.d(1782901194, new StepRowComposable(source, lightShapes, stepsColor, progress, steps, dailyGoal, title, message), composerImpl),
                     composerImpl, 432, 0);
             restartModifier = companion;
@@ -101,7 +104,7 @@ public abstract class DashboardScreensKt {
         }
     }
 
-    public static final void StreakHeader(String displayName, s1.g_2 avatar, int score, int streakDays, sc.a_2 onOpenTracking,
+    public static final void StreakHeader(String displayName, s1.g_2 avatar, int score, int streakDays, Function0 onOpenTracking,
             l1.s_2 modifier, w0.n_2 composer, int changed) {
         onOpenTracking.getClass();
         w0.r_2 composerImpl = (w0.r_2) composer;
@@ -124,7 +127,7 @@ public abstract class DashboardScreensKt {
             } else {
                 isNight = true;
             }
-            d0.d_2 shape = d0.e_2.b(DashboardDimens.headerCornerRadius);
+            d0.d_2 shape = d0.e_2.b(SpacingTokens.cornerRadius);
             String rating;
             // A streak of 3 days or more replaces the score rating entirely, whatever the score.
             // Below that, the score thresholds are checked from highest to lowest, so their order
@@ -144,7 +147,7 @@ public abstract class DashboardScreensKt {
             }
             // One level per 20 points, from 1 to 5
             int level = Math.min(5, Math.max(1, Math.max(0, score) / 20 + 1));
-            int percent = gc_2.c(score, 0, 100);
+            int percent = RangesKt.coerceIn(score, 0, 100);
             // "Neustart" is never appended, so a low score with a short streak shows only "Level
             // N". The streak text can never equal "Neustart", so it always takes the joined form.
             String levelText = rating.equals("Neustart") ? OutlinedCalls.prefixed(level, "Level ") : "Level " + level + " · " + rating;
@@ -188,14 +191,14 @@ public abstract class DashboardScreensKt {
                 colors[0] = new s1.u_2(s1.u_2.c(0.45f, black));
                 colors[1] = new s1.u_2(s1.u_2.c(0.22f, black));
                 colors[2] = new s1.u_2(s1.u_2.c(0.12f, black));
-                gradientColors = s9_2.f(colors);
+                gradientColors = CollectionsKt.listOf(colors);
             } else {
                 s1.u_2[] colors = new s1.u_2[3];
                 long white = s1.u_2.d;
                 colors[0] = new s1.u_2(s1.u_2.c(0.62f, white));
                 colors[1] = new s1.u_2(s1.u_2.c(0.28f, white));
                 colors[2] = new s1.u_2(s1.u_2.c(0.08f, s1.u_2.b));
-                gradientColors = s9_2.f(colors);
+                gradientColors = CollectionsKt.listOf(colors);
             }
             l1.p_2 companion = l1.p_2.a;
             l1.s_2 clipped = p1.g_2.a(w.g1_2.i(w.g1_2.e(companion, 1.0f), 172, 0.0f, 2), shape);
@@ -208,7 +211,7 @@ public abstract class DashboardScreensKt {
                 semanticsBlock = new MergedLambdas(27);
                 composerImpl.p0(semanticsBlock);
             }
-            l1.s_2 boxModifier = s2.r_2.b(clickable, false, (sc.l_2) semanticsBlock);
+            l1.s_2 boxModifier = s2.r_2.b(clickable, false, (Function1) semanticsBlock);
             i2.o0_2 boxPolicy = w.l_2.d(l1.c_2.j, false);
             int boxHash = Long.hashCode(composerImpl.T);
             e1.k_2 boxLocals = composerImpl.l();
@@ -310,7 +313,7 @@ public abstract class DashboardScreensKt {
             u6_2.b("DEIN PROFIL", null, labelText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((o8_2) composerImpl.j(typographyKey)).o, composerImpl, 6, 0, 131066);
             String trimmedName;
             if (displayName != null) {
-                trimmedName = ad.i_2.z(displayName).toString();
+                trimmedName = StringsKt.trim((CharSequence) displayName).toString();
             } else {
                 trimmedName = null;
             }
@@ -337,7 +340,7 @@ public abstract class DashboardScreensKt {
                 progressBlock = new PercentLambda(percent);
                 composerImpl.p0(progressBlock);
             }
-            sc.a_2 progress = (sc.a_2) progressBlock;
+            Function0 progress = (Function0) progressBlock;
             l1.s_2 fullWidth = w.g1_2.e(companion, 1.0f);
             float spacing = 2;
             q4_2.b(progress, p1.g_2.a(w.b_2.r(fullWidth, 0.0f, spacing, 0.0f, 0.0f, 13), d0.e_2.a),
@@ -374,11 +377,11 @@ public abstract class DashboardScreensKt {
         }
         w0.o1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new StreakHeaderAction(displayName, avatar, score, streakDays, onOpenTracking, restartModifier, changed);
+            scope.d = new BranchingLambda(displayName, avatar, score, streakDays, onOpenTracking, restartModifier, changed);
         }
     }
 
-    public static final void NavTabs(sc.a_2 onOpenCharts, sc.a_2 onOpenExercises, sc.a_2 onOpenKnowledge, l1.s_2 modifier, w0.n_2 composer, int changed) {
+    public static final void NavTabs(Function0 onOpenCharts, Function0 onOpenExercises, Function0 onOpenKnowledge, l1.s_2 modifier, w0.n_2 composer, int changed) {
         onOpenCharts.getClass();
         onOpenExercises.getClass();
         onOpenKnowledge.getClass();
@@ -412,12 +415,12 @@ public abstract class DashboardScreensKt {
             composerImpl.f0(-272404269);
             // The tabs keep this fixed order: charts, exercises, knowledge. Each entry bundles a
             // label, an icon resource and its click handler.
-            for (fc.o_2 tab : (List<fc.o_2>) s9_2.f(new fc.o_2[]{new fc.o_2("Verlauf", R.drawable.tabler_chart_line, onOpenCharts),
-                    new fc.o_2("Übungen", R.drawable.tabler_walk, onOpenExercises),
-                    new fc.o_2("Wissen", R.drawable.tabler_info_circle, onOpenKnowledge)})) {
-                String label = (String) tab.j;
-                int iconRes = ((Number) tab.k).intValue();
-                sc.a_2 onClick = (sc.a_2) tab.l;
+            for (kotlin.Triple tab : (List<kotlin.Triple>) CollectionsKt.listOf(new kotlin.Triple[]{new kotlin.Triple("Verlauf", R.drawable.tabler_chart_line, onOpenCharts),
+                    new kotlin.Triple("Übungen", R.drawable.tabler_walk, onOpenExercises),
+                    new kotlin.Triple("Wissen", R.drawable.tabler_info_circle, onOpenKnowledge)})) {
+                String label = (String) tab.getFirst();
+                int iconRes = ((Number) tab.getSecond()).intValue();
+                Function0 onClick = (Function0) tab.getThird();
                 if (!(1.0f > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -463,7 +466,7 @@ public abstract class DashboardScreensKt {
     }
 
     public static final void AppointmentCard(int overdueCount, boolean hasAppointments, DoctorAppointment nextAppointment, int questionsCount,
-            sc.a_2 onOpenAppointments, sc.a_2 onPrepareSummary, l1.s_2 modifier, w0.n_2 composer, int changed) {
+            Function0 onOpenAppointments, Function0 onPrepareSummary, l1.s_2 modifier, w0.n_2 composer, int changed) {
         onOpenAppointments.getClass();
         onPrepareSummary.getClass();
         w0.r_2 composerImpl = (w0.r_2) composer;
@@ -489,7 +492,7 @@ public abstract class DashboardScreensKt {
                 nextDate = "Kein Termin geplant";
             }
             restartModifier = l1.p_2.a;
-            FluctuationLogContent.ChipWithContent(w.g1_2.e(restartModifier, 1.0f), false, e1.g_2.d(-355054542, new CoroutineAction(lightShapes, status, onOpenAppointments, nextDate, questionsCount, onPrepareSummary), composerImpl), composerImpl, 384, 2);
+            FluctuationLogContent.ChipWithContent(w.g1_2.e(restartModifier, 1.0f), false, e1.g_2.d(-355054542, new TimerAndMedsContent(lightShapes, status, onOpenAppointments, nextDate, questionsCount, onPrepareSummary), composerImpl), composerImpl, 384, 2);
         } else {
             composerImpl.Y();
             restartModifier = modifier;
@@ -543,11 +546,11 @@ public abstract class DashboardScreensKt {
         }
         w0.o1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ScreenLambda(estimate, restartModifier, changed, 13);
+            scope.d = new a0.a0_2(13, estimate, restartModifier);
         }
     }
 
-    public static final void StatRow(int iconRes, long tint, String label, String value, String note, sc.a_2 onClick, w0.n_2 composer, int flags, int changed) {
+    public static final void StatRow(int iconRes, long tint, String label, String value, String note, Function0 onClick, w0.n_2 composer, int flags, int changed) {
         w0.r_2 composerImpl = (w0.r_2) composer;
         composerImpl.h0(-727402019);
         int dirty = flags | (composerImpl.d(iconRes) ? 4 : 2) | (composerImpl.e(tint) ? 32 : 16) | (composerImpl.f(value) ? 2048 : 1024);

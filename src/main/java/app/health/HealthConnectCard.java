@@ -1,5 +1,7 @@
 package app.health;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,12 +9,11 @@ import android.content.Context;
 
 import app.activity.PhotoPicker;
 import app.composables.LocalValuesMap;
-import app.core.Unreachable;
+import kotlin.NoWhenBranchMatchedException;
 import app.dispatch.AppText;
 import app.dispatch.ThemeTypographyKey;
 import app.dispatch.TypographyScheme;
 import app.flow.ResponderScope;
-import app.functions.ComposeFunction3;
 import app.layout.Arrangements;
 import app.layout.LayoutPolicy;
 import app.layout.LayoutScope;
@@ -39,7 +40,7 @@ import app.ui.ModifierFactory;
  * Body of the Health Connect card. It renders one of four branches picked by the availability
  * state's ordinal.
  */
-public final class HealthConnectCard implements ComposeFunction3 {
+public final class HealthConnectCard implements Function3 {
     public final MutableState availability;
     public final Context context;
     public final PhotoPicker permissionLauncher;
@@ -58,7 +59,7 @@ public final class HealthConnectCard implements ComposeFunction3 {
         this.heartRate = mutableState4;
     }
 
-    @Override // app.functions.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutScope layoutScope = (LayoutScope) obj;
         Composer composer = (Composer) obj2;
@@ -79,7 +80,7 @@ public final class HealthConnectCard implements ComposeFunction3 {
             Spacers.spacer(SizeModifiers.paddingFor(modifierFactory, f), composerImpl);
             int ordinal = ((ConnectState) this.availability.getValue()).ordinal();
             final long j = this.textColor;
-            ButtonVariant buttonVariant = ButtonVariant.SECONDARY;
+            ButtonStyle buttonVariant = ButtonStyle.SECONDARY;
             EmptyKey emptyKey = ComposerKeys.Empty;
             // Each branch opens its own replaceable group with a distinct key, so a state change
             // swaps groups instead of reusing another branch's slots.
@@ -107,8 +108,7 @@ public final class HealthConnectCard implements ComposeFunction3 {
                 if (ordinal != 3) {
                     composerImpl.startReplaceableGroup(186280295);
                     composerImpl.endReplaceableGroup(false);
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.startReplaceableGroup(1481573388);
                 Modifier modifierFillFraction = SizeModifiers.fillFraction(modifierFactory, 1.0f);

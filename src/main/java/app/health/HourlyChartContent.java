@@ -1,5 +1,10 @@
 package app.health;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.example.parkdaily.data.AppViewModel;
 
 import gb.da_2;
@@ -22,7 +27,7 @@ import app.sync.n2;
  * Scrollable column for hourly mobility entry: hint, day row, entry chips, list, then either the
  * hour editor or a tip, and the legend.
  */
-public final class HourlyChartContent implements sc.p_2 {
+public final class HourlyChartContent implements Function2 {
     public final long startMillis;
     public final long endMillis;
     public final String title;
@@ -97,7 +102,7 @@ public final class HourlyChartContent implements sc.p_2 {
                 composer.p0(callback);
                 onDayChange = callback;
             }
-            MobilityScreensKt.dayRow(selectedDay, startMillis, endMillis, (sc.l_2) onDayChange, composer, 432);
+            MobilityScreensKt.dayRow(selectedDay, startMillis, endMillis, (Function1) onDayChange, composer, 432);
             ButtonHelpers.ChipWithContent(w.g1_2.e(modifier, 1.0F), false, e1.g_2.d(-499754350, new EntryListAction(8, entries, selectedState), composer), composer, 390, 2);
             int level = ((Number) resumeState.getValue()).intValue();
             Integer selectedHour = (Integer) pauseState.getValue();
@@ -113,7 +118,7 @@ public final class HourlyChartContent implements sc.p_2 {
                 composer.p0(scopedAction);
                 onLevelSelected = scopedAction;
             }
-            MobilityScreensKt.mobilityList(title, level, selectedHour, (sc.l_2) onLevelSelected, composer, 0);
+            MobilityScreensKt.mobilityList(title, level, selectedHour, (Function1) onLevelSelected, composer, 0);
             // pauseState holds the selected hour. null means no hour is selected, which shows the
             // tip text instead of the editor.
             Integer currentHour = (Integer) pauseState.getValue();
@@ -133,7 +138,7 @@ public final class HourlyChartContent implements sc.p_2 {
                     onEntry = new HourEntryAction(viewModel, title, currentHour, toggleState, durationState, resumeState, 0);
                     composer.p0(onEntry);
                 }
-                sc.l_2 entryCallback = (sc.l_2) onEntry;
+                Function1 entryCallback = (Function1) onEntry;
                 boolean updateKeysChanged = composer.h(viewModel) | composer.f(currentHour);
                 Object onUpdate = composer.Q();
                 if (updateKeysChanged || onUpdate == empty) {
@@ -141,7 +146,7 @@ public final class HourlyChartContent implements sc.p_2 {
                     composer.p0(updateAction);
                     onUpdate = updateAction;
                 }
-                sc.l_2 updateCallback = (sc.l_2) onUpdate;
+                Function1 updateCallback = (Function1) onUpdate;
                 boolean dismissKeysChanged = composer.h(viewModel) | composer.f(currentHour);
                 Object onDismiss = composer.Q();
                 if (dismissKeysChanged || onDismiss == empty) {
@@ -149,7 +154,7 @@ public final class HourlyChartContent implements sc.p_2 {
                     composer.p0(dismissAction);
                     onDismiss = dismissAction;
                 }
-                MobilityScreensKt.hourEditor(hour, title, dayMillis, toggled, entryCallback, updateCallback, (sc.a_2) onDismiss, composer, 0);
+                MobilityScreensKt.hourEditor(hour, title, dayMillis, toggled, entryCallback, updateCallback, (Function0) onDismiss, composer, 0);
                 composer.q(false);
             } else {
                 composer.f0(127150894);
@@ -166,6 +171,6 @@ public final class HourlyChartContent implements sc.p_2 {
         } else {
             composer.Y();
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -195,12 +195,12 @@ public final class LabelledText implements Function2 {
             }
             case 6: {
                 int t = w0.s_2.F(7);
-                app.ui.onboarding.OnboardingScreens.showStepText(text, composer, t);
+                app.ui.onboarding.OnboardingScreens.INSTANCE.showWelcomeStep(text, composer, t);
                 return Unit.INSTANCE;
             }
             case 7: {
                 int t = w0.s_2.F(1);
-                app.ui.onboarding.OnboardingScreens.showStepNote(text, composer, t);
+                app.ui.onboarding.OnboardingScreens.INSTANCE.showCheckItem(text, composer, t);
                 return Unit.INSTANCE;
             }
             // Any kind above 7 lands here and draws exactly what kind 1 draws.

@@ -1,8 +1,10 @@
 package app.health;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 
-import app.compose.DispatchLambda;
 import app.compose.DispatchLambda2;
 
 import app.lists.BulletListRestart;
@@ -220,10 +222,10 @@ public abstract class MedicationComposables {
                 // Each branch creates its handler once and reuses it afterwards, so the modifier
                 // receives the same instance on every pass.
                 if (onClick == empty) {
-                    onClick = new DispatchLambda(mutableState, 11);
+                    onClick = new InfoSheetAction(mutableState, 11);
                     $composer3.p0(onClick);
                 }
-                l1.s_2 clickableModifier = q.m_2.m(backgroundModifier, false, safety, role, (sc.a_2) onClick, 9);
+                l1.s_2 clickableModifier = q.m_2.m(backgroundModifier, false, safety, role, (Function0) onClick, 9);
                 i2.o0_2 boxMeasurePolicy = w.l_2.d(center, false);
                 int defaultsInvalid$iv = Long.hashCode($composer3.T);
                 e1.k_2 localMap$iv = $composer3.l();
@@ -252,10 +254,10 @@ public abstract class MedicationComposables {
                 w.f_2 spacing = w.h_2.h(6);
                 Object onClick = $composer3.Q();
                 if (onClick == empty) {
-                    onClick = new DispatchLambda(mutableState, 12);
+                    onClick = new InfoSheetAction(mutableState, 12);
                     $composer3.p0(onClick);
                 }
-                l1.s_2 clickableModifier = FluctuationLogContent.labeledClickable(modifierCompanion, safety, (sc.a_2) onClick, $composer3, 4);
+                l1.s_2 clickableModifier = FluctuationLogContent.labeledClickable(modifierCompanion, safety, (Function0) onClick, $composer3, 4);
                 w.d1_2 rowMeasurePolicy = w.c1_2.a(spacing, centerVertically, $composer3, 54);
                 int defaultsInvalid$iv = Long.hashCode($composer3.T);
                 e1.k_2 localMap$iv = $composer3.l();
@@ -287,12 +289,12 @@ public abstract class MedicationComposables {
                 $composer3.f0(-391204861);
                 Object onDismiss = $composer3.Q();
                 if (onDismiss == empty) {
-                    onDismiss = new DispatchLambda(mutableState, 13);
+                    onDismiss = new InfoSheetAction(mutableState, 13);
                     $composer3.p0(onDismiss);
                 }
                 // Adding 48 to $changed makes showEducationSheet skip its own check of onDismiss.
                 // That holds because the handler is created only once.
-                showEducationSheet(education, (sc.a_2) onDismiss, $composer3, MedicationEducation.$stable | 48);
+                showEducationSheet(education, (Function0) onDismiss, $composer3, MedicationEducation.$stable | 48);
                 $composer3.q(false);
             } else {
                 $composer3.f0(-391114527);
@@ -312,12 +314,12 @@ public abstract class MedicationComposables {
     }
 
     /** Education sheet: shows the medication education and keeps the question and answer state. */
-    public static final void showEducationSheet(final MedicationEducation medicationEducation, final sc.a_2 clickCallback, w0.n_2 $composer, final int $changed) {
+    public static final void showEducationSheet(final MedicationEducation medicationEducation, final Function0 clickCallback, w0.n_2 $composer, final int $changed) {
         int $dirty;
         MedicationEducation medicationEducation2 = medicationEducation;
         // getClass() throws NullPointerException at once if either argument is null.
         medicationEducation2.getClass();
-        sc.a_2 clickCallback2 = clickCallback;
+        Function0 clickCallback2 = clickCallback;
         clickCallback2.getClass();
         w0.r_2 $composer2 = (w0.r_2) $composer;
         $composer2.h0(30164612);
@@ -363,7 +365,7 @@ public abstract class MedicationComposables {
     public static final void askQuestion(MedicationEducation medicationEducation, w0.w0_2 mutableState, w0.w0_2 mutableState2) {
         // mutableState holds the question and mutableState2 receives the answer. The question
         // state itself is never written here.
-        String question = ad.i_2.z((String) mutableState.getValue()).toString();
+        String question = StringsKt.trim((CharSequence) (String) mutableState.getValue()).toString();
         // An empty result returns without writing, so any earlier answer stays in place.
         if (question.length() == 0) {
             return;

@@ -1,5 +1,9 @@
 package app.health;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.example.parkdaily.data.MedDrugClass;
 
 /**
@@ -7,7 +11,7 @@ import com.example.parkdaily.data.MedDrugClass;
  * the callback constructor, which reuses the same fields for other types. For example, drugClass
  * holds the compose function and unit holds the button theme.
  */
-public final class MedicationDrugClassAction implements sc.p_2 {
+public final class MedicationDrugClassAction implements Function2 {
     public final int kind;
     public final Object name;
     public final Object dose;
@@ -34,7 +38,7 @@ public final class MedicationDrugClassAction implements sc.p_2 {
     /**
      * This constructor always sets kind 1, which invoke handles in its default branch.
      */
-    public MedicationDrugClassAction(sc.a_2 clickCallback, l1.s_2 kVar, boolean z, t0.z1_2 buttonTheme, s1.p0_2 shapeHolder, sc.p_2 composeFunction2, int i, int i2) {
+    public MedicationDrugClassAction(Function0 clickCallback, l1.s_2 kVar, boolean z, t0.z1_2 buttonTheme, s1.p0_2 shapeHolder, Function2 composeFunction2, int i, int i2) {
         this.kind = 1;
         this.name = clickCallback;
         this.dose = kVar;
@@ -65,11 +69,11 @@ public final class MedicationDrugClassAction implements sc.p_2 {
                 break;
             }
             default: {
-                sc.a_2 clickCallback = (sc.a_2) name;
+                Function0 clickCallback = (Function0) name;
                 l1.s_2 modifier = (l1.s_2) dose;
                 t0.z1_2 buttonTheme = (t0.z1_2) unit;
                 s1.p0_2 shapeHolder = (s1.p0_2) note;
-                sc.p_2 composeFunction2 = (sc.p_2) drugClass;
+                Function2 composeFunction2 = (Function2) drugClass;
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int t = w0.s_2.F(flags | 1);
@@ -79,6 +83,6 @@ public final class MedicationDrugClassAction implements sc.p_2 {
                 break;
             }
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

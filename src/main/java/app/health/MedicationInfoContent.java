@@ -1,5 +1,8 @@
 package app.health;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.example.parkdaily.data.MedicationEducation;
 
 import app.dispatch.o8_2;
@@ -10,7 +13,7 @@ import app.dispatch.u6_2;
  * kind selects which part of education is shown. 0 shows tips, 1 shows usedFor as text, 2 shows
  * common side effects, and any other value shows watch symptoms.
  */
-public final class MedicationInfoContent implements sc.p_2 {
+public final class MedicationInfoContent implements Function2 {
     public final int kind;
     public final MedicationEducation education;
 
@@ -32,7 +35,7 @@ public final class MedicationInfoContent implements sc.p_2 {
                 } else {
                     MedicationComposables.showBulletList(this.education.getTips(), composer, 0);
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (!composer.V(intValue & 1, (intValue & 3) != 2)) {
                     composer.Y();
@@ -59,7 +62,7 @@ public final class MedicationInfoContent implements sc.p_2 {
                             0,
                             131066);
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if (!composer.V(intValue & 1, (intValue & 3) != 2)) {
                     composer.Y();
@@ -67,7 +70,7 @@ public final class MedicationInfoContent implements sc.p_2 {
                     MedicationComposables.showBulletList(
                             this.education.getCommonSideEffects(), composer, 0);
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
             // Every kind above 2 ends up here, not just 3.
             default:
                 if (!composer.V(intValue & 1, (intValue & 3) != 2)) {
@@ -75,7 +78,7 @@ public final class MedicationInfoContent implements sc.p_2 {
                 } else {
                     MedicationComposables.showBulletList(this.education.getWatchSymptoms(), composer, 0);
                 }
-                return fc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

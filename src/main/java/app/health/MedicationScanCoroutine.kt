@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import com.example.parkdaily.data.MedicationOCRService
 
-private suspend fun MedicationScanCoroutine(
+suspend fun MedicationScanCoroutine(
     bitmap: Bitmap,
     onResult: (MedicationOCRService.Suggestion) -> Unit,
     loading: MutableState<Boolean>,

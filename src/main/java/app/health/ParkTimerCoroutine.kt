@@ -9,7 +9,7 @@ import com.example.parkdaily.data.DataStore
 import com.example.parkdaily.data.HealthConnectService
 import kotlinx.coroutines.delay
 
-private suspend fun ParkTimerCoroutine(
+suspend fun ParkTimerCoroutine(
     input: List<BreathingStep>,
     service: Vibrator?,
     running: MutableState<Boolean>,
@@ -48,7 +48,7 @@ private suspend fun ParkTimerCoroutine(
 
 }
 
-private suspend fun connectHealth(
+suspend fun connectHealth(
     context: Context,
     store: DataStore,
     key: String,

@@ -17,11 +17,12 @@ import app.drawing.DrawScope;
 import app.graphics.ColorUtils;
 import app.graphics.PathBuilder;
 import app.graphics.PathMeasureHolder;
-import app.healthsync.StepsSyncLambda;
 import app.sync.MutableState;
 import app.sync.ObservedState;
-import app.tasks.Coroutines;
-import app.tasks.TaskScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import app.util.Interpolation;
 
 import java.util.Set;
@@ -41,7 +42,7 @@ public final class PermissionCheckLambda implements Function1 {
     public final ObservedState sleepOrColor;
     public final ObservedState heartRateOrProgress;
 
-    public PermissionCheckLambda(TaskScope scope, MutableState connectState, Context context, DataStore dataStore, String key, MutableState steps, MutableState sleepMinutes, MutableState heartRate) {
+    public PermissionCheckLambda(CoroutineScope scope, MutableState connectState, Context context, DataStore dataStore, String key, MutableState steps, MutableState sleepMinutes, MutableState heartRate) {
         this.switchIndex = 0;
         this.scopeOrColor = scope;
         this.stateOrColor = connectState;
@@ -57,7 +58,7 @@ public final class PermissionCheckLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.switchIndex) {
             case 0:
-                TaskScope scope = (TaskScope) this.scopeOrColor;
+                CoroutineScope scope = (CoroutineScope) this.scopeOrColor;
                 MutableState mutableState = (MutableState) this.stateOrColor;
                 Context context = (Context) this.contextOrProgress;
                 DataStore dataStore = (DataStore) this.storeOrStroke;
@@ -73,7 +74,7 @@ public final class PermissionCheckLambda implements Function1 {
                     mutableState.setValue(ConnectState.Connected);
                     // The state is set to Connected before the sync is launched, so the card shows
                     // its stat layout while the data loads.
-                    Coroutines.launch(scope, null, new StepsSyncLambda(context, dataStore, str, mutableState2, mutableState3, mutableState4, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StepsSyncCoroutine(context, dataStore, str, mutableState2, mutableState3, mutableState4, null));
                 } else {
                     mutableState.setValue(ConnectState.NeedsPermission);
                 }

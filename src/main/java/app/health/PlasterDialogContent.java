@@ -1,18 +1,22 @@
 package app.health;
 
-import app.common.StateActions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import app.medication.ui.StateSetter;
 import app.exercise.DismissAction;
 
 /**
  * Two dialog bodies chosen by kind: 0 shows the mode toggle and cancel in a row; any other kind
  * shows a single OK button.
  */
-public final class PlasterDialogContent implements sc.p_2 {
+public final class PlasterDialogContent implements Function2 {
     public final int kind;
-    public final sc.a_2 onCancel;
+    public final Function0 onCancel;
     public final w0.w0_2 inputState;
 
-    public PlasterDialogContent(sc.a_2 onCancel, w0.w0_2 inputState, int kind) {
+    public PlasterDialogContent(Function0 onCancel, w0.w0_2 inputState, int kind) {
         this.kind = kind;
         this.onCancel = onCancel;
         this.inputState = inputState;
@@ -57,16 +61,16 @@ public final class PlasterDialogContent implements sc.p_2 {
                         // The toggle captures only inputState, which is final here, so it is built
                         // once and then reused from the composer without an invalidation check.
                         if (toggle == w0.m_2.a) {
-                            toggle = new StateActions(inputState, 25);
+                            toggle = new StateSetter((app.sync.w0_2) inputState, 25);
                             $composer.p0(toggle);
                         }
-                        FluctuationLogContent.LegendCard(label, (sc.a_2) toggle, null, false, false, $composer, 48, 28);
+                        FluctuationLogContent.LegendCard(label, (Function0) toggle, null, false, false, $composer, 48, 28);
                         FluctuationLogContent.LegendCard("Abbrechen", this.onCancel, null, false, false, $composer, 6, 28);
                         $composer.q(true);
                     } else {
                         $composer.Y();
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,20 +78,20 @@ public final class PlasterDialogContent implements sc.p_2 {
                     int forceBit = $dirty & 1;
                     w0.r_2 $composer = (w0.r_2) composer;
                     if ($composer.V(forceBit, shouldRun)) {
-                        sc.a_2 clickCallback = this.onCancel;
+                        Function0 clickCallback = this.onCancel;
                         boolean invalid = $composer.f(clickCallback);
                         Object action = $composer.Q();
                         // The OK action captures onCancel, so it is rebuilt whenever f reports
                         // that callback changed, not only when the slot is empty.
                         if (invalid || action == w0.m_2.a) {
-                            action = new DismissAction(clickCallback, this.inputState, 5);
+                            action = new DismissAction(clickCallback, (app.sync.w0_2) this.inputState, 5);
                             $composer.p0(action);
                         }
-                        FluctuationLogContent.LegendCard("OK", (sc.a_2) action, null, false, false, $composer, 6, 28);
+                        FluctuationLogContent.LegendCard("OK", (Function0) action, null, false, false, $composer, 6, 28);
                     } else {
                         $composer.Y();
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,10 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import app.buttons.ButtonScreensKt;
 import app.common.StoreActions;
-import app.forms.StateSetters;
-import app.history.ListContent;
+import app.entry.ScopedAction;
+import app.flow2.StateSetter;
 import app.theme.AppThemeValues;
 import app.theme.DashboardState;
 
@@ -162,10 +161,10 @@ public final class PlasterHistoryScreen implements Function2 {
                         Object onValueChange = $composer.Q();
                         w0.f_2 empty = w0.m_2.a;
                         if (onValueChange == empty) {
-                            onValueChange = new StateSetters(inputState, 18);
+                            onValueChange = new StateSetter(inputState, 18);
                             $composer.p0(onValueChange);
                         }
-                        h4_2.a(value, (Function1) onValueChange, weight2, false, null, null, FluctuationLogContent.TypographyTokens, null, null, null, null, true, 0, 0,
+                        h4_2.a(value, (Function1) onValueChange, weight2, false, null, null, HealthSingletons.TypographyTokens, null, null, null, null, true, 0, 0,
                                 null, null, $composer, 12582960, 12582912, 8257400);
                         boolean storeChanged = $composer.h(dataStore);
                         Object onSubmit = $composer.Q();
@@ -179,7 +178,7 @@ public final class PlasterHistoryScreen implements Function2 {
                         // Submit is enabled only when StringsKt.trim of the current text has a length
                         // above zero.
                         boolean hasText = StringsKt.trim((String) inputState.getValue()).toString().length() > 0;
-                        FluctuationLogContent.StatusChip("Eintragen", submit, null, ButtonVariant.PRIMARY, true, hasText, $composer, 27654, 4);
+                        FluctuationLogContent.StatusChip("Eintragen", submit, null, ButtonStyle.PRIMARY, true, hasText, $composer, 27654, 4);
                         $composer.q(true);
                         t0.u_2.c(null, 0.0F, ((DashboardState) $composer.j(AppThemeValues.LocalDashboardState)).dividerColor, $composer, 0, 3);
                         // Each branch passes its own constant to f0 and ends with q(false),
@@ -201,7 +200,7 @@ public final class PlasterHistoryScreen implements Function2 {
                             boolean invalid = $composer.h(entries) | $composer.h(dateFormat) | $composer.h(theme) | $composer.h(dataStore);
                             Object listContent = $composer.Q();
                             if (invalid || listContent == empty) {
-                                listContent = new ListContent(entries, dateFormat, theme, dataStore, 7);
+                                listContent = new ScopedAction(entries, dateFormat, theme, dataStore, 7);
                                 $composer.p0(listContent);
                             }
                             hc_2.a(listModifier, null, null, spacing, null, null, false, null, (Function1) listContent, $composer, 24582);
@@ -242,7 +241,7 @@ public final class PlasterHistoryScreen implements Function2 {
                     w0.n_2 composer = (w0.n_2) $this$MaterialTheme;
                     ((Integer) $dirty).getClass();
                     int updated = w0.s_2.F(1);
-                    ButtonScreensKt.ActionRow(this.onClose, clickCallback, clickCallback2, clickCallback3, clickCallback4, modifier, composer, updated);
+                    app.home.HomeScreenKt.HomeScreen(this.onClose, clickCallback, clickCallback2, clickCallback3, clickCallback4, modifier, (app.sync.n_2) composer, updated);
                     return Unit.INSTANCE;
                 }
         }

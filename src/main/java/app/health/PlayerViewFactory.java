@@ -1,5 +1,7 @@
 package app.health;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -10,13 +12,12 @@ import app.compose.DisposeTask;
 
 import a8.h0_2;
 
-import sc.l_2;
 
 /**
  * Player callbacks: kind 0 builds the dispose result for the player, any other kind creates
  * the player view for a given context.
  */
-public final class PlayerViewFactory implements l_2 {
+public final class PlayerViewFactory implements Function1 {
     public final int kind;
     public final ExoPlayer player;
 

@@ -1,5 +1,9 @@
 package app.health;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import app.entry.ScopedAction;
 import app.entry.UiActionFunction;
@@ -11,7 +15,7 @@ public abstract class ScanOptionsScreen {
      * Scan button with an options dialog, a notice dialog and a permission dialog; scan results go
      * through callback.
      */
-    public static final void ScanOptionsContent(sc.l_2 callback, w0.n_2 composer, int changed) {
+    public static final void ScanOptionsContent(Function1 callback, w0.n_2 composer, int changed) {
         // callback must be non-null.
         callback.getClass();
         w0.r_2 composerImpl = (w0.r_2) composer;
@@ -27,7 +31,7 @@ public abstract class ScanOptionsScreen {
                 scopeSlot = w0.s_2.l(composerImpl);
                 composerImpl.p0(scopeSlot);
             }
-            dd.y_2 scope = (dd.y_2) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             Object scanningSlot = composerImpl.Q();
             if (scanningSlot == emptyKey) {
                 scanningSlot = w0.s_2.w(Boolean.FALSE);
@@ -58,11 +62,11 @@ public abstract class ScanOptionsScreen {
             boolean pickKeysChanged = composerImpl.h(context) | composerImpl.h(scope);
             Object pickCallback = composerImpl.Q();
             if (pickKeysChanged || pickCallback == emptyKey) {
-                UiActionFunction pickAction = new UiActionFunction(context, scope, scanning, callback, showNoticeDialog);
+                UiActionFunction pickAction = new UiActionFunction(context, scope, (app.sync.w0_2) scanning, callback, (app.sync.w0_2) showNoticeDialog);
                 composerImpl.p0(pickAction);
                 pickCallback = pickAction;
             }
-            d.e_2 pickLauncher = gb.c1_2.a(pickContract, (sc.l_2) pickCallback, composerImpl, 0);
+            d.e_2 pickLauncher = gb.c1_2.a(pickContract, (Function1) pickCallback, composerImpl, 0);
             g.c_2 captureContract = new g.c_2(6);
             boolean scopeChanged = composerImpl.h(scope);
             Object captureCallback = composerImpl.Q();
@@ -72,7 +76,7 @@ public abstract class ScanOptionsScreen {
                 composerImpl.p0(captureAction);
                 captureCallback = captureAction;
             }
-            d.e_2 captureLauncher = gb.c1_2.a(captureContract, (sc.l_2) captureCallback, composerImpl, 0);
+            d.e_2 captureLauncher = gb.c1_2.a(captureContract, (Function1) captureCallback, composerImpl, 0);
             // This must come after captureLauncher. The permission handler captures it and is
             // rebuilt whenever it changes. On denial the handler sets showPermissionDialog to
             // TRUE.
@@ -83,7 +87,7 @@ public abstract class ScanOptionsScreen {
                 permissionCallback = new PermissionCallback(captureLauncher, showPermissionDialog, 0);
                 composerImpl.p0(permissionCallback);
             }
-            d.e_2 permissionLauncher = gb.c1_2.a(permissionContract, (sc.l_2) permissionCallback, composerImpl, 0);
+            d.e_2 permissionLauncher = gb.c1_2.a(permissionContract, (Function1) permissionCallback, composerImpl, 0);
             // While scanning, the button shows the progress label and is disabled, so a second
             // scan cannot start.
             String label = ((Boolean) scanning.getValue()).booleanValue() ? "Erkenne Text \u2026" : "Foto scannen";
@@ -94,7 +98,7 @@ public abstract class ScanOptionsScreen {
                 openOptions = new a0.k0_2(showOptionsDialog, 18);
                 composerImpl.p0(openOptions);
             }
-            FluctuationLogContent.StatusChip(label, (sc.a_2) openOptions, fillWidth, ButtonStyle.SECONDARY, true, enabled, composerImpl, 28080, 0);
+            FluctuationLogContent.StatusChip(label, (Function0) openOptions, fillWidth, ButtonStyle.SECONDARY, true, enabled, composerImpl, 28080, 0);
             // The three dialogs use separate flags and can show together. Each branch uses a
             // distinct f0 key, matched by q(false).
             if (((Boolean) showOptionsDialog.getValue()).booleanValue()) {
@@ -104,7 +108,7 @@ public abstract class ScanOptionsScreen {
                     dismissOptions = new a0.k0_2(showOptionsDialog, 19);
                     composerImpl.p0(dismissOptions);
                 }
-                t0.u_2.a((sc.a_2) dismissOptions, e1.g_2.d(-2104684868, new ScreenComposables(context, captureLauncher, permissionLauncher, showOptionsDialog, 2), composerImpl), null, e1.g_2.d(-173559234, new a0.a0_2(14, pickLauncher, showOptionsDialog), composerImpl), FluctuationLogContent.FillModifier, FluctuationLogContent.CenterModifier, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 16276);
+                t0.u_2.a((Function0) dismissOptions, e1.g_2.d(-2104684868, new ScreenComposables(context, captureLauncher, permissionLauncher, showOptionsDialog, 2), composerImpl), null, e1.g_2.d(-173559234, new a0.a0_2(14, pickLauncher, showOptionsDialog), composerImpl), HealthSingletons.FillModifier, HealthSingletons.CenterModifier, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 16276);
                 composerImpl.q(false);
             } else {
                 composerImpl.f0(485363539);
@@ -117,7 +121,7 @@ public abstract class ScanOptionsScreen {
                     dismissNotice = new a0.k0_2(showNoticeDialog, 20);
                     composerImpl.p0(dismissNotice);
                 }
-                t0.u_2.a((sc.a_2) dismissNotice, e1.g_2.d(-1101492699, new ComposeActionLambda(showNoticeDialog, 1), composerImpl), null, null, FluctuationLogContent.LocalStyleB, FluctuationLogContent.PaddedModifier, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 16284);
+                t0.u_2.a((Function0) dismissNotice, e1.g_2.d(-1101492699, new ComposeActionLambda((app.sync.w0_2) showNoticeDialog, 1), composerImpl), null, null, HealthSingletons.LocalStyleB, HealthSingletons.PaddedModifier, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 16284);
                 composerImpl.q(false);
             } else {
                 composerImpl.f0(485751411);
@@ -130,7 +134,7 @@ public abstract class ScanOptionsScreen {
                     dismissPermission = new a0.k0_2(showPermissionDialog, 14);
                     composerImpl.p0(dismissPermission);
                 }
-                t0.u_2.a((sc.a_2) dismissPermission, e1.g_2.d(499673348, new ComposeActionLambda(showPermissionDialog, 2), composerImpl), null, null, FluctuationLogContent.SpacingTokens, FluctuationLogContent.LocalStyleC, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 16284);
+                t0.u_2.a((Function0) dismissPermission, e1.g_2.d(499673348, new ComposeActionLambda((app.sync.w0_2) showPermissionDialog, 2), composerImpl), null, null, HealthSingletons.SpacingTokens, HealthSingletons.LocalStyleC, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 16284);
                 composerImpl.q(false);
             } else {
                 composerImpl.f0(486176979);

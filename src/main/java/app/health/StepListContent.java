@@ -1,19 +1,22 @@
 package app.health;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.example.parkdaily.data.AppViewModel;
 
 import java.util.List;
 
-public final class StepListContent implements sc.l_2 {
+public final class StepListContent implements Function1 {
     public final List items;
     public final int position;
     public final String title;
     public final Integer highlight;
     public final app.theme.DashboardState dashboardState;
-    public final sc.l_2 callback;
+    public final Function1 callback;
     public final AppViewModel viewModel;
 
-    public StepListContent(List list, int i, String str, Integer num, app.theme.DashboardState dashboardState, sc.l_2 callback, AppViewModel appViewModel) {
+    public StepListContent(List list, int i, String str, Integer num, app.theme.DashboardState dashboardState, Function1 callback, AppViewModel appViewModel) {
         this.items = list;
         this.position = i;
         this.title = str;
@@ -39,6 +42,6 @@ public final class StepListContent implements sc.l_2 {
         // All rows go in as a single block of count items. An empty list passes a count of 0.
         scope.c.a(count, new z.f_2(z.g_2.d, keyObject, itemLambda));
 
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.health;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import com.example.parkdaily.R;
 
 import gb.da_2;
@@ -22,7 +26,7 @@ import app.sync.n2;
  * One class serves two composable bodies chosen by kind. The fields are shared slots whose meaning
  * depends on which constructor filled them.
  */
-public final class TimerAndMedsContent implements sc.q_2 {
+public final class TimerAndMedsContent implements Function3 {
     // 0: medication and appointment overview, 1: timer card
     public final int kind;
     public final DashboardState colors;
@@ -32,7 +36,7 @@ public final class TimerAndMedsContent implements sc.q_2 {
     public final Object stateA;
     public final Object stateB;
 
-    public TimerAndMedsContent(DashboardState colors, String title, sc.a_2 onMedsClick, String label, int questionCount, sc.a_2 onAppointmentClick) {
+    public TimerAndMedsContent(DashboardState colors, String title, Function0 onMedsClick, String label, int questionCount, Function0 onAppointmentClick) {
         kind = 0;
         this.colors = colors;
         this.title = title;
@@ -58,14 +62,14 @@ public final class TimerAndMedsContent implements sc.q_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     String medsSubtitle = (String) this.title;
-                    sc.a_2 onMedsClick = (sc.a_2) this.stateA;
+                    Function0 onMedsClick = (Function0) this.stateA;
                     String appointmentSubtitle = (String) this.label;
-                    sc.a_2 onAppointmentClick = (sc.a_2) this.stateB;
+                    Function0 onAppointmentClick = (Function0) this.stateB;
                     w.s_2 cardScope = (w.s_2) scope;
                     int changed = (Integer) changedArg;
                     cardScope.getClass();
@@ -117,7 +121,7 @@ public final class TimerAndMedsContent implements sc.q_2 {
                     } else {
                         composer.Y();
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -174,15 +178,15 @@ public final class TimerAndMedsContent implements sc.q_2 {
                         boolean countChanged = composer.d(count);
                         Object onClick = composer.Q();
                         if (countChanged || onClick == w0.m_2.a) {
-                            SelectionToggleAction toggleAction = new SelectionToggleAction(count, finishedState, timerSeconds, runningState, startedState);
+                            SelectionToggleAction toggleAction = new SelectionToggleAction(count, (app.sync.w0_2) finishedState, (app.sync.c1_2) timerSeconds, (app.sync.w0_2) runningState, (app.sync.w0_2) startedState);
                             composer.p0(toggleAction);
                             onClick = toggleAction;
                         }
-                        ButtonHelpers.StatusChip(buttonText, (sc.a_2) onClick, buttonModifier, ButtonStyle.SECONDARY, false, false, composer, 3456, 48);
+                        ButtonHelpers.StatusChip(buttonText, (Function0) onClick, buttonModifier, ButtonStyle.SECONDARY, false, false, composer, 3456, 48);
                     } else {
                         composer.Y();
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,8 +2,6 @@ package app.screens;
 
 import app.compose.k0_2;
 
-import ad.i_2;
-
 import android.content.Context;
 
 import app.health.DashboardScreensKt;
@@ -17,7 +15,7 @@ import app.ui.state.EventActions;
 
 import com.example.parkdaily.data.AppViewModel;
 
-import dd.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow2.p1_2;
 
@@ -32,9 +30,9 @@ import k2.z_2;
 
 import l1.s_2;
 
-import sc.l_2;
-import sc.p_2;
-import sc.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.dispatch.a1_2;
 import app.dispatch.e5;
@@ -46,10 +44,12 @@ import app.sync.m2;
 import app.sync.m_2;
 import app.sync.n_2;
 import app.sync.r_2;
-import app.sync.w0_2;
+// The decompiled file named the state app.sync.w0_2; its callers (app/health/ScanOptionsScreen.java)
+// hold w0.w0_2 states, the name app.sync.w0_2 extends: one type, named here as the callers name it.
+import w0.w0_2;
 
 // Composable lambdas merged into one class; variant selects the body
-public final class ScreenComposables implements p_2 {
+public final class ScreenComposables implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -91,7 +91,7 @@ public final class ScreenComposables implements p_2 {
     /**
      * changed is not stored. modifier goes to first, where cases 1, 3 and 5 read it.
      */
-    public ScreenComposables(Object third, Object second, fc.d_2 fourth, s_2 modifier, int changed, int variant) {
+    public ScreenComposables(Object third, Object second, kotlin.Function fourth, s_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.third = third;
         this.second = second;
@@ -137,7 +137,7 @@ public final class ScreenComposables implements p_2 {
                             layoutCallback = new p1_2(state, 3);
                             impl.p0(layoutCallback);
                         }
-                        s_2 callbackModifier = x_2.m(modifier, (l_2) layoutCallback);
+                        s_2 callbackModifier = x_2.m(modifier, (Function1) layoutCallback);
                         o0_2 measurePolicy = w.l_2.d(l1.c_2.j, true);
                         int keyHash = Long.hashCode(impl.T);
                         k_2 locals = impl.l();
@@ -165,18 +165,18 @@ public final class ScreenComposables implements p_2 {
                             impl.p0(dismissCallback);
                         }
                         // changed 6 here feeds the masking worked through in renderContent.
-                        loader.renderContent((sc.a_2) dismissCallback, impl, 6);
+                        loader.renderContent((kotlin.jvm.functions.Function0) dismissCallback, impl, 6);
                         impl.q(true);
                     } else {
                         impl.Y();
                     }
-                    return fc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    sc.a_2 firstAction = (sc.a_2) this.third;
-                    sc.a_2 secondAction = (sc.a_2) this.second;
-                    sc.a_2 thirdAction = (sc.a_2) this.fourth;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.third;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.second;
+                    kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.fourth;
                     s_2 modifier = (s_2) this.first;
                     n_2 composer = (n_2) composerArg;
                     DashboardScreensKt.NavTabs(firstAction, secondAction, thirdAction, modifier, composer, w0.s_2.F(1));
@@ -207,17 +207,17 @@ public final class ScreenComposables implements p_2 {
                         }
                         // The flags 6 and 28 match the Speichern card in case 6. Only the label
                         // and the handler differ.
-                        FluctuationLogContent.LegendCard("Kamera", (sc.a_2) onClick, null, false, false, impl, 6, 28);
+                        FluctuationLogContent.LegendCard("Kamera", (kotlin.jvm.functions.Function0) onClick, null, false, false, impl, 6, 28);
                     } else {
                         impl.Y();
                     }
-                    return fc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     List items = (List) this.third;
                     Integer selected = (Integer) this.second;
-                    l_2 onSelect = (l_2) this.fourth;
+                    Function1 onSelect = (Function1) this.fourth;
                     s_2 modifier = (s_2) this.first;
                     n_2 composer = (n_2) composerArg;
                     FluctuationLogContent.PickerOptions(items, selected, onSelect, modifier, composer, w0.s_2.F(385));
@@ -235,12 +235,14 @@ public final class ScreenComposables implements p_2 {
                 }
             case 5:
                 {
-                    sc.a_2 firstAction = (sc.a_2) this.third;
-                    sc.a_2 secondAction = (sc.a_2) this.second;
-                    p_2 content = (p_2) this.fourth;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.third;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.second;
+                    Function2 content = (Function2) this.fourth;
                     s_2 modifier = (s_2) this.first;
                     n_2 composer = (n_2) composerArg;
-                    HomeScreenKt.homeContent(firstAction, secondAction, content, modifier, composer, w0.s_2.F(1));
+                    // homeContent (app/medication/ui/HomeScreen.kt) takes the modifier as a Modifier with a default,
+                    // so its JVM shape ends with the defaults mask (0: the modifier is given).
+                    HomeScreenKt.homeContent(firstAction, secondAction, content, (androidx.compose.ui.Modifier) modifier, composer, w0.s_2.F(1), 0);
                     break;
                 }
             case 6:
@@ -263,15 +265,15 @@ public final class ScreenComposables implements p_2 {
                             onClick = new EventActions(viewModel, context, firstState, secondState, 7);
                             impl.p0(onClick);
                         }
-                        FluctuationLogContent.LegendCard("Speichern", (sc.a_2) onClick, null, false, false, impl, 6, 28);
+                        FluctuationLogContent.LegendCard("Speichern", (kotlin.jvm.functions.Function0) onClick, null, false, false, impl, 6, 28);
                     } else {
                         impl.Y();
                     }
-                    return fc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
-                    q_2 action = (q_2) this.first;
+                    Function3 action = (Function3) this.first;
                     w0_2 firstState = (w0_2) this.third;
                     m2 text = (w0_2) this.second;
                     w0_2 secondState = (w0_2) this.fourth;
@@ -292,17 +294,17 @@ public final class ScreenComposables implements p_2 {
                         }
                         // The third argument is recomputed from text's current value on every
                         // pass, even when the handler is reused.
-                        u_2.b((sc.a_2) onClick, null, !i_2.r((String) text.getValue()), null, null, null, null, ScreenLambdas.buttonContent, impl,
+                        u_2.b((kotlin.jvm.functions.Function0) onClick, null, !kotlin.text.StringsKt.isBlank((String) text.getValue()), null, null, null, null, ScreenLambdas.buttonContent, impl,
                                 805306368, 506);
                     } else {
                         impl.Y();
                     }
-                    return fc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // This branch covers every variant other than 0 through 7.
             default:
                 {
-                    y_2 scope = (y_2) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     Context context = (Context) this.second;
                     AppViewModel viewModel = (AppViewModel) this.fourth;
                     w0_2 state = (w0_2) this.third;
@@ -315,19 +317,19 @@ public final class ScreenComposables implements p_2 {
                         boolean inputsChanged = impl.h(scope) | impl.h(context) | impl.h(viewModel);
                         Object onClick = impl.Q();
                         if (inputsChanged || onClick == m_2.a) {
-                            onClick = new ImportPhotoAction(scope, state, context, viewModel);
+                            onClick = new ImportPhotoAction(scope, (app.sync.w0_2) state, context, viewModel);
                             impl.p0(onClick);
                         }
                         // Unlike the Kamera and Speichern cards, this call passes true as its
                         // fifth argument, together with flags 24582 and 12.
-                        FluctuationLogContent.LegendCard("Ersetzen", (sc.a_2) onClick, null, false, true, impl, 24582, 12);
+                        FluctuationLogContent.LegendCard("Ersetzen", (kotlin.jvm.functions.Function0) onClick, null, false, true, impl, 24582, 12);
                     } else {
                         impl.Y();
                     }
-                    return fc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
         // Only cases 1, 3, 4 and 5 reach this return.
-        return fc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

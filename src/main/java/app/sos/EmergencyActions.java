@@ -10,7 +10,7 @@ import android.content.Context;
 import app.actions.SendLocationSms;
 import app.compose.ActionDispatcher;
 import app.profile.ContactCardContent;
-import app.theme.ScreenColors;
+import app.theme.DashboardPalette;
 import app.health.ButtonStyle;
 import app.ui.Components;
 
@@ -48,7 +48,7 @@ import app.sync.w0_2;
  * note always comes last.
  */
 public final class EmergencyActions implements Function3 {
-    public final ScreenColors insets;
+    public final DashboardPalette insets;
     public final boolean hasContact;
     public final String contactName;
     public final UserProfile profile;
@@ -59,7 +59,7 @@ public final class EmergencyActions implements Function3 {
     public final w0_2 longitudeState;
     public final w0_2 accuracyState;
 
-    public EmergencyActions(ScreenColors insets, boolean hasContact, String contactName, UserProfile profile,
+    public EmergencyActions(DashboardPalette insets, boolean hasContact, String contactName, UserProfile profile,
             Context context, String phoneNumber, Function0 onOpenSettings, w0_2 latitudeState, w0_2 longitudeState,
             w0_2 accuracyState) {
         this.insets = insets;
@@ -95,7 +95,7 @@ public final class EmergencyActions implements Function3 {
             s_2 paddedModifier = w.b_2.n(g1_2.c, padding);
             // Vertical background gradient from the two screen colors
             u_2[] gradientColors = new u_2[2];
-            ScreenColors insets = this.insets;
+            DashboardPalette insets = this.insets;
             long start = insets.gradientStart;
             gradientColors[0] = new u_2(start);
             long end = insets.gradientEnd;

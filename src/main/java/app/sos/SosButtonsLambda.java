@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import app.health.ActionButton;
+import app.health.Breathing;
 import app.health.FluctuationLogContent;
 import app.medication.wizard.ScanComposables;
 
@@ -85,7 +85,7 @@ public final class SosButtonsLambda implements Function2 {
                     // This is the only branch that neither casts changedArg nor can reach Y(); it
                     // passes s_2.F(7) in place of incoming flags. The two-argument constructor
                     // always produces this branch.
-                    ActionButton.Content(onAction, composer, s_2.F(7));
+                    Breathing.BreathingCard(onAction, (app.sync.Composer) composer, s_2.F(7));
                     return unit;
                 }
             case 4:

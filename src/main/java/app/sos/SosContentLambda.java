@@ -70,7 +70,7 @@ public final class SosContentLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     r_2 composer = (r_2) composerArg;
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
-                        e1.f_2 title = ExerciseScreens.titleContent;
+                        e1.f_2 title = ExerciseScreens.getTitleContent();
                         e1.f_2 navigationIcon = e1.g_2.d(-1243180635, new SosButtonsLambda(onAction, 1, (byte) 0), composer);
                         float barDefaults = l8_2.a;
                         t.c(title, null, navigationIcon, null, 0.0F, null, l8_2.c(theme.topBarColor, composer), composer, 390, 186);
@@ -84,7 +84,7 @@ public final class SosContentLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     r_2 composer = (r_2) composerArg;
                     if (composer.V(1 & changed, (changed & 3) != 2)) {
-                        e1.f_2 title = ExerciseScreens.secondaryTitleContent;
+                        e1.f_2 title = ExerciseScreens.getSecondaryTitleContent();
                         e1.f_2 navigationIcon = e1.g_2.d(1970844700, new SosButtonsLambda(onAction, 2, (byte) 0), composer);
                         float barDefaults = l8_2.a;
                         t.c(title, null, navigationIcon, null, 0.0F, null, l8_2.c(theme.topBarColor, composer), composer, 390, 186);

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+
 package app.support
 
 import accounts.AccountAccessor
@@ -9,14 +12,15 @@ import components.DeferredProvider
 import components.EmptyProviders
 import concurrent.PendingFuture
 import connection.ConnectionResult
-import contexts.EmptyContext
-import coroutines.CoroutineExceptions
-import coroutines.SuspendedContinuation
-import dispatching.LimitedDispatcher
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.handleCoroutineException
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.internal.LimitedDispatcher
 import fonts.TypefaceRequest
 import formatting.LenientFormatter
 import futures.FutureValues
-import handlers.HandlerDispatcher
+import kotlinx.coroutines.android.HandlerDispatcher
 import app.core.ObjectHolder
 import inject.ValueProvider
 import manager.ApiConnection
@@ -24,7 +28,6 @@ import manager.ApiKey
 import manager.ApiManager
 import observables.ValueSource
 import observers.ValueObserver
-import operation.FailureState
 import tasks.CompleteListener
 import tasks.ListenerEntry
 import tasks.SuccessListener
@@ -61,7 +64,7 @@ class TaskRunnable : Runnable {
     this.target = target
   }
 
-  constructor(future: PendingFuture, continuation: SuspendedContinuation<*>) {
+  constructor(future: PendingFuture, continuation: CancellableContinuation<*>) {
     kind = 5
     target = future
     argument = continuation
@@ -132,7 +135,7 @@ class TaskRunnable : Runnable {
           (argument as ProgressCallback).onFailure(failure)
         }
       }
-      1 -> (target as SuspendedContinuation<Any?>).resumeUndispatched(argument as HandlerDispatcher)
+      1 -> with(target as CancellableContinuation<Any?>) { (argument as HandlerDispatcher).resumeUndispatched(Unit) }
       2 -> {
         val observers = target as ArrayList<*>
         val size = observers.size
@@ -150,7 +153,10 @@ class TaskRunnable : Runnable {
       }
       3 -> {
         val limited = argument as LimitedDispatcher
-        val dispatcher = limited.dispatcher
+        // LimitedDispatcher.dispatcher is private (R8 reached it through its synthetic accessor):
+        // the field is read through reflection, the public call that reads it.
+        val dispatcher = LimitedDispatcher::class.java.getDeclaredField("dispatcher")
+          .apply { isAccessible = true }.get(limited) as CoroutineDispatcher
         var count = 0
         // Queued tasks run on this thread. After 16 tasks, the loop continues only while the
         // dispatcher reports that no dispatch is needed. For example, with 20 queued and dispatch
@@ -160,10 +166,13 @@ class TaskRunnable : Runnable {
             (target as Runnable).run()
           } catch (e: Throwable) {
             // A throwing task is reported and does not stop the remaining tasks.
-            CoroutineExceptions.handleCoroutineException(e, EmptyContext.INSTANCE)
+            handleCoroutineException(EmptyCoroutineContext, e)
           }
           // An empty queue ends the batch without redispatching.
-          val runnable = limited.nextTask() ?: return
+          // obtainTaskOrDeallocateWorker is private (R8 reached it through its synthetic accessor):
+          // it is called through reflection, the public call that runs it.
+          val runnable = LimitedDispatcher::class.java.getDeclaredMethod("obtainTaskOrDeallocateWorker")
+            .apply { isAccessible = true }.invoke(limited) as Runnable? ?: return
           target = runnable
         } while (++count < 16 || !dispatcher.isDispatchNeeded(limited))
         // yields the worker back to the dispatcher after a batch of tasks
@@ -175,7 +184,8 @@ class TaskRunnable : Runnable {
           (argument as WorkHandle).workDatabase.beginTransaction()
           throw NullPointerException()
         } catch (e: Throwable) {
-          holder.complete(FailureState(e))
+          // Marks the operation FAILED: ObjectHolder.setState with Operation.State.FAILURE (b9.l_2).
+          holder.setState(b9.l_2(e))
           return
         }
       }
@@ -183,7 +193,7 @@ class TaskRunnable : Runnable {
         val future: Future<*> = target as PendingFuture
         // A cancelled future cancels the continuation rather than resuming it.
         val cancelled = future.isCancelled
-        val continuation = argument as SuspendedContinuation<Any?>
+        val continuation = argument as CancellableContinuation<Any?>
         if (cancelled) {
           continuation.cancel(null)
         } else {
@@ -274,7 +284,9 @@ class TaskRunnable : Runnable {
         val helper = ToStringHelper(TaskRunnable::class.java.simpleName)
         val callback = argument as ProgressCallback
         val holder = ObjectHolder(23, '\u0000')
-        (helper.tail as ObjectHolder).input = holder
+        // ObjectHolder kind 23 is the helper's value holder: primary links the next one, secondary
+        // holds the value.
+        (helper.tail as ObjectHolder).primary = holder
         helper.tail = holder
         holder.secondary = callback
         helper.toString()

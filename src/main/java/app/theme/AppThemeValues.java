@@ -42,6 +42,9 @@ public abstract class AppThemeValues {
     public static final CompositionLocalKey LocalColors = localColors;
     public static final CompositionLocalKey LOCAL_PALETTE = localColors;
     public static final CompositionLocalKey localDashboardState = localColors;
+    public static final CompositionLocalKey dashboardLocal = localColors;
+    /** The palette's local under the name the clinic screens (app/clinic/ClinicUi.java) read. */
+    public static final CompositionLocalKey c = localColors;
     public static final ColorScheme lightColorScheme = ColorLocals.create(AppColors.brandBlue, ColorUtils.UNSPECIFIED, ColorFactory.fromLong(4291684320L), ColorFactory.fromLong(4278922793L), AppColors.accentYellow, ColorUtils.UNSPECIFIED, ColorFactory.fromLong(4291684320L), AppColors.brandBlue, AppColors.surfaceAmber, ColorFactory.fromLong(4279901211L), AppColors.surfaceYellow, ColorFactory.fromLong(4279901211L), AppColors.surfaceRose, ColorFactory.fromLong(4282599487L), AppColors.accentPurple, ColorUtils.UNSPECIFIED, ColorFactory.fromLong(4285626734L), ColorFactory.fromLong(4290890173L), -214426096);
     public static final ColorScheme darkColorScheme;
 

@@ -17,7 +17,13 @@ package app.theme;
  * dyskinesia); error the danger colour (a delete text); successColor the success colour (a done
  * block's check); text the primary (a meditation session's timer, over the light accent circle);
  * secondaryText the secondary (a card's second line of text); chipBackground the muted surface
- * (chips).
+ * (chips); handle the outline (a sheet's drag handle); okColor the success and errorColor the danger
+ * colour (a status line's success and failure, app/clinic/ClinicScreenContent.java); and under the
+ * shortened names R8 gave the slots in the constructor's order, a the primary, f and g the screen
+ * gradient's top and bottom (app/clinic/ClinicContentLambda.java); movementColor and stepsColor the
+ * exercise colour (the steps card, the steps stat); sleepColor the primary (the sleep stat, as on the
+ * progress screen); heartRateColor the danger colour (the pulse stat); iconColor the medication
+ * colour (the medications row's pill icon); timerColor the success colour (a finished timer).
  */
 public abstract class DashboardPalette {
     public final long primary;
@@ -50,6 +56,37 @@ public abstract class DashboardPalette {
     public final long text;
     public final long secondaryText;
     public final long chipBackground;
+    /** The third brand colour (a selected picker row in app/flow2/ScreenContentLambda.kt): the accent. */
+    public final long tertiary;
+    /** Lines between list rows: the outline. */
+    public final long divider;
+    /** The medication screen frame's border (app/medication/ui/MedicationScreenLambda.java): the outline. */
+    public final long kind;
+    /** The PZN scan card's gradient ends (app/medication/wizard/ScanScreen.java): the screen gradient's. */
+    public final long gradientStartColor;
+    public final long gradientEndColor;
+    /** The PZN scan card's result line: the accent. */
+    public final long messageColor;
+    public final long handle;
+    public final long movementColor;
+    public final long stepsColor;
+    public final long sleepColor;
+    public final long heartRateColor;
+    public final long iconColor;
+    public final long timerColor;
+    public final long okColor;
+    public final long errorColor;
+    public final long a;
+    public final long f;
+    public final long g;
+    /** The rep counter's minus button (app/exercise/RepCounterRow.java): the card surface, its border the outline. */
+    public final long surfaceColor;
+    public final long outlineColor;
+    /** The exercise detail's "Im Sitzen" chip (app/exercise/ExerciseDetailContent.java): the muted secondary. */
+    public final long muted;
+    /** The safety check's background gradient (app/exercise/SafetyChecklist.java): the screen gradient's ends. */
+    public final long cardStart;
+    public final long cardEnd;
 
     protected DashboardPalette(long primary, long secondary, long accent, long success, long danger,
                                long backgroundTop, long backgroundBottom, long surface, long surfaceMuted,
@@ -84,5 +121,28 @@ public abstract class DashboardPalette {
         this.text = primary;
         this.secondaryText = secondary;
         this.chipBackground = surfaceMuted;
+        this.tertiary = accent;
+        this.divider = outline;
+        this.kind = outline;
+        this.gradientStartColor = backgroundTop;
+        this.gradientEndColor = backgroundBottom;
+        this.messageColor = accent;
+        this.handle = outline;
+        this.movementColor = exercise;
+        this.stepsColor = exercise;
+        this.sleepColor = primary;
+        this.heartRateColor = danger;
+        this.iconColor = medication;
+        this.timerColor = success;
+        this.okColor = success;
+        this.errorColor = danger;
+        this.a = primary;
+        this.f = backgroundTop;
+        this.g = backgroundBottom;
+        this.surfaceColor = surface;
+        this.outlineColor = outline;
+        this.muted = secondary;
+        this.cardStart = backgroundTop;
+        this.cardEnd = backgroundBottom;
     }
 }

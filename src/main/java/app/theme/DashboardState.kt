@@ -95,6 +95,23 @@ class DashboardState(
     val bad: Color get() = danger
     val neutral: Color get() = surfaceMuted
 
+    /**
+     * A card's background and border as the Kotlin tab screens read them (HomeScreen.kt,
+     * MedicationScreens.kt): the surface and the outline, as DashboardPalette's fields of the same name.
+     */
+    val cardBackground: Color get() = surface
+    val cardBorder: Color get() = outline
+
+    /** Error texts (EditFormContent.kt's warnings): the danger colour, as DashboardPalette's error field. */
+    val error: Color get() = danger
+
+    /**
+     * The third brand colour and the line between list rows, as DashboardPalette's fields of the
+     * same name (the accent and the outline), so Kotlin reads them as colours.
+     */
+    val tertiary: Color get() = accent
+    val divider: Color get() = outline
+
     /** Category colours; the same in both palettes. */
     val exercise: Color get() = Color(slots[10].toULong())
     val medication: Color get() = Color(slots[11].toULong())

@@ -6,6 +6,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -13,6 +14,7 @@ import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.runtime.rememberNavBackStack
 import androidx.navigation3.ui.NavDisplay
+import com.example.parkdaily.data.AppTab
 
 @Composable
 fun AppContent() {
@@ -50,31 +52,33 @@ fun AppContent() {
         backStack = navigator,
         onBack = onBack,
         entryProvider = entryProvider {
-            // The integer on each RouteScreen or ScreenLambda selects its content. Routes that
+            // The integer on each ScreenContent or ScreenLambda selects its content. Routes that
             // need the view model use ScreenLambda, whose kinds 0 to 4 must stay in step with its
-            // when branches.
-            entry<Onboarding> { RouteScreen(navigator, 0)(it) }
-            entry<ProfileHub> { RouteScreen(navigator, 1)(it) }
-            entry<ProgressRoute> { RouteScreen(navigator, 2)(it) }
+            // when branches. The notes hub (NotesRoute, and MedicationHubRoute, which the profile
+            // hub's "Notizen" opens) is ScreenLambda's kind 0; LogopedicsRoute shows the Logopedics
+            // screen; MedicationsRoute and ExercisesRoute show the MEDS and EXERCISES tabs' screens.
+            entry<Onboarding> { ScreenContent(navigator, 0)(it, currentComposer, 0) }
+            entry<ProfileHub> { ScreenContent(navigator, 2)(it, currentComposer, 0) }
+            entry<ProgressRoute> { ScreenContent(navigator, 3)(it, currentComposer, 0) }
             entry<ExerciseFlow> { ScreenLambda(0, navigator, viewModel)(it) }
-            entry<NotesRoute> { RouteScreen(navigator, 3)(it) }
-            entry<SettingsRoute> { RouteScreen(navigator, 4)(it) }
-            entry<ClinicShare> { RouteScreen(navigator, 5)(it) }
-            entry<SosRoute> { RouteScreen(navigator, 6)(it) }
-            entry<FingerTapTest> { RouteScreen(navigator, 7)(it) }
+            entry<NotesRoute> { ScreenLambda(0, navigator, viewModel)(it) }
+            entry<SettingsRoute> { ScreenContent(navigator, 4)(it, currentComposer, 0) }
+            entry<ClinicShare> { ScreenContent(navigator, 5)(it, currentComposer, 0) }
+            entry<SosRoute> { ScreenContent(navigator, 6)(it, currentComposer, 0) }
+            entry<FingerTapTest> { ScreenContent(navigator, 11)(it, currentComposer, 0) }
             entry<ExerciseBlockRoute> { ScreenLambda(1, navigator, viewModel)(it) }
-            entry<PrivacyLegal> { RouteScreen(navigator, 8)(it) }
-            entry<MedicationsRoute> { RouteScreen(navigator, 9)(it) }
-            entry<ExercisesRoute> { RouteScreen(navigator, 10)(it) }
-            entry<LogopedicsRoute> { RouteScreen(navigator, 11)(it) }
+            entry<PrivacyLegal> { ScreenContent(navigator, 7)(it, currentComposer, 0) }
+            entry<MedicationsRoute> { MainTabContent(AppTab.MEDS) { navigator.add(it) } }
+            entry<ExercisesRoute> { MainTabContent(AppTab.EXERCISES) { navigator.add(it) } }
+            entry<LogopedicsRoute> { ScreenContent(navigator, 9)(Logopedics.INSTANCE, currentComposer, 0) }
             entry<BmpScanRoute> { ScreenLambda(2, navigator, viewModel)(it) }
             entry<MedicationImportRoute> { ScreenLambda(3, navigator, viewModel)(it) }
             entry<GuidedExerciseRoute> { ScreenLambda(4, navigator, viewModel)(it) }
-            entry<Main> { RouteScreen(navigator, 12)(it) }
-            entry<MedicationHubRoute> { RouteScreen(navigator, 13)(it) }
-            entry<LsvtLoud> { RouteScreen(navigator, 14)(it) }
-            entry<Logopedics> { RouteScreen(navigator, 15)(it) }
-            entry<MeditationHub> { RouteScreen(navigator, 16)(it) }
+            entry<Main> { ScreenContent(navigator, 1)(it, currentComposer, 0) }
+            entry<MedicationHubRoute> { ScreenLambda(0, navigator, viewModel)(it) }
+            entry<LsvtLoud> { ScreenContent(navigator, 8)(it, currentComposer, 0) }
+            entry<Logopedics> { ScreenContent(navigator, 9)(it, currentComposer, 0) }
+            entry<MeditationHub> { ScreenContent(navigator, 10)(it, currentComposer, 0) }
         },
     )
 }

@@ -5,42 +5,25 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
 import app.medication.ui.ExercisesScreen
+import app.medication.ui.MedicationsScreen
 import app.medication.ui.NutritionScreen
+import app.medication.ui.homeContent
 import app.support.LearnScreen
 import com.example.parkdaily.data.AppTab
 import com.example.parkdaily.data.GuidedExercise
 
 /**
- * The Main route's screen: the content of AppViewModel.selectedTab (which intents, the profile
- * menu and the tab row set) above the tab row. A tab whose screen is not in the build yet shows
- * its name; its callers imply the calls noted beside it, whose routes go onto [navigator].
+ * The Main route's screen (ScreenContent.java's index 1, ScreenContentKt.AppTopBar): the content of
+ * AppViewModel.selectedTab (which intents, the profile menu and the tab row set) above the tab row.
+ * The routes the tabs open go to [onNavigate].
  */
 @Composable
-internal fun MainTabs(navigator: NavBackStack<NavKey>) {
+fun MainTabs(onNavigate: (NavKey) -> Unit) {
     val viewModel = LocalAppViewModel.current
     Column {
-        when (viewModel.selectedTab) {
-            // homeContent(onOpenProfile: ProfileHub, onOpenSos: SosRoute, onStartBlock: ExerciseBlockRoute)
-            AppTab.HOME -> Text("HOME")
-            AppTab.MEDS -> Text("MEDS") // MedicationsScreen(onEdit, onDelete)
-            AppTab.LEARN -> LearnScreen()
-            // A block of the day's plan comes with false, an extra block (balance, BIG) with true;
-            // an exercise with its list's name ("movement" or "logopedics") and its item.
-            AppTab.EXERCISES -> ExercisesScreen(
-                onOpenBlock = { block, extra -> navigator.add(ExerciseBlockRoute(block.blockId.name, !extra)) },
-                onLsvtLoud = { navigator.add(LsvtLoud.INSTANCE) },
-                onLogopedics = { navigator.add(Logopedics.INSTANCE) },
-                onMeditation = { navigator.add(MeditationHub.INSTANCE) },
-                onFingerTapping = { navigator.add(FingerTapTest.INSTANCE) },
-                onOpenExercise = { list, item ->
-                    navigator.add(GuidedExerciseRoute((item as GuidedExercise).id, list == "logopedics"))
-                },
-            )
-            AppTab.NUTRITION -> NutritionScreen()
-        }
+        MainTabContent(viewModel.selectedTab, onNavigate)
         NavigationBar {
             for (tab in AppTab.entries) {
                 NavigationBarItem(
@@ -51,6 +34,47 @@ internal fun MainTabs(navigator: NavBackStack<NavKey>) {
                 )
             }
         }
+    }
+}
+
+/**
+ * The screen of [tab]: the Main route's content for the selected tab, and the content of the
+ * MedicationsRoute and ExercisesRoute entries.
+ */
+@Composable
+fun MainTabContent(tab: AppTab, onNavigate: (NavKey) -> Unit) {
+    when (tab) {
+        // A block started from the HOME tab is from the day's plan unless it is the BIG or balance
+        // block.
+        AppTab.HOME -> {
+            val viewModel = LocalAppViewModel.current
+            homeContent(
+                onOpenProfile = { onNavigate(ProfileHub.INSTANCE) },
+                onOpenSos = { onNavigate(SosRoute.INSTANCE) },
+                onStartBlock = { block, _ ->
+                    onNavigate(ExerciseBlockRoute(block.blockId.name, viewModel.todayPlan?.blocks?.contains(block) == true))
+                },
+            )
+        }
+        // The list's two scan buttons: the BMP plan scan and the PZN import.
+        AppTab.MEDS -> MedicationsScreen(
+            onEdit = { onNavigate(BmpScanRoute) },
+            onDelete = { onNavigate(MedicationImportRoute) },
+        )
+        AppTab.LEARN -> LearnScreen()
+        // A block of the day's plan comes with false, an extra block (balance, BIG) with true;
+        // an exercise with its list's name ("movement" or "logopedics") and its item.
+        AppTab.EXERCISES -> ExercisesScreen(
+            onOpenBlock = { block, extra -> onNavigate(ExerciseBlockRoute(block.blockId.name, !extra)) },
+            onLsvtLoud = { onNavigate(LsvtLoud.INSTANCE) },
+            onLogopedics = { onNavigate(Logopedics.INSTANCE) },
+            onMeditation = { onNavigate(MeditationHub.INSTANCE) },
+            onFingerTapping = { onNavigate(FingerTapTest.INSTANCE) },
+            onOpenExercise = { list, item ->
+                onNavigate(GuidedExerciseRoute((item as GuidedExercise).id, list == "logopedics"))
+            },
+        )
+        AppTab.NUTRITION -> NutritionScreen()
     }
 }
 

@@ -61,7 +61,7 @@ public final class ScreenContent implements Function3 {
                         onFinish = new RouteAction(navController, 15);
                         composerImpl.updateRememberedValue(onFinish);
                     }
-                    OnboardingScreens.showOnboardingFlow((Function0)onFinish, null, composerImpl, 0);
+                    OnboardingScreens.showOnboardingFlow((Function0)onFinish, null, composerImpl, 0, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class ScreenContent implements Function3 {
                         onBack = new RouteAction(navController, 2);
                         composerImpl.updateRememberedValue(onBack);
                     }
-                    InsightsScreenKt.InsightsScreen((Function0)onBack, null, composerImpl, 0);
+                    InsightsScreenKt.InsightsScreen((Function0)onBack, null, composerImpl, 0, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -210,7 +210,7 @@ public final class ScreenContent implements Function3 {
                         onBack = new RouteAction(navController, 22);
                         composerImpl.updateRememberedValue(onBack);
                     }
-                    ClinicUi.ClinicShareScreen((Function0)onBack, null, composerImpl, 0);
+                    ClinicUi.ClinicContent((Function0)onBack, null, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

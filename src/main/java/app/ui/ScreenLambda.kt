@@ -16,7 +16,7 @@ import app.medication.wizard.importScreen
 import app.medication.wizard.renderPlanMedications
 import app.medication.wizard.renderScannerScreen
 import app.medication.wizard.showStepScreen
-import app.theme.darkColors
+import app.theme.LocalAppColors as darkColors
 import com.example.parkdaily.data.AppViewModel
 import com.example.parkdaily.data.BlockID
 import com.example.parkdaily.data.ExerciseBlock
@@ -71,7 +71,7 @@ internal class ScreenLambda(
                     val onImport = remember(navigator) { ClickCallback(navigator, 20) }
                     renderPlanMedications(plan, viewModel, onImport)
                 } else {
-                    val onBarcodeScanned = remember { StateSetter(state, 4) }
+                    val onBarcodeScanned = remember { StateSetter(state as w0.w0_2<Any?>, 4) }
                     val onClose = remember(navigator) { ClickCallback(navigator, 21) }
                     renderScannerScreen(onBarcodeScanned, onClose)
                 }
@@ -98,7 +98,7 @@ internal class ScreenLambda(
                 } else {
                     // The picker and the step screen share one state: null shows the picker, a
                     // draft shows the step screen.
-                    val onPick = remember { SwitchLambda(state, 0) }
+                    val onPick = remember { ComposeActionLambda(state as app.sync.w0_2<*>, 0) }
                     val onClose = remember(navigator) { ClickCallback(navigator, 5) }
                     importScreen(onPick, onClose, null)
                 }

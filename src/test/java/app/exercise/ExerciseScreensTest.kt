@@ -71,20 +71,21 @@ class ExerciseScreensTest {
         activity.click("Fertig")
         activity.awaitThat { "morning" in store.log(DailyPlanService.todayKey()).completedBlocks }
         // The block closes and the profile hub below it shows again.
-        assertTrue(activity.screen(), activity.shows("Text \"ProfileHub\""))
+        assertTrue(activity.screen(), activity.shows("Text \"Dein Bereich\""))
     }
 
     @Test
     fun seatedProfileConfirmsTheSafetyCheckThenSeesOnlySeatedSteps() {
-        // Hoehn & Yahr stage 3: a postural stage, so every block asks the safety check first, and
-        // seated exercises by default.
+        // Hoehn & Yahr stage 3: a postural stage, so every block asks the safety check first
+        // (app/exercise/SafetyChecklist.java), and seated exercises by default, hence its tip.
         val activity = open(ExerciseBlockRoute("big", true), UserProfile(completedProfile = true, hoehnYahrStage = 3))
-        assertTrue(activity.screen(), activity.shows("Button \"Weiter\" (disabled)"))
-        activity.click("1. Ich sitze auf einem stabilen Stuhl ohne Rollen")
-        activity.click("2. Der Boden ist frei von Stolperfallen")
-        assertTrue(activity.screen(), activity.shows("Button \"Weiter\" (disabled)"))
-        activity.click("3. Ich fühle mich heute sicher genug")
-        activity.click("Weiter")
+        assertTrue(activity.screen(), activity.shows("Text \"Sitzende und gestützte Übungen werden bevorzugt.\""))
+        assertTrue(activity.screen(), activity.shows("Button \"Ich bin bereit\" (disabled)"))
+        activity.click("1. Festhalten an Stuhl, Wand oder Geländer bereitstellen")
+        activity.click("2. Genug freier Platz um dich herum vorhanden")
+        assertTrue(activity.screen(), activity.shows("Button \"Ich bin bereit\" (disabled)"))
+        activity.click("3. Bei Schwindel oder Unsicherheit sofort abbrechen")
+        activity.click("Ich bin bereit")
         // Of the three BIG steps only "Öffnen im Sitzen" is seated-friendly.
         assertTrue(activity.screen(), activity.shows("Text \"1 / 1\"") && activity.screen().contains("Öffnen im Sitzen"))
         assertFalse(activity.screen(), activity.screen().contains("Großer Schritt nach vorn"))
@@ -94,20 +95,36 @@ class ExerciseScreensTest {
 
     @Test
     fun guidedExerciseTicksStepsRunsItsTimerAndCloses() {
+        // The detail screen of app/exercise/ExerciseDetailContent.java: header chips, steps,
+        // timer card, done button and completion screen.
         val activity = open(GuidedExerciseRoute("haltung-sitz-aufrichten", false))
-        assertTrue(activity.screen(), activity.shows("Text \"Aufrichten im Sitzen\"") && activity.shows("Text \"0:45\""))
+        assertTrue(activity.screen(), activity.shows("Text \"Aufrichten im Sitzen\"") && activity.shows("Text \"45 Sek.\""))
+        assertTrue(activity.screen(), activity.shows("Text \"0 von 3\""))
         activity.click("Scheitel zur Decke schieben.")
-        assertFalse(activity.screen(), activity.shows("Text \"1\""))
-        activity.click("Start")
+        assertTrue(activity.screen(), activity.shows("Text \"1 von 3\""))
+        activity.click("Timer starten")
         ScreenDriver.advance(3_000)
         assertTrue(activity.screen(), activity.shows("Text \"0:42\"") && activity.shows("Button \"Pause\""))
         activity.click("Pause")
         ScreenDriver.advance(3_000)
         assertTrue(activity.screen(), activity.shows("Text \"0:42\""))
-        activity.click("Fertig")
+        activity.click("Übung abgeschlossen")
         assertTrue(activity.screen(), activity.shows("Text \"Übung geschafft!\""))
         ScreenDriver.advance(1_800)
-        assertTrue(activity.screen(), activity.shows("Text \"ProfileHub\""))
+        assertTrue(activity.screen(), activity.shows("Text \"Dein Bereich\""))
+    }
+
+    @Test
+    fun repetitionCounterStaysBetweenZeroAndTheTarget() {
+        // PWR!Up asks for ten repetitions (app/exercise/RepCounterRow.java).
+        val activity = open(GuidedExerciseRoute("pwr-up", false))
+        assertTrue(activity.screen(), activity.shows("Text \"10× wiederholen\"") && activity.shows("Text \"0 von 10\""))
+        activity.click("−")
+        assertTrue(activity.screen(), activity.shows("Text \"0 von 10\""))
+        repeat(11) { activity.click("+") }
+        assertTrue(activity.screen(), activity.shows("Text \"10 von 10\""))
+        activity.click("−")
+        assertTrue(activity.screen(), activity.shows("Text \"9 von 10\""))
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Intent
+import androidx.navigation3.runtime.NavKey
 import com.example.parkdaily.MainActivity
 import com.example.parkdaily.data.DataStore
 import com.example.parkdaily.data.UserProfile
@@ -12,7 +13,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import uihost.ScreenDriver
 
-/** Area A: the route graph below MainActivity and the tabs of its Main route. */
+/**
+ * Area A: the route graph below MainActivity (AppContent through ScreenContent.java and
+ * ScreenLambda.kt) and the tabs of its Main route.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RouteGraphTest {
     private fun launch(tab: String?) = RuntimeEnvironment.getApplication().let { app ->
@@ -21,36 +25,81 @@ class RouteGraphTest {
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().also {
             ScreenDriver.awaitLoaded(it.get())
             // A completed profile starts on the profile hub, above the tabs.
-            assertShows(it.get(), "Text \"ProfileHub\"")
+            assertShows(it.get(), "Dein Bereich")
             ScreenDriver.back(it.get())
         }
     }
 
-
-    private fun assertShows(activity: MainActivity, vararg lines: String) {
+    private fun assertShows(activity: MainActivity, vararg texts: String) {
         val screen = ScreenDriver.screen(activity)
-        for (line in lines) assertTrue("expected $line in:\n$screen", screen.lines().any { it.trim() == line })
+        for (text in texts) assertTrue("expected $text in:\n$screen", screen.contains(text))
+    }
+
+    @Test
+    fun everyRouteShowsItsScreenAndBackReturnsToTheTabs() {
+        val activity = launch(null).get()
+        val exercise = activity.appViewModel.movementExercises.first()
+        val routes: List<Pair<NavKey, String>> = listOf(
+            Onboarding.INSTANCE to "Schritt 1 von 6",
+            ProfileHub.INSTANCE to "Dein Bereich",
+            ProgressRoute.INSTANCE to "Fortschritt",
+            ExerciseFlow("big", false) to "Nächster Termin",
+            NotesRoute.INSTANCE to "Nächster Termin",
+            MedicationHubRoute to "Nächster Termin",
+            SettingsRoute.INSTANCE to "Bezugsperson",
+            ClinicShare.INSTANCE to "Mit Praxis verbinden",
+            SosRoute.INSTANCE to "Hilfe anfordern",
+            FingerTapTest.INSTANCE to "Finger-Tapping-Test",
+            ExerciseBlockRoute("big", true) to "Sicher starten",
+            PrivacyLegal.INSTANCE to "Daten bleiben auf dem Gerät",
+            MedicationsRoute to "Einnahmeplan heute",
+            ExercisesRoute to "Tagesprogramm",
+            LogopedicsRoute to "Logopädisches Training",
+            Logopedics.INSTANCE to "Logopädisches Training",
+            BmpScanRoute to "Medikationsplan scannen",
+            MedicationImportRoute to "PZN scannen",
+            GuidedExerciseRoute(exercise.id, false) to exercise.title,
+            LsvtLoud.INSTANCE to "LSVT-LOUD Training",
+            MeditationHub.INSTANCE to "Sanft in den Schlaf",
+            Main.INSTANCE to "Tab clickable \"Heute\" selected",
+        )
+        for ((route, text) in routes) {
+            ScreenDriver.open(activity, route)
+            assertShows(activity, text)
+            ScreenDriver.back(activity)
+            assertShows(activity, "Tab clickable \"Heute\" selected")
+        }
     }
 
     @Test
     fun eachPendingOpenFlagOpensItsScreenAndBackReturnsToTheTabs() {
         val controller = launch(null)
         val activity = controller.get()
-        assertShows(activity, "Text \"HOME\"", "Tab clickable \"Heute\" selected")
-        for ((name, route) in listOf("notes" to "NotesRoute", "progress" to "ProgressRoute",
-                "settings" to "Einstellungen", "clinic" to "ClinicShare", "sos" to "SosRoute")) {
+        for ((name, text) in listOf("notes" to "Nächster Termin", "progress" to "Fortschritt",
+                "settings" to "Bezugsperson", "clinic" to "Mit Praxis verbinden", "sos" to "Hilfe anfordern")) {
             controller.newIntent(Intent().putExtra("tab", name))
-            assertShows(activity, "Text \"$route\"")
+            assertShows(activity, text)
             ScreenDriver.back(activity)
-            assertShows(activity, "Text \"HOME\"")
+            assertShows(activity, "Tab clickable \"Heute\" selected")
         }
     }
 
     @Test
     fun tabExtraShowsItsTabAndTheTabRowSwitches() {
         val activity = launch("meds").get()
-        assertShows(activity, "Text \"MEDS\"", "Tab clickable \"Medikamente\" selected")
+        assertShows(activity, "Einnahmeplan heute", "Tab clickable \"Medikamente\" selected")
         ScreenDriver.click(activity, "Wissen")
         assertShows(activity, "Text \"Alle\"", "Tab clickable \"Wissen\" selected")
+    }
+
+    @Test
+    fun theProfileHubsMenuOpensTheNotesAndTheClinic() {
+        val activity = launch(null).get()
+        ScreenDriver.open(activity, ProfileHub.INSTANCE)
+        ScreenDriver.click(activity, "Notizen")
+        assertShows(activity, "Nächster Termin")
+        ScreenDriver.back(activity)
+        ScreenDriver.click(activity, "Praxis / Neurologe")
+        assertShows(activity, "Mit Praxis verbinden")
     }
 }

@@ -45,6 +45,31 @@ class ActivityResultContracts private constructor() {
         }
     }
 
+    /** Starts the intent given as input; the result is its result code and data. */
+    class StartActivityForResult : ActivityResultContract<Intent, androidx.activity.result.ActivityResult>() {
+        override fun createIntent(context: Context, input: Intent): Intent = input
+
+        override fun parseResult(resultCode: Int, intent: Intent?) = androidx.activity.result.ActivityResult(resultCode, intent)
+    }
+
+    /** ACTION_CREATE_DOCUMENT of [mimeType], the input the suggested file name; the result the new document's Uri. */
+    open class CreateDocument(private val mimeType: String) : ActivityResultContract<String, android.net.Uri?>() {
+        override fun createIntent(context: Context, input: String): Intent =
+            Intent(Intent.ACTION_CREATE_DOCUMENT).setType(mimeType).putExtra(Intent.EXTRA_TITLE, input)
+
+        override fun parseResult(resultCode: Int, intent: Intent?): android.net.Uri? =
+            intent.takeIf { resultCode == android.app.Activity.RESULT_OK }?.data
+    }
+
+    /** ACTION_OPEN_DOCUMENT of the MIME types given as input; the result the picked document's Uri. */
+    open class OpenDocument : ActivityResultContract<Array<String>, android.net.Uri?>() {
+        override fun createIntent(context: Context, input: Array<String>): Intent =
+            Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, input).setType("*/*")
+
+        override fun parseResult(resultCode: Int, intent: Intent?): android.net.Uri? =
+            intent.takeIf { resultCode == android.app.Activity.RESULT_OK }?.data
+    }
+
     class RequestPermission : ActivityResultContract<String, Boolean>() {
         override fun createIntent(context: Context, input: String): Intent =
             RequestMultiplePermissions.createIntent(arrayOf(input))

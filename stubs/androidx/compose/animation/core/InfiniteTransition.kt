@@ -37,4 +37,4 @@ fun InfiniteTransition.animateFloat(
     targetValue: Float,
     animationSpec: InfiniteRepeatableSpec<Float>,
     label: String = "FloatAnimation",
-): State<Float> = remember(targetValue) { o.c0_2(targetValue) }
+): State<Float> = @Suppress("UNCHECKED_CAST") (remember(targetValue) { o.c0_2(targetValue) } as State<Float>)

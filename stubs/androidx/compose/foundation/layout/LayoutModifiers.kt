@@ -56,7 +56,7 @@ fun Modifier.systemBarsPadding(): Modifier = this.then(NamedElement("systemBarsP
 
 /** Padding on each side (a Scaffold gives its content one); none is measured here. */
 @Immutable
-interface PaddingValues : w.w0_2
+interface PaddingValues : w.w0_2, app.layout.CardScope, app.layout.InsetValues
 
 @Immutable
 private class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues {

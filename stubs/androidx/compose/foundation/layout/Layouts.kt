@@ -18,11 +18,11 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this.then(NamedElement("matchParentSize"))
 }
 
-interface RowScope : w.e1_2 {
+interface RowScope : w.e1_2, app.layout.RowScopeImpl {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(w.p0_2(weight, fill))
 }
 
-interface ColumnScope : w.s_2 {
+interface ColumnScope : w.s_2, app.layout.RowScopeImpl, app.layout.ColumnScopeImpl, app.layout.LayoutScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(w.p0_2(weight, fill))
 }
 

@@ -13,6 +13,7 @@ import androidx.compose.runtime.currentComposer
 interface ComposableLambda :
     app.composable.ComposableLambdaHolder,
     app.composables.ComposableLambdaHolder,
+    app.compose.ComposableLambdaHolder,
     Function2<Composer, Int, Any?>,
     Function3<Any?, Composer, Int, Any?>,
     Function4<Any?, Any?, Composer, Int, Any?>,

@@ -2,7 +2,8 @@
 // by an android.graphics.Path. a0/b0_2.kt reaches it without naming it (what Path() gives, s1.m_2.a(),
 // and a generic outline's path) and calls it by the shortened names of the decompiled files: field a
 // is internalPath, field b the RectF kept for addRect, e() getBounds(), h(path1, path2, op) op(...)
-// i() reset() and field d the matrix kept for translate. The platform path does the work; s1.j_2 is
+// i() reset() and field d the matrix kept for translate; g(x, y) moveTo, f(x, y) lineTo and c()
+// close, as the app's chart drawing calls them. The platform path does the work; s1.j_2 is
 // the same class under the decompiled files' shortened name.
 package androidx.compose.ui.graphics;
 
@@ -19,6 +20,21 @@ public class AndroidPath {
 
     public AndroidPath(android.graphics.Path internalPath) {
         this.a = internalPath;
+    }
+
+    /** moveTo(x, y) */
+    public void g(float x, float y) {
+        a.moveTo(x, y);
+    }
+
+    /** lineTo(x, y) */
+    public void f(float x, float y) {
+        a.lineTo(x, y);
+    }
+
+    /** close() */
+    public void c() {
+        a.close();
     }
 
     /** getBounds() */

@@ -16,6 +16,9 @@ abstract class Brush {
             endX: Float = Float.POSITIVE_INFINITY,
         ): Brush = Gradient("horizontalGradient", colors)
 
+        /** A linear gradient from the top-left to the bottom-right corner: s1.f0_2. */
+        fun linearGradient(colors: List<Color>): Brush = s1.f0_2(colors, null, 0L, 0x7F8000007F800000L)
+
         /** [verticalGradient] of packed colours, for the decompiled files (p4.e_2.l). */
         fun verticalGradientPacked(colors: LongArray): Brush = verticalGradient(colors.map { Color(it.toULong()) })
     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.UiApplier
 import androidx.compose.ui.node.UiNode
 
-interface MeasurePolicy : i2.o0_2 {
+interface MeasurePolicy : i2.o0_2, app.layout.LayoutPolicy, app.layout.MeasurePolicy {
     /** The kind of node this policy lays out, as the screen prints it. */
     val nodeKind: String get() = "Layout"
 }

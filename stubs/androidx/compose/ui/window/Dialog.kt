@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.ui.window.Dialog and DialogProperties (compose-ui): like
 // AlertDialog, a "Dialog" node where it is composed (no window of its own) holding its content;
 // while it is shown a back press calls onDismissRequest, as the dialog's window does on a device.
+// The file class is AndroidDialog_androidKt, as in the library (gb.mc_2 calls it).
+@file:JvmName("AndroidDialog_androidKt")
+
 package androidx.compose.ui.window
 
 import androidx.activity.OnBackPressedCallback
@@ -11,7 +14,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.node.EmitNode
 
-class DialogProperties(
+open class DialogProperties(
     val dismissOnBackPress: Boolean = true,
     val dismissOnClickOutside: Boolean = true,
     val usePlatformDefaultWidth: Boolean = true,

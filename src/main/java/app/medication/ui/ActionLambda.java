@@ -1,19 +1,23 @@
 package app.medication.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restartable wrapper that re-invokes IntakeActionDialog (variant 0) or LabeledTextRow (every
  * other variant) with the captured texts and click handler.
  */
-public final class ActionLambda implements sc.p_2 {
+public final class ActionLambda implements Function2 {
     public final int variant;
     public final String primaryText;
     public final String secondaryText;
-    public final sc.a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * The flags argument is never stored. Only variant decides which composable is called.
      */
-    public ActionLambda(String primaryText, String secondaryText, sc.a_2 onClick, int flags, int variant) {
+    public ActionLambda(String primaryText, String secondaryText, Function0 onClick, int flags, int variant) {
         this.variant = variant;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
@@ -39,6 +43,6 @@ public final class ActionLambda implements sc.p_2 {
                     break;
                 }
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -339,7 +339,7 @@ fun homeContent(
                 StepSourceLogic.resolveStepValue(
                     healthConnectSteps.value?.toDouble(),
                     if (healthConnectSteps.value != null) null else storedSteps,
-                    viewModel.store.steps(viewModel.todayKey) ?: 0L,
+                    (viewModel.store.steps(viewModel.todayKey) ?: 0L).toDouble(),
                 )
             }
             // True only when Health Connect exists but is not fully granted. The card then shows

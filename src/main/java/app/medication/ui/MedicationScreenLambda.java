@@ -1,5 +1,9 @@
 package app.medication.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import app.entry.ContentLambda;
 import app.exercise.TextContent;
 import app.theme.AppThemeValues;
@@ -16,14 +20,14 @@ import w.g1_2;
  * Composable body for the medication screen frame. Variant 0 draws the outer clipped, bordered
  * surface; any other variant fills it with the title bar, the main content and the bottom content.
  */
-public final class MedicationScreenLambda implements sc.p_2 {
+public final class MedicationScreenLambda implements Function2 {
     public final int variant;
     public final String title;
-    public final sc.a_2 onAction;
-    public final sc.p_2 content;
+    public final Function0 onAction;
+    public final Function2 content;
     public final e1.f_2 bottomContent;
 
-    public MedicationScreenLambda(String title, sc.a_2 onAction, sc.p_2 content, e1.f_2 bottomContent, int variant) {
+    public MedicationScreenLambda(String title, Function0 onAction, Function2 content, e1.f_2 bottomContent, int variant) {
         this.variant = variant;
         this.title = title;
         this.onAction = onAction;
@@ -59,7 +63,7 @@ public final class MedicationScreenLambda implements sc.p_2 {
                     } else {
                         composerImpl.Y();
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +80,7 @@ public final class MedicationScreenLambda implements sc.p_2 {
                     } else {
                         composerImpl.Y();
                     }
-                    return fc.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

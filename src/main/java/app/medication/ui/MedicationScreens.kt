@@ -1,3 +1,5 @@
+@file:JvmName("MedicationScreens")
+
 package app.medication.ui
 
 import android.content.Context
@@ -214,7 +216,7 @@ fun IntakeItemCard(
     // The patch label wins over the missed label, so a missed patch still reads "Pflaster
     // anwenden".
     val confirmLabel = when {
-        medication?.isRotigotinePatch() == true -> "Pflaster anwenden"
+        medication?.isRotigotinePatch == true -> "Pflaster anwenden"
         isMissed -> "Später eingenommen"
         else -> "Jetzt einnehmen"
     }
@@ -263,7 +265,7 @@ fun IntakeItemCard(
         }
         // Hints, the confirm button and snoozing appear only while the intake has no takenAt.
         if (!isTaken) {
-            if (medication?.isOpicapone() == true) {
+            if (medication?.isOpicapone == true) {
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -285,7 +287,7 @@ fun IntakeItemCard(
                     )
                 }
             }
-            if (medication?.isRotigotinePatch() == true) {
+            if (medication?.isRotigotinePatch == true) {
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -353,7 +355,7 @@ fun MedicationsScreen(
             launchSpeechRecognition(speechLauncher, context)
         }
     }
-    val hasRotigotine = meds.any { it.isRotigotinePatch() }
+    val hasRotigotine = meds.any { it.isRotigotinePatch }
     // This is remembered so the formatter is not rebuilt on every recomposition. HH:mm gives a
     // 24-hour time such as 08:00.
     val timeFormat = remember { SimpleDateFormat("HH:mm", Locale.GERMANY) }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 
-import actions.SaveHandler;
+import app.clinic.AsyncAction;
 
 import com.example.parkdaily.data.AppViewModel;
 
@@ -146,18 +146,18 @@ public final class PatchEntryContent implements Function2 {
                         Function0 onCancel = this.onCancel;
                         boolean inputsChanged = descriptionChanged | composer.f(onCancel);
                         Object onSave = composer.Q();
-                        // A new SaveHandler replaces the stored one whenever viewModel, name,
+                        // A new save action (AsyncAction action 2) replaces the stored one whenever viewModel, name,
                         // description or onCancel reports a change, or nothing is stored yet. The
                         // save action is thus built from the current values of those four.
                         if (inputsChanged || onSave == empty) {
-                            onSave = new SaveHandler(viewModel, name, description, onCancel, notes);
+                            onSave = new AsyncAction(viewModel, name, description, onCancel, notes);
                             composer.p0(onSave);
                         }
                         FluctuationLogContent.StatusChip("Pflaster angewendet & speichern", (Function0) onSave,
                                 saveModifier, ButtonStyle.PRIMARY, false, saveEnabled, composer, 3462, 16);
                         l1.h_2 centerVertically = l1.c_2.x;
                         // onCancel is passed straight through, so cancelling runs the caller's
-                        // action directly, while saving goes through the SaveHandler built above.
+                        // action directly, while saving goes through the save action built above.
                         FluctuationLogContent.LegendCard("Abbrechen", onCancel, new w.b0_2(centerVertically), false,
                                 false, composer, 6, 24);
                         composer.q(true);

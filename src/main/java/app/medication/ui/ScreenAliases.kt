@@ -20,8 +20,5 @@ internal val ParkDailyPickerOption<*>.label: String get() = title
 internal val DashboardState.gradientTop: Color get() = backgroundTop
 internal val DashboardState.gradientBottom: Color get() = backgroundBottom
 
-/** The third brand colour (the speech tab's accent). */
-internal val DashboardState.tertiary: Color get() = accent
-
 /** A dialog's container. */
 internal val DashboardState.dialogBackground: Color get() = surface

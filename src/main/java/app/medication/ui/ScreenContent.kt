@@ -66,6 +66,10 @@ import components.Tag
 import app.health.labeledClickable as clickableWithLabel
 import app.ui.LocalAppViewModel
 import app.theme.LocalAppColors
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import androidx.navigation3.runtime.NavKey
+import app.ui.MainTabs
 
 /**
  * The time and description are passed on as typed. "12:00" is only a prefilled value; no format is
@@ -615,6 +619,18 @@ fun NutritionScreen(modifier: Modifier = Modifier) {
     }
 }
 
+/**
+ * [ProfileSettingCard] under the name the medication form (MedicationScreens.kt) and
+ * app/health/BranchingLambda.java (ScreenContentKt.SettingsCard) call it.
+ */
+@Composable
+fun SettingsCard(
+    title: String,
+    onClick: () -> Unit,
+    actions: (@Composable () -> Unit)? = null,
+    content: @Composable () -> Unit,
+) = ProfileSettingCard(title, onClick, actions, content)
+
 @Composable
 fun ProfileSettingCard(
     title: String,
@@ -907,5 +923,91 @@ fun TravelModeScreen(
                 ButtonVariant.PRIMARY,
             )
         }
+    }
+}
+
+// Members of ScreenContentKt (this package's screens, ScreenContent.kt) that the decompiled route
+// mapping and lambdas call but ScreenContent.kt does not declare; written from those calls.
+
+/**
+ * The Main route's screen as app/ui/ScreenContent.java (index 1) and the restart lambda of
+ * a0/a0_2.java call it, with the composer passed explicitly: the tabs (app/ui/MainTabs.kt), whose
+ * routes go to [onNavigate].
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun AppTopBar(changed: Int, modifier: l1.s_2?, onNavigate: (Any?) -> Any?, composer: Composer) {
+    val content: @Composable () -> Unit = { MainTabs { route: NavKey -> onNavigate(route) } }
+    (content as (Composer, Int) -> Unit)(composer, 0)
+}
+
+/** The card of an exercise block ([ExerciseBlockCard]) as app/ui/state/ScreenLambda.java re-calls it. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun BlockTypeCard(block: ExerciseBlock, completed: Boolean, onClick: () -> Unit, modifier: l1.s_2?) =
+    ExerciseBlockCard(block, completed, onClick)
+
+/**
+ * The body app/ui/diary/SaveButtonLambda.java's tag 3 (a restart lambda that no file builds)
+ * re-calls: its content above its trailing content. No file names what the four actions do, so
+ * none of them is bound to anything here.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun ScreenContent(
+    content: @Composable () -> Unit,
+    firstAction: () -> Unit,
+    secondAction: () -> Unit,
+    thirdAction: () -> Unit,
+    fourthAction: () -> Unit,
+    trailingContent: @Composable () -> Unit,
+    modifier: l1.s_2?,
+) {
+    Column((modifier ?: Modifier) as Modifier) {
+        content()
+        trailingContent()
+    }
+}
+
+// Text-field labels of app/ui/ComposeActionLambda.java's kinds 5, 7 and 9 and the button labels of
+// app/clinic/MedicationPlanContent.java's variant 1, none of which any file builds; no file gives
+// their texts, so they show none.
+
+@JvmField
+val CardLambdaH: @Composable () -> Unit = {}
+
+@JvmField
+val CardLambdaJ: @Composable () -> Unit = {}
+
+@JvmField
+val SliderLambdaA: @Composable () -> Unit = {}
+
+@JvmField
+val CardLambdaV: app.compose.ComposableLambdaHolder = labelContent()
+
+@JvmField
+val CardLambdaW: app.compose.ComposableLambdaHolder = labelContent()
+
+@JvmField
+val CardLambdaX: app.compose.ComposableLambdaHolder = labelContent()
+
+private fun labelContent(): app.compose.ComposableLambdaHolder {
+    val label: @Composable RowScope.() -> Unit = {}
+    return label as app.compose.ComposableLambdaHolder
+}
+
+/** [MovementExerciseCard] under the name app/compose/DispatchLambda2.java (kind 8, its restart lambda) re-calls. */
+@Composable
+fun movementItem(item: MovementExerciseItem, onClick: () -> Unit) = MovementExerciseCard(item, onClick)
+
+/**
+ * A row of reminder times as app/a0/a0_2.java (kind 28, its restart lambda) re-calls it: the times
+ * ([content], laid out in the row), then the button that adds one ([onAdd]), labelled as the
+ * medication form's add-time button.
+ */
+@Composable
+fun ReminderTimeRow(onAdd: () -> Unit, content: @Composable RowScope.() -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        content()
+        app.ui.components.AppTextButton("Weitere Uhrzeit", onAdd)
     }
 }

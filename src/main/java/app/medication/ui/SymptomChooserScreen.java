@@ -1,8 +1,12 @@
 package app.medication.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import java.util.List;
 
-public final class SymptomChooserScreen implements sc.p_2 {
+public final class SymptomChooserScreen implements Function2 {
 
     public final String label;
 
@@ -14,13 +18,13 @@ public final class SymptomChooserScreen implements sc.p_2 {
 
     public final List options;
 
-    public final sc.l_2 onValueChange;
+    public final Function1 onValueChange;
 
     public final int flags;
 
     public final int changed;
 
-    public SymptomChooserScreen(String label, int value, int min, int max, List options, sc.l_2 onValueChange, int flags, int changed) {
+    public SymptomChooserScreen(String label, int value, int min, int max, List options, Function1 onValueChange, int flags, int changed) {
         this.label = label;
         this.value = value;
         this.min = min;
@@ -40,6 +44,6 @@ public final class SymptomChooserScreen implements sc.p_2 {
         ((Integer) changedArg).getClass();
         int updatedFlags = w0.s_2.F(this.flags | 1);
         ScreenContentKt.ScoreSlider(this.label, this.value, this.min, this.max, this.options, this.onValueChange, composer, updatedFlags, this.changed);
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

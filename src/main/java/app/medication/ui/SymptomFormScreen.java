@@ -1,8 +1,13 @@
 package app.medication.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import com.example.parkdaily.data.AppViewModel;
 
-import gb.s9_2;
+import kotlin.collections.CollectionsKt;
 
 import app.health.ButtonStyle;
 import app.health.FluctuationLogContent;
@@ -27,7 +32,7 @@ import app.sync.w0_2;
  * profile enables it, then a cancel and save row. Each slider writes straight into its own state
  * holder.
  */
-public final class SymptomFormScreen implements sc.p_2 {
+public final class SymptomFormScreen implements Function2 {
 
     public final AppViewModel viewModel;
 
@@ -49,9 +54,9 @@ public final class SymptomFormScreen implements sc.p_2 {
 
     public final w0_2 concentrationState;
 
-    public final sc.a_2 onCancel;
+    public final Function0 onCancel;
 
-    public SymptomFormScreen(AppViewModel viewModel, w0_2 stimmungState, w0_2 rigorState, w0_2 tremorState, w0_2 freezingState, w0_2 sleepQualityState, w0_2 rbdDreamsState, w0_2 dizzinessState, w0_2 constipationState, w0_2 concentrationState, sc.a_2 onCancel) {
+    public SymptomFormScreen(AppViewModel viewModel, w0_2 stimmungState, w0_2 rigorState, w0_2 tremorState, w0_2 freezingState, w0_2 sleepQualityState, w0_2 rbdDreamsState, w0_2 dizzinessState, w0_2 constipationState, w0_2 concentrationState, Function0 onCancel) {
         this.viewModel = viewModel;
         this.stimmungState = stimmungState;
         this.rigorState = rigorState;
@@ -105,7 +110,7 @@ public final class SymptomFormScreen implements sc.p_2 {
             // Each field gets its own ValueSetter id (5, 7, 8, 9 here, 10 to 14 below); a copied
             // block that keeps the old id would no longer match this field.
             int stimmung = ((Number) this.stimmungState.getValue()).intValue();
-            List stimmungLabels = s9_2.f(new String[]{"Sehr schlecht", "Sehr gut"});
+            List stimmungLabels = CollectionsKt.listOf(new String[]{"Sehr schlecht", "Sehr gut"});
             Object onStimmungChange = composerImpl.Q();
             w0.f_2 empty = w0.m_2.a;
             // Remembered callbacks are created only once
@@ -113,31 +118,31 @@ public final class SymptomFormScreen implements sc.p_2 {
                 onStimmungChange = new ValueSetter(this.stimmungState, 5);
                 composerImpl.p0(onStimmungChange);
             }
-            ScreenContentKt.ScoreSlider("Stimmung", stimmung, 5, 0, stimmungLabels, (sc.l_2) onStimmungChange, composerImpl, 221574, 8);
+            ScreenContentKt.ScoreSlider("Stimmung", stimmung, 5, 0, stimmungLabels, (Function1) onStimmungChange, composerImpl, 221574, 8);
             int rigor = ((Number) this.rigorState.getValue()).intValue();
-            List rigorLabels = s9_2.f(new String[]{"Keine", "Sehr stark"});
+            List rigorLabels = CollectionsKt.listOf(new String[]{"Keine", "Sehr stark"});
             Object onRigorChange = composerImpl.Q();
             if (onRigorChange == empty) {
                 onRigorChange = new ValueSetter(this.rigorState, 7);
                 composerImpl.p0(onRigorChange);
             }
-            ScreenContentKt.ScoreSlider("Rigor (Muskelsteifheit)", rigor, 5, 0, rigorLabels, (sc.l_2) onRigorChange, composerImpl, 221574, 8);
+            ScreenContentKt.ScoreSlider("Rigor (Muskelsteifheit)", rigor, 5, 0, rigorLabels, (Function1) onRigorChange, composerImpl, 221574, 8);
             int tremor = ((Number) this.tremorState.getValue()).intValue();
-            List tremorLabels = s9_2.f(new String[]{"Kein", "Sehr stark"});
+            List tremorLabels = CollectionsKt.listOf(new String[]{"Kein", "Sehr stark"});
             Object onTremorChange = composerImpl.Q();
             if (onTremorChange == empty) {
                 onTremorChange = new ValueSetter(this.tremorState, 8);
                 composerImpl.p0(onTremorChange);
             }
-            ScreenContentKt.ScoreSlider("Tremor (Zittern)", tremor, 5, 0, tremorLabels, (sc.l_2) onTremorChange, composerImpl, 221574, 8);
+            ScreenContentKt.ScoreSlider("Tremor (Zittern)", tremor, 5, 0, tremorLabels, (Function1) onTremorChange, composerImpl, 221574, 8);
             int freezing = ((Number) this.freezingState.getValue()).intValue();
-            List freezingLabels = s9_2.f(new String[]{"Kein", "Sehr stark"});
+            List freezingLabels = CollectionsKt.listOf(new String[]{"Kein", "Sehr stark"});
             Object onFreezingChange = composerImpl.Q();
             if (onFreezingChange == empty) {
                 onFreezingChange = new ValueSetter(this.freezingState, 9);
                 composerImpl.p0(onFreezingChange);
             }
-            ScreenContentKt.ScoreSlider("Freezing (Einfrieren)", freezing, 5, 0, freezingLabels, (sc.l_2) onFreezingChange, composerImpl, 221574, 8);
+            ScreenContentKt.ScoreSlider("Freezing (Einfrieren)", freezing, 5, 0, freezingLabels, (Function1) onFreezingChange, composerImpl, 221574, 8);
             // Read from the profile on every pass. When off, the non-motor states are not shown,
             // but SaveAction below still receives them with whatever values they hold.
             boolean trackNonMotor = this.viewModel.getProfile().getTrackNonMotor();
@@ -148,13 +153,13 @@ public final class SymptomFormScreen implements sc.p_2 {
                 t0.u_2.c(null, 0.0F, 0L, composerImpl, 0, 7);
                 u6_2.b("Nicht-motorische Symptome", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((o8_2) composerImpl.j(p8.a)).h, composerImpl, 6, 0, 131070);
                 int sleepQuality = ((Number) this.sleepQualityState.getValue()).intValue();
-                List sleepLabels = s9_2.f(new String[]{"Sehr schlecht", "Sehr gut"});
+                List sleepLabels = CollectionsKt.listOf(new String[]{"Sehr schlecht", "Sehr gut"});
                 Object onSleepChange = composerImpl.Q();
                 if (onSleepChange == empty) {
                     onSleepChange = new ValueSetter(this.sleepQualityState, 10);
                     composerImpl.p0(onSleepChange);
                 }
-                ScreenContentKt.ScoreSlider("Schlafqualit\u00e4t letzte Nacht", sleepQuality, 5, 0, sleepLabels, (sc.l_2) onSleepChange, composerImpl, 221574, 8);
+                ScreenContentKt.ScoreSlider("Schlafqualit\u00e4t letzte Nacht", sleepQuality, 5, 0, sleepLabels, (Function1) onSleepChange, composerImpl, 221574, 8);
                 // Full-width row that puts the RBD label beside its yes/no control. It reuses the
                 // node factory and setters captured for the outer column.
                 l1.s_2 rowSizeModifier = g1_2.e(modifier, 1.0F);
@@ -182,12 +187,12 @@ public final class SymptomFormScreen implements sc.p_2 {
                     onRbdChange = new ValueSetter(this.rbdDreamsState, 11);
                     composerImpl.p0(onRbdChange);
                 }
-                p6_2.a(rbdDreams, (sc.l_2) onRbdChange, null, false, null, composerImpl, 48);
+                p6_2.a(rbdDreams, (Function1) onRbdChange, null, false, null, composerImpl, 48);
                 // This q(true) pairs with the row's j0 above and comes before the dizziness
                 // slider.
                 composerImpl.q(true);
                 int dizziness = ((Number) this.dizzinessState.getValue()).intValue();
-                List dizzinessLabels = s9_2.f(new String[]{"Kein", "Deutlich"});
+                List dizzinessLabels = CollectionsKt.listOf(new String[]{"Kein", "Deutlich"});
                 Object onDizzinessChange = composerImpl.Q();
                 if (onDizzinessChange == empty) {
                     onDizzinessChange = new ValueSetter(this.dizzinessState, 12);
@@ -195,23 +200,23 @@ public final class SymptomFormScreen implements sc.p_2 {
                 }
                 // Dizziness and constipation pass 3 where the other sliders pass 5, and their
                 // trailing arguments differ too.
-                ScreenContentKt.ScoreSlider("Schwindel beim Aufstehen", dizziness, 3, 0, dizzinessLabels, (sc.l_2) onDizzinessChange, composerImpl, 224646, 0);
+                ScreenContentKt.ScoreSlider("Schwindel beim Aufstehen", dizziness, 3, 0, dizzinessLabels, (Function1) onDizzinessChange, composerImpl, 224646, 0);
                 int constipation = ((Number) this.constipationState.getValue()).intValue();
-                List constipationLabels = s9_2.f(new String[]{"Keine", "Deutlich"});
+                List constipationLabels = CollectionsKt.listOf(new String[]{"Keine", "Deutlich"});
                 Object onConstipationChange = composerImpl.Q();
                 if (onConstipationChange == empty) {
                     onConstipationChange = new ValueSetter(this.constipationState, 13);
                     composerImpl.p0(onConstipationChange);
                 }
-                ScreenContentKt.ScoreSlider("Verstopfung (Darmbeschwerden)", constipation, 3, 0, constipationLabels, (sc.l_2) onConstipationChange, composerImpl, 224646, 0);
+                ScreenContentKt.ScoreSlider("Verstopfung (Darmbeschwerden)", constipation, 3, 0, constipationLabels, (Function1) onConstipationChange, composerImpl, 224646, 0);
                 int concentration = ((Number) this.concentrationState.getValue()).intValue();
-                List concentrationLabels = s9_2.f(new String[]{"Sehr schlecht", "Sehr gut"});
+                List concentrationLabels = CollectionsKt.listOf(new String[]{"Sehr schlecht", "Sehr gut"});
                 Object onConcentrationChange = composerImpl.Q();
                 if (onConcentrationChange == empty) {
                     onConcentrationChange = new ValueSetter(this.concentrationState, 14);
                     composerImpl.p0(onConcentrationChange);
                 }
-                ScreenContentKt.ScoreSlider("Konzentration & Aufmerksamkeit", concentration, 5, 0, concentrationLabels, (sc.l_2) onConcentrationChange, composerImpl, 221574, 8);
+                ScreenContentKt.ScoreSlider("Konzentration & Aufmerksamkeit", concentration, 5, 0, concentrationLabels, (Function1) onConcentrationChange, composerImpl, 221574, 8);
                 composerImpl.q(false);
             } else {
                 composerImpl.f0(-1292947330);
@@ -239,7 +244,7 @@ public final class SymptomFormScreen implements sc.p_2 {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             w.p0_2 cancelWeight = new w.p0_2(weight, true);
-            sc.a_2 onCancel = this.onCancel;
+            Function0 onCancel = this.onCancel;
             FluctuationLogContent.StatusChip("Abbrechen", onCancel, cancelWeight, ButtonStyle.SECONDARY, false, false, composerImpl, 3078, 48);
             if (! (weight > 0.0f)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -255,7 +260,7 @@ public final class SymptomFormScreen implements sc.p_2 {
                 composerImpl.p0(saveAction);
                 onSave = saveAction;
             }
-            FluctuationLogContent.StatusChip("Speichern", (sc.a_2) onSave, saveWeight, ButtonStyle.PRIMARY, false, false, composerImpl, 3078, 48);
+            FluctuationLogContent.StatusChip("Speichern", (Function0) onSave, saveWeight, ButtonStyle.PRIMARY, false, false, composerImpl, 3078, 48);
             // These two q(true) calls pair with the two j0 openings still pending: the button row
             // and then the outer column.
             composerImpl.q(true);
@@ -263,6 +268,6 @@ public final class SymptomFormScreen implements sc.p_2 {
         } else {
             composerImpl.Y();
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.medication.wizard;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.clinic.AsyncAction;
 
 import app.health.ButtonStyle;
@@ -19,16 +24,16 @@ import app.sync.w0_2;
  * kind 0 wraps a kind 1 instance in a container; kind 1 lays out a padded box holding the import
  * button.
  */
-public final class ImportSectionLambda implements sc.p_2 {
+public final class ImportSectionLambda implements Function2 {
     public final int kind;
-    public final dd.y_2 $scope;
+    public final CoroutineScope $scope;
     public final AppViewModel $viewModel;
     public final w0_2 loading;
     public final j1.t modifier;
     public final boolean showButton;
     public final w0_2 statusState;
 
-    public ImportSectionLambda(dd.y_2 coroutineScope, AppViewModel appViewModel, boolean z, j1.t modifierState, w0_2 mutableState, w0_2 mutableState2, int i) {
+    public ImportSectionLambda(CoroutineScope coroutineScope, AppViewModel appViewModel, boolean z, j1.t modifierState, w0_2 mutableState, w0_2 mutableState2, int i) {
         this.kind = i;
         this.$scope = coroutineScope;
         this.$viewModel = appViewModel;
@@ -89,13 +94,13 @@ public final class ImportSectionLambda implements sc.p_2 {
                     }
                     // showButton is passed straight to the chip; the label is the fixed text
                     // "Importieren".
-                    FluctuationLogContent.StatusChip("Importieren", (sc.a_2) objNextSlot, buttonModifier, ButtonStyle.PRIMARY, false, this.showButton, composerImpl2, 3462, 16);
+                    FluctuationLogContent.StatusChip("Importieren", (Function0) objNextSlot, buttonModifier, ButtonStyle.PRIMARY, false, this.showButton, composerImpl2, 3462, 16);
                     composerImpl2.q(true);
                 } else {
                     ((w0.r_2) composer).Y();
                 }
                 break;
         }
-        return fc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.medication.wizard;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import app.compose.ComposeCallbackLambda;
@@ -65,15 +71,15 @@ public abstract class MedicationComposables {
             dirty = changed;
         }
         if (impl.V(dirty & 1, (dirty & 3) != 2)) {
-            f1_2 lookup = scan.lookupState;
+            f1_2 lookup = scan.mode;
             ParsedBMPMedication medication = scan.medication;
             LookupState lookupState = (LookupState) lookup.getValue();
             // In the Idle state, the prompt appears only when the medication needs a manual name,
             // the check on the current name passes, and there is no PZN. When a PZN exists, the
             // lookup states below take over the message.
-            if (lookupState instanceof Idle) {
+            if (lookupState instanceof InitialState) {
                 impl.f0(216507198);
-                if (medication.getNeedsManualName() && ad.i_2.r(scan.getName())) {
+                if (medication.getNeedsManualName() && StringsKt.isBlank(scan.getPzn())) {
                     String pzn = medication.getPzn();
                     if (pzn == null || pzn.length() == 0) {
                         impl.f0(216621774);
@@ -119,7 +125,7 @@ public abstract class MedicationComposables {
                 impl.q(false);
             } else if (lookupState instanceof Found) {
                 impl.f0(217269178);
-                String foundText = f0_2.m("Gefunden: ", ((Found) lookupState).name);
+                String foundText = f0_2.m("Gefunden: ", ((Found) lookupState).getLabel());
                 n0_2 boldStyle = n0_2.a(((o8_2) impl.j(p8.a)).o, 0L, 0L, z2.s_2.q, null, 0L, 0L, null, 16777211);
                 u6_2.b(foundText, null, ((DashboardState) impl.j(AppThemeValues.localDashboardState)).successColor, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, boldStyle, impl, 0, 0, 131066);
@@ -130,8 +136,7 @@ public abstract class MedicationComposables {
                 if (!(lookupState instanceof NotFound)) {
                     impl.f0(976813611);
                     impl.q(false);
-                    fc.g_2.h();
-                    return;
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 impl.f0(217490177);
                 String pzn = medication.getPzn();
@@ -150,7 +155,7 @@ public abstract class MedicationComposables {
         // Captures the same entry and flags so this status line can be drawn again on its own.
         o1_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new EntryRestartLambda(scan, changed, 0);
+            scope.d = new ScreenWrapper(scan, changed, 0);
         }
     }
 
@@ -158,7 +163,7 @@ public abstract class MedicationComposables {
      * Lists every medication in the plan as an editable entry, with actions to save them and a
      * dialog shown after saving.
      */
-    public static final void renderPlanMedications(ParsedBMPPlan parsedBMPPlan, AppViewModel appViewModel, sc.a_2 clickCallback, w0.n_2 composer, int changed) {
+    public static final void renderPlanMedications(ParsedBMPPlan parsedBMPPlan, AppViewModel appViewModel, Function0 clickCallback, w0.n_2 composer, int changed) {
         int dirty;
         clickCallback.getClass();
         w0.r_2 impl = (w0.r_2) composer;
@@ -184,7 +189,7 @@ public abstract class MedicationComposables {
                 scopeSlot = w0.s_2.l(impl);
                 impl.p0(scopeSlot);
             }
-            dd.y_2 coroutineScope = (dd.y_2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object lookupSlot = impl.Q();
             if (lookupSlot == empty) {
                 lookupSlot = new PZNLookupService(context);
@@ -204,7 +209,7 @@ public abstract class MedicationComposables {
             if (entriesSlot == empty) {
                 j1.t result = new j1.t();
                 Iterable<ParsedBMPMedication> medications = parsedBMPPlan.getMedications();
-                ArrayList entryList = new ArrayList(gc.l_2.k(medications, 10));
+                ArrayList entryList = new ArrayList(CollectionsKt.collectionSizeOrDefault(medications, 10));
                 for (ParsedBMPMedication parsedBMPMedication : medications) {
                     ArrayList times = new ArrayList();
                     Double morgens = parsedBMPMedication.getMorgens();
@@ -295,16 +300,16 @@ public abstract class MedicationComposables {
                 effectSlot = new ComposeFunction2Lambda(entries, service, null);
                 impl.p0(effectSlot);
             }
-            w0.s_2.f(parsedBMPPlan, (sc.p_2) effectSlot, impl);
+            w0.s_2.f(parsedBMPPlan, (Function2) effectSlot, impl);
             // Unlike the entries, the patient name is recomputed whenever the plan argument
             // changes.
             boolean planChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && impl.f(parsedBMPPlan));
             Object nameSlot = impl.Q();
             if (planChanged || nameSlot == empty) {
-                ArrayList nameParts = gc.j_2.j(new String[]{parsedBMPPlan.getPatientFirstName(), parsedBMPPlan.getPatientLastName()});
-                ArrayList trimmedParts = new ArrayList(gc.l_2.k(nameParts, 10));
+                ArrayList nameParts = CollectionsKt.arrayListOf(new String[]{parsedBMPPlan.getPatientFirstName(), parsedBMPPlan.getPatientLastName()});
+                ArrayList trimmedParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(nameParts, 10));
                 for (Object part : nameParts) {
-                    trimmedParts.add(ad.i_2.z((String) part).toString());
+                    trimmedParts.add(StringsKt.trim((CharSequence) (String) part).toString());
                 }
                 ArrayList nonEmptyParts = new ArrayList();
                 // Name parts that are empty after conversion are dropped, so a missing first or
@@ -314,7 +319,7 @@ public abstract class MedicationComposables {
                         nonEmptyParts.add(part);
                     }
                 }
-                String joined = gc.k_2.z(nonEmptyParts, " ", null, null, null, 62);
+                String joined = CollectionsKt.joinToString(nonEmptyParts, " ", "", "", -1, "...", null);
                 // An empty result is stored as null instead of an empty string, so the screen can
                 // tell that no patient name is available.
                 String fullName = joined.length() == 0 ? null : joined;
@@ -328,8 +333,8 @@ public abstract class MedicationComposables {
                 ListIterator iterator = entries.listIterator();
                 while (iterator.hasNext()) {
                     ScanState scanState = (ScanState) iterator.next();
-                    if (((Boolean) scanState.checked.getValue()).booleanValue()
-                            && ad.i_2.z(scanState.getName()).toString().length() > 0) {
+                    if (((Boolean) scanState.scanning.getValue()).booleanValue()
+                            && StringsKt.trim((CharSequence) scanState.getPzn()).toString().length() > 0) {
                         hasSelectedEntries = true;
                         break;
                     }
@@ -338,7 +343,7 @@ public abstract class MedicationComposables {
             z4.a(
                     null,
                     e1.g_2.d(2078018507, new SosButtonsLambda(clickCallback, 18, (byte) 0), impl),
-                    e1.g_2.d(-2044534708, new PlanActionsLambda(coroutineScope, appViewModel, hasSelectedEntries, entries, mutableState2, mutableState, 0), impl),
+                    e1.g_2.d(-2044534708, new ImportSectionLambda(coroutineScope, appViewModel, hasSelectedEntries, entries, mutableState2, mutableState, 0), impl),
                     null,
                     null,
                     0,
@@ -355,10 +360,10 @@ public abstract class MedicationComposables {
                 impl.f0(-1807127142);
                 Object dismissSlot = impl.Q();
                 if ((dirty & 896) == 256 || dismissSlot == empty) {
-                    dismissSlot = new ScopedAction(clickCallback, mutableState, 4);
+                    dismissSlot = new SavedDialogButton(clickCallback, mutableState);
                     impl.p0(dismissSlot);
                 }
-                t0.u_2.a((sc.a_2) dismissSlot, e1.g_2.d(-382157030, new FluctuationLogContent(clickCallback, mutableState, 1), impl), null, null, ScanComposables.savedDialogTitle, e1.g_2.d(155064501, new ComposeActionLambda(mutableState2, 11), impl), null, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769520, 16284);
+                t0.u_2.a((Function0) dismissSlot, e1.g_2.d(-382157030, new SavedDialogButton(clickCallback, mutableState), impl), null, null, ScanComposables.cachedLambda14, e1.g_2.d(155064501, new ComposeActionLambda(mutableState2, 11), impl), null, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769520, 16284);
                 impl.q(false);
             } else {
                 impl.f0(-1806634149);
@@ -399,15 +404,15 @@ public abstract class MedicationComposables {
             if (selectedIndex != null) {
                 impl.f0(-1450461243);
                 int index = selectedIndex.intValue();
-                String time = (String) gc.k_2.w(index, scan.getTimes());
+                String time = (String) CollectionsKt.getOrNull(scan.getResults(), index);
                 // A missing time falls back to "08:00", the same default given to plan entries
                 // without doses.
                 if (time == null) {
                     time = "08:00";
                 }
-                fc.j_2 hourMinute = TimeComposables.parseTime(time);
-                int hour = ((Number) hourMinute.j).intValue();
-                int minute = ((Number) hourMinute.k).intValue();
+                kotlin.Pair hourMinute = TimeComposables.parseTime(time);
+                int hour = ((Number) hourMinute.getFirst()).intValue();
+                int minute = ((Number) hourMinute.getSecond()).intValue();
                 boolean scanChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && impl.h(scan));
                 // The confirm action captures the index and the entry, so it is rebuilt when
                 // either changes. Otherwise it would write into the slot picked earlier.
@@ -417,7 +422,7 @@ public abstract class MedicationComposables {
                     confirmSlot = new ComposeCallbackLambda(scan, index, state, 11);
                     impl.p0(confirmSlot);
                 }
-                sc.p_2 onConfirm = (sc.p_2) confirmSlot;
+                Function2 onConfirm = (Function2) confirmSlot;
                 Object dismissSlot = impl.Q();
                 // Dismissing only needs the selection state, which never changes for this screen,
                 // so its action is created once.
@@ -425,7 +430,7 @@ public abstract class MedicationComposables {
                     dismissSlot = new FormStateUpdateAction(state, 14);
                     impl.p0(dismissSlot);
                 }
-                TimeComposables.timePickerDialog(hour, minute, onConfirm, (sc.a_2) dismissSlot, null, impl, 3072);
+                TimeComposables.timePickerDialog(hour, minute, onConfirm, (Function0) dismissSlot, null, impl, 3072);
                 impl.q(false);
             } else {
                 impl.f0(-1450461244);
@@ -436,7 +441,7 @@ public abstract class MedicationComposables {
         }
         o1_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new EntryRestartLambda(scan, changed, 1);
+            scope.d = new ScreenWrapper(scan, changed, 1);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.medication.wizard;
 
+import app.health.ContentLambda2;
 import app.medication.ui.MedicationFormSections;
 
 import e1.f_2;
@@ -26,6 +27,21 @@ public abstract class ScanComposables {
     public static final f_2 cachedLambda23;
     public static final f_2 cachedLambda24;
     public static final f_2 cachedLambda25;
+
+    /*
+     * The top bars' titles and icons that app/sos/SosButtonsLambda.java reads from here, the bodies
+     * of app/health/ContentLambda2.kt in the order that file gives them: bar 8 (title and back
+     * icon, 10 and 11) and bar 12 (12 and 13), and the icons of bars 7 and 11 (the guided
+     * exercise's back arrow, 9; the meditation player's close, 14); bar 4, whose navigation is
+     * "Abbrechen", is titled "Sicherheit prüfen" (8).
+     */
+    public static final f_2 titleContent = new f_2(-1937520851, new ContentLambda2(8, (byte) 0), false);
+    public static final f_2 iconContent = new f_2(1003452108, new ContentLambda2(9, (byte) 0), false);
+    public static final f_2 secondaryTitleContent = new f_2(-1356409235, new ContentLambda2(10, (byte) 0), false);
+    public static final f_2 secondaryIconContent = new f_2(546382774, new ContentLambda2(11, (byte) 0), false);
+    public static final f_2 tertiaryTitleContent = new f_2(-1803004916, new ContentLambda2(12, (byte) 0), false);
+    public static final f_2 tertiaryIconContent = new f_2(99787093, new ContentLambda2(13, (byte) 0), false);
+    public static final f_2 extraIconContent = new f_2(-1190337466, new ContentLambda2(14, (byte) 0), false);
 
     static {
         // Each cachedLambdaN wraps MedicationFormSections(N), and each is paired with its own

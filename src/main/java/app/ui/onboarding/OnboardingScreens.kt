@@ -64,6 +64,7 @@ import com.example.parkdaily.data.HomeFocusLogic
 import kotlinx.coroutines.launch
 
 object OnboardingScreens {
+    @JvmStatic
     @Composable
     fun showOnboardingFlow(onFinish: () -> Unit, modifier: Modifier = Modifier) {
         val model = LocalAppViewModel.current

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import gb.k9_2;
 
-import app.medication.ui.BlockType;
+import com.example.parkdaily.data.ExerciseBlock;
 import app.medication.ui.ScreenContentKt;
 
 import app.sync.n_2;
@@ -42,7 +42,7 @@ public final class ScreenLambda implements Function2 {
       }
    }
    private Unit aux(n_2 composer, int flags) {
-      BlockType blockType = (BlockType)this.target;
+      ExerciseBlock blockType = (ExerciseBlock)this.target;
       l1.s_2 modifier = (l1.s_2)this.extra;
       int updatedFlags = s_2.F(1);
       ScreenContentKt.BlockTypeCard(blockType, this.enabled, this.action, modifier, composer, updatedFlags);

@@ -93,8 +93,8 @@ class TabScreensTest {
         assertEquals(null, profile.caregiverName) // left blank: stored as null
         assertEquals(2500, store.waterGoalMl)
         assertEquals(10000, store.stepGoal)
-        // Saving closes the settings.
-        assertTrue(ScreenDriver.screen(activity), !activity.shows("Text \"Einstellungen\""))
+        // Saving closes the settings (the profile hub below lists them as "Einstellungen").
+        assertTrue(ScreenDriver.screen(activity), !activity.shows("Text \"Bezugsperson\""))
     }
 
     @Test
@@ -103,8 +103,8 @@ class TabScreensTest {
         ScreenDriver.back(activity)
         ScreenDriver.click(activity, "Morgen-Aktivierung")
         ScreenDriver.click(activity, "Starten")
-        // The block's screen opens with its safety check.
-        assertTrue(ScreenDriver.screen(activity), activity.shows("Text \"1. Ich habe einen stabilen Halt in Reichweite\""))
+        // The block's screen opens with its safety check (app/exercise/SafetyChecklist.java).
+        assertTrue(ScreenDriver.screen(activity), activity.shows("Text \"1. Festhalten an Stuhl, Wand oder Geländer bereitstellen\""))
         ScreenDriver.back(activity)
         ScreenDriver.click(activity, "Balance")
         ScreenDriver.click(activity, "Starten")

@@ -1,13 +1,17 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (compose-ui-text): a weight from 1 to 1000.
-// It is z2.s_2, the shortened name the decompiled files declare weights with.
+// It is z2.s_2, the shortened name the decompiled files declare weights with, and fonts.FontWeightValue.
 package androidx.compose.ui.text.font
 
-open class FontWeight(val weight: Int) : z2.s_2, Comparable<FontWeight> {
+open class FontWeight(override val weight: Int) : z2.s_2, Comparable<FontWeight>, fonts.FontWeightValue {
     init {
         require(weight in 1..1000) { "Font weight can be in range [1, 1000]. Current value: $weight" }
     }
 
     override fun compareTo(other: FontWeight) = weight.compareTo(other.weight)
+    override fun compareTo(other: fonts.FontWeightValue) = weight.compareTo(other.weight)
+
+    /** The weight under the name z2.s_2 gives it. */
+    override fun getJ(): Int = weight
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
     override fun hashCode() = weight
     override fun toString() = "FontWeight(weight=$weight)"

@@ -204,6 +204,10 @@ class DataStore(private val context: Context) {
         return log
     }
 
+    // Synchronized: the main thread (a screen's summary, which stores the day's score) and the view
+    // model's background work update the same day's log; unsynchronized, one update could read the
+    // log before the other's write and store it back without that change.
+    @Synchronized
     fun updateLog(dateKey: String, mutation: (DailyLogItem) -> Unit) {
         val all = allLogs().toMutableMap()
         val log = all[dateKey] ?: DailyLogItem(dateKey)
@@ -763,7 +767,7 @@ class DataStore(private val context: Context) {
         private const val PROFILE_IMAGE_FILE = "profile-avatar.image"
         const val BACKUP_FORMAT = "parkdaily.backup.v1"
 
-        private fun isPendingIntakeToReconcile(
+        internal fun isPendingIntakeToReconcile(
             todayDateCal: Calendar,
             med: MedicationItem,
             record: IntakeRecord,

@@ -24,7 +24,14 @@ data class UserProfile(
     // Optionaler Vorname des Patienten.
     var patientFirstName: String? = null,
     /** Dateiname des Profilbilds. */
-    var profileImageFileName: String? = null
+    var profileImageFileName: String? = null,
+    /** Onboarding-Angaben zur Praxis (ProfileSaveAction, Art 1): Gewicht, Groesse, Einwilligung. */
+    var weightKg: Int? = null,
+    var heightCm: Int? = null,
+    var consentProfile: Boolean = false,
+    var doctorMail: String? = null,
+    var patientAge: String? = null,
+    var patientName: String? = null
 ) {
     /** Telefonnummer der Betreuungsperson enthaelt mindestens 6 Ziffern. */
     val hasCaregiverContact: Boolean

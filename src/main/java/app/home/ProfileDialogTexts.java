@@ -1,0 +1,22 @@
+package app.home;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The profile hub's dialog titles (written: ProfileContent passes them as the dialogs' title slots). */
+public final class ProfileDialogTexts {
+    private ProfileDialogTexts() {
+    }
+
+    public static final Function2<Object, Object, Object> removeTitle = title("Profilbild entfernen?");
+    public static final Function2<Object, Object, Object> messageTitle = title("Profilbild");
+
+    private static Function2<Object, Object, Object> title(String text) {
+        return (composer, changed) -> {
+            app.dispatch.u6_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        };
+    }
+}

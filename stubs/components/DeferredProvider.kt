@@ -1,0 +1,17 @@
+// Stand-ins for Firebase components' OptionalProvider (components.DeferredProvider: the provider set
+// once, and the handler waiting for it) and its empty placeholder (components.EmptyProviders.EMPTY)
+// under invented names.
+package components
+
+import inject.ValueProvider
+
+class DeferredProvider {
+    @JvmField var delegate: ValueProvider = EmptyProviders.EMPTY
+    @JvmField var handler: Any? = null
+}
+
+object EmptyProviders {
+    @JvmField val EMPTY: ValueProvider = object : ValueProvider {
+        override fun get(): Any? = null
+    }
+}
