@@ -9,6 +9,7 @@
 //   ScreenDriver.back(activity)                  presses back (OnBackPressedDispatcher, else finish)
 //   ScreenDriver.open(activity, route)           puts a route on the app's back stack (its entry shows)
 //   ScreenDriver.answerPermissions(activity, true/false)   answers the pending permission request
+//   ScreenDriver.answerActivity(activity, file, words)     answers the newest activity for result
 //   ScreenDriver.perform(activity, line)         one command line (see [perform]); returns the screen
 //   ScreenDriver.interact(activity, stdin, out)  the start command's loop over input lines
 package uihost
@@ -144,6 +145,30 @@ object ScreenDriver {
         return true
     }
 
+    /**
+     * Answers the newest pending activity for result as the app it opened would: a picker with
+     * [file] (its Uri), the camera with the image in [file] (a bitmap, as TakePicturePreview gets
+     * it), a document to create with [file] (the app writes it), speech input with [words]. With
+     * neither, the activity is cancelled.
+     */
+    fun answerActivity(activity: Activity, file: java.io.File?, words: String? = null) {
+        settle()
+        val component = activity as? ComponentActivity
+        val (requestCode, intent) = component?.pendingActivityResults?.entries?.lastOrNull()?.toPair()
+            ?: throw IllegalStateException("no activity for result is pending")
+        val data = when {
+            words != null -> Intent().putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS, arrayListOf(words))
+            file == null -> null
+            !file.exists() && intent.action != Intent.ACTION_CREATE_DOCUMENT -> throw IllegalArgumentException("no file $file")
+            intent.action == android.provider.MediaStore.ACTION_IMAGE_CAPTURE ->
+                Intent().putExtra("data", android.graphics.BitmapFactory.decodeFile(file.path) ?: throw IllegalArgumentException("not an image: $file"))
+            else -> Intent().setData(android.net.Uri.fromFile(file.absoluteFile))
+        }
+        component.pendingActivityResults.remove(requestCode)
+        component.activityResultRegistry.dispatchResult(requestCode, if (data == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, data)
+        settle()
+    }
+
     private const val HEALTH_PERMISSIONS_ACTION = "androidx.health.ACTION_REQUEST_PERMISSIONS"
     private const val HEALTH_REQUESTED = "requested_permissions_string"
     private const val HEALTH_GRANTED = "granted_permissions_string"
@@ -164,6 +189,7 @@ object ScreenDriver {
      * Runs one command line and returns the screen after it (prefixed by "error: ..." when the
      * command failed):
      *   back | grant | deny | wait <ms> | full
+ *   pick <file> | say <words> | cancel   (answers the newest activity for result: see [answerActivity])
      *   type <field> = <text>    (field: a label, or #n for the n-th text field; without "<field> =", field #1)
      *   click <text> [#n]        (or just <text>; #n picks the n-th match)
      */
@@ -177,6 +203,9 @@ object ScreenDriver {
                 cmd == "grant" || cmd == "deny" ->
                     if (!answerPermissions(activity, cmd == "grant")) throw IllegalStateException("no permission request is pending")
                 cmd == "full" -> full = true
+                cmd == "cancel" -> answerActivity(activity, null)
+                cmd.startsWith("pick ") -> answerActivity(activity, java.io.File(cmd.removePrefix("pick ").trim()))
+                cmd.startsWith("say ") -> answerActivity(activity, null, cmd.removePrefix("say ").trim())
                 cmd.startsWith("wait ") -> advance(cmd.removePrefix("wait ").trim().removeSuffix("ms").trim().toLong())
                 cmd.startsWith("type ") -> {
                     val rest = cmd.removePrefix("type ")

@@ -1,12 +1,16 @@
 package host
 
+import android.app.Activity
 import android.app.AlarmManager
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.service.quicksettings.Tile
+import androidx.activity.ComponentActivity
 import androidx.health.connect.client.HealthConnectClient
 import androidx.health.connect.client.records.HeartRateRecord
 import androidx.health.connect.client.records.SleepSessionRecord
@@ -47,6 +51,27 @@ class HostCommands(private val app: Application) {
     /** Forgets the activities started so far (the app's own start), so each command reports its own. */
     fun forgetStartedActivities() {
         while (shadowOf(app).nextStartedActivity != null) Unit
+    }
+
+    /** The activities the app started (not for a result) since the last call, one line each. */
+    fun startedActivities(activity: Activity): String {
+        val sb = StringBuilder()
+        val shadow = shadowOf(app)
+        while (true) {
+            val started = shadow.nextStartedActivity ?: break
+            if (activity is ComponentActivity && activity.pendingActivityResults.values.any { it.filterEquals(started) }) continue
+            val shown = if (started.action == Intent.ACTION_CHOOSER) started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: started else started
+            sb.append("[started activity: ").append(shown.action ?: shown.component?.className)
+            shown.type?.let { sb.append(' ').append(it) }
+            shown.data?.let { sb.append(' ').append(it) }
+            shown.getStringExtra(Intent.EXTRA_SUBJECT)?.let { sb.append(" subject=\"").append(it).append('"') }
+            shown.getStringExtra("sms_body")?.let { sb.append(" sms_body=\"").append(it).append('"') }
+            shown.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)?.let { sb.append(" stream=").append(it) }
+            shown.getStringExtra("tab")?.let { sb.append(" tab=").append(it) }
+            sb.append("]\n")
+            shown.getStringExtra(Intent.EXTRA_TEXT)?.let { sb.append(it.prependIndent("  | ")).append('\n') }
+        }
+        return sb.toString()
     }
 
     private fun time(ms: Long) = SimpleDateFormat("HH:mm", Locale.US).format(Date(ms))

@@ -36,6 +36,7 @@ class AppStart {
             out.append("> ").append(line).append('\n')
             // Lines starting with "@" are the system's doings (host commands); the others act on the screen.
             out.append(if (line.trimStart().startsWith("@")) host.perform(line.trim()) else ScreenDriver.perform(activity, line))
+            out.append(host.startedActivities(activity))
         }
         out.flush()
     }
