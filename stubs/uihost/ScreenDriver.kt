@@ -229,7 +229,16 @@ object ScreenDriver {
         } catch (e: IllegalStateException) {
             e.message
         }
-        val screen = screen(activity, full)
+        // What the app does off the main thread (saving, refreshing) posts its result back: the
+        // screen is printed once it has stayed the same for 100 ms (at most 3 s).
+        var screen = screen(activity, full)
+        var still = 0
+        val deadline = System.currentTimeMillis() + 3_000
+        while (still < 5 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            val now = screen(activity, full)
+            if (now == screen) still++ else { still = 0; screen = now }
+        }
         return if (error != null) "error: $error\n$screen" else screen
     }
 }
