@@ -62,6 +62,8 @@ open class UiNode(kind: String) {
     var value: String? = null
     var onValueChange: ((String) -> Unit)? = null
     var readOnly: Boolean = false
+    /** A text's size as drawn (its sp times the density's font scale); printed in full only. */
+    var textSize: String? = null
     /** Other printed state, in order (for example "selected" or "value=0.5"). */
     val extra: LinkedHashMap<String, String?> = LinkedHashMap()
     /** For slot containers inside a control (a text field's "label" or "placeholder"). */
@@ -261,6 +263,7 @@ open class UiNode(kind: String) {
         if (readOnly && isTextField) parts.add("(read-only)")
         if (!sem.enabled && (sem.clickable || isTextField)) parts.add("(disabled)")
         if (full) {
+            textSize?.let { parts.add("size=$it") }
             val mods = elements.joinToString(", ") { it.toString() }
             if (mods.isNotEmpty()) parts.add("{$mods}")
             return parts.joinToString(" ")
@@ -318,6 +321,13 @@ open class UiNode(kind: String) {
         if (ofKind.isNotEmpty()) {
             require(occurrence < ofKind.size) { "only ${ofKind.size} ${ofKind[0].kind}(s) on screen" }
             return ofKind[occurrence]
+        }
+        // A control that shows only a colour (a rating circle), by its background as the full
+        // screen prints it ("#FF338F61"), n-th on screen.
+        val ofColour = all.filter { n -> n.semantics().clickable && n.elements.any { it.toString().equals("background($wanted)", ignoreCase = true) } }
+        if (ofColour.isNotEmpty()) {
+            require(occurrence < ofColour.size) { "only ${ofColour.size} control(s) of colour $wanted on screen" }
+            return ofColour[occurrence]
         }
         val shown = matches(false)
         require(shown.isEmpty()) { "\"$text\" is shown but nothing around it is clickable" }
