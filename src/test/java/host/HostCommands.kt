@@ -8,6 +8,8 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.hardware.Sensor
+import android.location.Location
+import android.location.LocationManager
 import android.hardware.SensorManager
 import android.service.quicksettings.Tile
 import androidx.activity.ComponentActivity
@@ -118,6 +120,13 @@ class HostCommands(private val app: Application) {
                     "step counter: $rest since boot\n"
                 }
                 "health" -> health(rest)
+                "location" -> {
+                    // The device's last GPS fix: "<latitude> <longitude> [accuracy in m]".
+                    val v = rest.split(Regex("\\s+")).map { it.toDouble() }
+                    val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = v[0]; longitude = v[1]; accuracy = v.getOrElse(2) { 10.0 }.toFloat() }
+                    shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+                    "last GPS fix: ${v[0]}, ${v[1]}\n"
+                }
                 else -> throw IllegalArgumentException("unknown host command @${words[0]}")
             }
         } catch (e: IllegalArgumentException) {
