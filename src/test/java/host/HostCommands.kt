@@ -61,7 +61,9 @@ class HostCommands(private val app: Application) {
         val shadow = shadowOf(app)
         while (true) {
             val started = shadow.nextStartedActivity ?: break
+            // Requests for a result and permission requests are shown with the screen.
             if (activity is ComponentActivity && activity.pendingActivityResults.values.any { it.filterEquals(started) }) continue
+            if (started.action == "android.content.pm.action.REQUEST_PERMISSIONS") continue
             val shown = if (started.action == Intent.ACTION_CHOOSER) started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: started else started
             sb.append("[started activity: ").append(shown.action ?: shown.component?.className)
             shown.type?.let { sb.append(' ').append(it) }
