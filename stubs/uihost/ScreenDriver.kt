@@ -164,6 +164,8 @@ object ScreenDriver {
                 Intent().putExtra("data", android.graphics.BitmapFactory.decodeFile(file.path) ?: throw IllegalArgumentException("not an image: $file"))
             else -> Intent().setData(android.net.Uri.fromFile(file.absoluteFile))
         }
+        // A document to create starts empty, as the one a document provider makes.
+        if (file != null && intent.action == Intent.ACTION_CREATE_DOCUMENT) file.writeBytes(ByteArray(0))
         component.pendingActivityResults.remove(requestCode)
         component.activityResultRegistry.dispatchResult(requestCode, if (data == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, data)
         settle()
