@@ -171,6 +171,11 @@ object ScreenDriver {
         settle()
     }
 
+    /** Whether a coroutine worker thread (Dispatchers.IO / Default) is running rather than parked. */
+    private fun workersBusy(): Boolean = Thread.getAllStackTraces().keys.any {
+        it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE
+    }
+
     private const val HEALTH_PERMISSIONS_ACTION = "androidx.health.ACTION_REQUEST_PERMISSIONS"
     private const val HEALTH_REQUESTED = "requested_permissions_string"
     private const val HEALTH_GRANTED = "granted_permissions_string"
@@ -208,7 +213,9 @@ object ScreenDriver {
                 cmd == "cancel" -> answerActivity(activity, null)
                 cmd.startsWith("pick ") -> answerActivity(activity, java.io.File(cmd.removePrefix("pick ").trim()))
                 cmd.startsWith("say ") -> answerActivity(activity, null, cmd.removePrefix("say ").trim())
-                cmd.startsWith("wait ") -> advance(cmd.removePrefix("wait ").trim().removeSuffix("ms").trim().toLong())
+                // The looper's clock jumps at once; what runs off the main thread (a server's answer)
+                // needs the time for real, so the wait lets it pass too.
+                cmd.startsWith("wait ") -> cmd.removePrefix("wait ").trim().removeSuffix("ms").trim().toLong().let { advance(it); Thread.sleep(it) }
                 cmd.startsWith("type ") -> {
                     val rest = cmd.removePrefix("type ")
                     val eq = rest.indexOf(" = ")
@@ -231,15 +238,16 @@ object ScreenDriver {
         } catch (e: IllegalStateException) {
             e.message
         }
-        // What the app does off the main thread (saving, refreshing) posts its result back: the
-        // screen is printed once it has stayed the same for 100 ms (at most 3 s).
+        // What the app does off the main thread (saving, refreshing, a server call) posts its
+        // result back: the screen is printed once no coroutine worker is busy and the screen has
+        // stayed the same for 100 ms (at most 10 s).
         var screen = screen(activity, full)
         var still = 0
-        val deadline = System.currentTimeMillis() + 3_000
+        val deadline = System.currentTimeMillis() + 10_000
         while (still < 5 && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             val now = screen(activity, full)
-            if (now == screen) still++ else { still = 0; screen = now }
+            if (now == screen && !workersBusy()) still++ else { still = 0; screen = now }
         }
         return if (error != null) "error: $error\n$screen" else screen
     }
