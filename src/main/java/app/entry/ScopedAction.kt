@@ -405,8 +405,9 @@ class ScopedAction : (Any?) -> Any? {
             else -> {
                 val context = first as Context
                 val model = second as AppViewModel
-                val counter = third as w0.c1_2
-                val errorState = fourth as w0.w0_2<Any?>
+                // HomeScreen passes (version, message state) to the w0_2 constructor, which swaps them.
+                val counter = fourth as w0.c1_2
+                val errorState = third as w0.w0_2<Any?>
                 // A null Uri does nothing, and a null stream saves nothing and sets no error.
                 val v4 = p as Uri?;if (v4 != null) try {
                     context.contentResolver.openInputStream(v4)?.use { input ->

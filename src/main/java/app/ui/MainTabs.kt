@@ -1,14 +1,19 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
 import androidx.navigation3.runtime.NavKey
 import app.medication.ui.ExercisesScreen
 import app.medication.ui.MedicationsScreen
 import app.medication.ui.NutritionScreen
+import app.medication.ui.TabNavigationAction
 import app.medication.ui.homeContent
 import app.support.LearnScreen
 import com.example.parkdaily.data.AppTab
@@ -33,6 +38,17 @@ fun MainTabs(onNavigate: (NavKey) -> Unit) {
                     label = { Text(TAB_LABELS.getValue(tab)) },
                 )
             }
+        }
+        // Written: the reward pop (AppViewModel.rewardPop, e.g. the water goal) over the tabs; its
+        // button clears it (TabNavigationAction 5).
+        viewModel.rewardPop?.let { pop ->
+            AlertDialog(
+                onDismissRequest = { viewModel.rewardPop = null },
+                confirmButton = { TextButton(onClick = { TabNavigationAction(viewModel, 5).invoke() }) { Text("OK") } },
+                icon = { Icon(painterResource(pop.icon), null) },
+                title = { Text(pop.title) },
+                text = { Text(pop.subtitle) },
+            )
         }
     }
 }

@@ -2,10 +2,12 @@ package app.health
 
 import android.content.Intent
 import com.example.parkdaily.MainActivity
+import com.example.parkdaily.data.DailyPlanService
 import com.example.parkdaily.data.DataStore
 import com.example.parkdaily.data.FluctuationState
 import com.example.parkdaily.data.MedDrugClass
 import com.example.parkdaily.data.MedicationItem
+import com.example.parkdaily.data.MobilityRating
 import com.example.parkdaily.data.UserProfile
 import host.LocalNoon
 import org.junit.Assert.assertEquals
@@ -114,5 +116,19 @@ class HealthScreensTest {
         assertEquals(3, log.severity)
         until { ScreenDriver.screen(activity).contains("· OFF (Stärke 3)") }
         assertTrue(ScreenDriver.screen(activity), ScreenDriver.screen(activity).contains("· OFF (Stärke 3)"))
+    }
+
+    @Test
+    fun dailyEffectCardRatesAnHourInTheGrid() {
+        val activity = open("home")
+        ScreenDriver.click(activity, "Tageswirkung öffnen")
+        ScreenDriver.click(activity, "8:00")
+        ScreenDriver.click(activity, "8:00", 1)
+        // The home screen's "Tageswirkung öffnen" button below the sheet is green too: the GOOD circle is the second.
+        ScreenDriver.click(activity, "#FF338F61", 1)
+        assertEquals(MobilityRating.GOOD, store.hourlyMobility(DailyPlanService.todayKey(), 8))
+        val lines = ScreenDriver.screen(activity, full = true).lines()
+        val tile = lines[lines.indexOfFirst { it.trim() == "Text \"8:00\" size=12.0sp" } - 1]
+        assertTrue(tile, tile.contains("background(#FF338F61)"))
     }
 }

@@ -6,9 +6,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 
-public final class ScreenWrapper implements Function2, Function3 {
+public final class ScreenWrapper implements Function2, Function3, FunctionBase {
     public final int kind;
     public final int $changed;
     public final ScanState state;
@@ -56,6 +57,12 @@ public final class ScreenWrapper implements Function2, Function3 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** Kotlin's casts to a function type check this arity (else the first FunctionN implemented). */
+    @Override
+    public int getArity() {
+        return kind == 17 || kind == 18 ? 3 : 2;
     }
 
     /** Kinds 17 and 18, content lambdas with a receiver (the Scaffold's padding, the card's column). */

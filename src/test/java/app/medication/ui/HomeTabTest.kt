@@ -1,19 +1,24 @@
 package app.medication.ui
 
+import android.content.Intent
 import com.example.parkdaily.MainActivity
 import com.example.parkdaily.data.DailyPlanService
 import com.example.parkdaily.data.DataStore
+import com.example.parkdaily.data.FluctuationLog
+import com.example.parkdaily.data.FluctuationState
 import com.example.parkdaily.data.MedDrugClass
 import com.example.parkdaily.data.MedStatus
 import com.example.parkdaily.data.MedicationItem
 import com.example.parkdaily.data.UserProfile
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import uihost.ScreenDriver
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -26,13 +31,18 @@ class HomeTabTest {
     private val store get() = DataStore(app)
 
     /** The HOME tab: a completed profile starts on the hub, whose back leads to the tabs. */
-    private fun open(): MainActivity {
-        store.saveProfile(UserProfile(completedProfile = true, patientFirstName = "Anna"))
+    private fun open(profile: UserProfile = UserProfile(completedProfile = true, patientFirstName = "Anna")): MainActivity {
+        store.saveProfile(profile)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ScreenDriver.awaitLoaded(activity)
         ScreenDriver.back(activity)
+        while (shadowOf(app).nextStartedActivity != null) Unit // what the start asked for
         return activity
     }
+
+    private fun started(): Intent = shadowOf(app).nextStartedActivity ?: throw AssertionError("nothing was started")
+
+    private fun MainActivity.shows(line: String) = ScreenDriver.screen(this).lines().any { it.trim() == line }
 
     /** A levodopa dose due five minutes ago (still open, not yet late enough to be missed). */
     private fun dueMedication() = store.saveMedication(
@@ -99,5 +109,85 @@ class HomeTabTest {
         val screen = ScreenDriver.screen(activity)
         assertTrue(screen, screen.contains("Tageseinschätzung"))
         assertTrue(screen, screen.contains("KI (offline)"))
+    }
+
+    @Test
+    fun manualStepsAndADoctorQuestionShowWhereTheyBelong() {
+        val activity = open()
+        // Health Connect is asked first; once allowed, the card opens the manual entry.
+        ScreenDriver.click(activity, "Health Connect")
+        assertTrue(ScreenDriver.answerPermissions(activity, true))
+        ScreenDriver.click(activity, "Manuell")
+        ScreenDriver.type(activity, "#1", "4321")
+        ScreenDriver.click(activity, "Speichern")
+        until { store.steps(DailyPlanService.todayKey()) == 4321L }
+        assertTrue(ScreenDriver.screen(activity), ScreenDriver.screen(activity).contains("Bewegung 4321 von 5000 Schritten, Quelle Manuell"))
+
+        ScreenDriver.click(activity, "Frage notieren")
+        ScreenDriver.type(activity, "#1", "Soll ich die Dosis ändern?")
+        ScreenDriver.click(activity, "Speichern")
+        // The rhythm card's appointment row opens the notes, which list the open questions.
+        ScreenDriver.click(activity, "TERMIN")
+        assertTrue(ScreenDriver.screen(activity), activity.shows("Text \"Fragen an den Arzt\"") && activity.shows("Text \"Soll ich die Dosis ändern?\""))
+    }
+
+    @Test
+    fun shareCallAndShortcutsStartOrOpenTheirTargets() {
+        val activity = open(UserProfile(completedProfile = true, caregiverName = "Jonas", caregiverPhone = "0171 234567"))
+        ScreenDriver.click(activity, "Heute mit Angehörigen teilen")
+        @Suppress("DEPRECATION")
+        val send = started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("ParkDaily — Heute im Überblick"))
+        ScreenDriver.click(activity, "Jonas anrufen")
+        val dial = started()
+        assertEquals(Intent.ACTION_DIAL to "tel:0171234567", dial.action to dial.dataString)
+
+        // The tracker row's and the rhythm card's shortcuts select their tabs.
+        for ((shortcut, tab) in listOf("Übungen" to "Übungen", "Wissen" to "Wissen", "MEDIKAMENTE" to "Medikamente")) {
+            ScreenDriver.click(activity, shortcut)
+            assertTrue(ScreenDriver.screen(activity), activity.shows("Tab clickable \"$tab\" selected"))
+            ScreenDriver.click(activity, "Heute")
+        }
+        // The app card (help): the profile hub above the Wissen tab.
+        ScreenDriver.click(activity, "ParkDaily")
+        assertTrue(ScreenDriver.screen(activity), activity.shows("Text \"Dein Bereich\""))
+        ScreenDriver.back(activity)
+        assertTrue(ScreenDriver.screen(activity), activity.shows("Tab clickable \"Wissen\" selected"))
+    }
+
+    @Test
+    fun hintsShowForLevodopaSoonLowStockOffRiskAndEarlyOnset() {
+        store.saveMedication(
+            MedicationItem(name = "Madopar", dose = "125 mg", times = listOf(hhmm(30)), isLevodopa = true, drugClass = MedDrugClass.levodopa, stockUnits = 3),
+        )
+        // Five OFF phases around this hour make it the risk window.
+        repeat(5) {
+            store.addFluctuation(FluctuationLog(dateKey = DailyPlanService.todayKey(), timestamp = System.currentTimeMillis(), state = FluctuationState.OFF, severity = 2, minutesSinceLastDose = null))
+        }
+        val screen = ScreenDriver.screen(open(UserProfile(completedProfile = true, diagnosisAge = 45)))
+        assertTrue(screen, screen.contains("Min. steht Levodopa an — bis dahin eher wenig Protein."))
+        assertTrue(screen, screen.contains("Madopar: Vorrat reicht noch ~3 Tage — jetzt Nachschub besorgen."))
+        assertTrue(screen, screen.contains("Erfahrungsgemäß häufen sich deine OFF-Phasen zwischen"))
+        assertTrue(screen, screen.contains("Text \"Tipp für dich\""))
+    }
+
+    @Test
+    fun thirdBlockEarnsTheBadgeAndTheWaterGoalPops() {
+        store.updateLog(DailyPlanService.todayKey()) { it.completedBlocks += listOf("morning", "noon"); it.waterMl = 1750 }
+        val activity = open()
+        ScreenDriver.click(activity, "Start", 1) // the evening block (after BIG), safety check first
+        for (text in listOf("1. Festhalten", "2. Genug", "3. Bei Schwindel", "Ich bin bereit", "Fertig")) ScreenDriver.click(activity, text)
+        val badge = DailyPlanService.badge(DailyPlanService.mondayBasedIndex())!!
+        until { activity.shows("Text \"$badge\"") }
+        assertTrue(ScreenDriver.screen(activity), activity.shows("Text \"$badge\""))
+        assertEquals(listOf(badge), store.badges().map { it.badge })
+
+        ScreenDriver.click(activity, "Ernährung")
+        ScreenDriver.click(activity, "+250 ml")
+        until { activity.shows("Text \"Wasser-Ziel erreicht!\"") }
+        assertTrue(ScreenDriver.screen(activity), activity.shows("Text \"2.0 Liter getrunken\""))
+        ScreenDriver.click(activity, "OK")
+        assertFalse(ScreenDriver.screen(activity), activity.shows("Text \"Wasser-Ziel erreicht!\""))
     }
 }

@@ -378,9 +378,8 @@ object PdfReportService {
         // When the history has no entries, the ON/OFF section is left out entirely, including its
         // heading.
         if (historyFluctuations.isNotEmpty()) {
+            // drawFluctuationChart draws the section's heading itself.
             if (y > 784f) newPage()
-            canvas.drawText("ON/OFF-Verlauf", MARGIN, y, headingPaint)
-            y += 18f
             y += drawFluctuationChart(
                 canvas, MARGIN, y, PAGE_WIDTH - 2 * MARGIN,
                 historyDays, historyFluctuations, historyIntakes,
