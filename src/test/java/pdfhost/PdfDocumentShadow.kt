@@ -19,8 +19,9 @@ import java.io.OutputStream
  * The PDF writer under android.graphics.pdf.PdfDocument (Skia's PDF backend on a device; its
  * native methods are empty under Robolectric, so a new document counts as closed). A page's canvas
  * writes each drawText/drawLine/drawCircle/drawPath as PDF drawing operators, in order, with the
- * paint's colour, size and style at that moment (Helvetica, bold for fake-bold text, WinAnsi
- * encoding); writeTo writes a PDF 1.4 file of the finished pages. Registered for every run in
+ * paint's colour, size and style at that moment (Helvetica in WinAnsi encoding, where characters
+ * outside it print as "?"; bold for fake-bold text, which Robolectric's Paint does not keep);
+ * writeTo writes a PDF 1.4 file of the finished pages. Registered for every run in
  * robolectric.properties.
  */
 @Implements(PdfDocument::class)
