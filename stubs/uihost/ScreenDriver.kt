@@ -171,9 +171,12 @@ object ScreenDriver {
         settle()
     }
 
-    /** Whether a coroutine worker thread (Dispatchers.IO / Default) is running rather than parked. */
-    private fun workersBusy(): Boolean = Thread.getAllStackTraces().keys.any {
-        it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE
+    /**
+     * Whether a coroutine worker thread (Dispatchers.IO / Default) is running a task rather than
+     * parked idle in the scheduler (one waiting for a server's answer is WAITING, yet busy).
+     */
+    private fun workersBusy(): Boolean = Thread.getAllStackTraces().any { (thread, stack) ->
+        thread.name.startsWith("DefaultDispatcher-worker") && stack.none { it.methodName == "tryPark" }
     }
 
     private const val HEALTH_PERMISSIONS_ACTION = "androidx.health.ACTION_REQUEST_PERMISSIONS"
@@ -213,9 +216,7 @@ object ScreenDriver {
                 cmd == "cancel" -> answerActivity(activity, null)
                 cmd.startsWith("pick ") -> answerActivity(activity, java.io.File(cmd.removePrefix("pick ").trim()))
                 cmd.startsWith("say ") -> answerActivity(activity, null, cmd.removePrefix("say ").trim())
-                // The looper's clock jumps at once; what runs off the main thread (a server's answer)
-                // needs the time for real, so the wait lets it pass too.
-                cmd.startsWith("wait ") -> cmd.removePrefix("wait ").trim().removeSuffix("ms").trim().toLong().let { advance(it); Thread.sleep(it) }
+                cmd.startsWith("wait ") -> advance(cmd.removePrefix("wait ").trim().removeSuffix("ms").trim().toLong())
                 cmd.startsWith("type ") -> {
                     val rest = cmd.removePrefix("type ")
                     val eq = rest.indexOf(" = ")

@@ -26,7 +26,8 @@ class AppStart {
         System.getProperty("start.link")?.let { intent.action = Intent.ACTION_VIEW; intent.data = Uri.parse(it) }
         if (System.getProperty("start.voiceLog") == "true") intent.putExtra("voiceLog", true)
         val host = HostCommands(RuntimeEnvironment.getApplication())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val activity = controller.get()
         // The first screen printed is the one after the content has loaded.
         ScreenDriver.awaitLoaded(activity)
         host.forgetStartedActivities()
@@ -35,7 +36,12 @@ class AppStart {
         System.`in`.bufferedReader().lineSequence().forEach { line ->
             out.append("> ").append(line).append('\n')
             // Lines starting with "@" are the system's doings (host commands); the others act on the screen.
-            out.append(if (line.trimStart().startsWith("@")) host.perform(line.trim()) else ScreenDriver.perform(activity, line))
+            out.append(when (line.trim()) {
+                // The user leaves the app (home button) and comes back to it.
+                "@background" -> { controller.pause().stop(); ScreenDriver.settle(); "app in the background\n" }
+                "@foreground" -> { controller.restart().start().resume(); ScreenDriver.perform(activity, "") }
+                else -> if (line.trimStart().startsWith("@")) host.perform(line.trim()) else ScreenDriver.perform(activity, line)
+            })
             out.append(host.startedActivities(activity))
         }
         out.flush()
