@@ -185,13 +185,13 @@ object ScreenDriver {
 
     /**
      * The start command's loop: prints the screen, then for each line of [input] (until it ends)
-     * prints "> line" and the screen after [perform]ing it.
+     * prints "> line" and what [step] returns for it (by default the screen after [perform]ing it).
      */
-    fun interact(activity: Activity, input: java.io.Reader, output: Appendable) {
+    fun interact(activity: Activity, input: java.io.Reader, output: Appendable, step: (String) -> String = { perform(activity, it) }) {
         output.append(screen(activity))
         input.buffered().lineSequence().forEach { line ->
             output.append("> ").append(line).append('\n')
-            output.append(perform(activity, line))
+            output.append(step(line))
         }
     }
 

@@ -1,27 +1,20 @@
 // Stand-in for Compose animation-core's infiniteRepeatable(tween(durationMillis, easing), repeatMode)
 // under the invented name app.animation.AnimationSpecs.infiniteRepeatable(durationMillis, repeatMode,
-// easing) (repeat mode 2 is RepeatMode.Reverse): the spec is only passed along, since animations jump
-// to their target here.
+// easing) (repeat mode 2 is RepeatMode.Reverse): the stand-in's infiniteRepeatable and tween; the spec
+// is only passed along, since animations jump to their target here.
 package app.animation;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
 
 public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
-    public static InfiniteRepeatable infiniteRepeatable(int durationMillis, int repeatMode, Easing easing) {
-        return new InfiniteRepeatable(durationMillis, repeatMode, easing);
-    }
-
-    /** InfiniteRepeatableSpec of a tween */
-    public static final class InfiniteRepeatable {
-        public final int durationMillis;
-        public final int repeatMode;
-        public final Easing easing;
-
-        InfiniteRepeatable(int durationMillis, int repeatMode, Easing easing) {
-            this.durationMillis = durationMillis;
-            this.repeatMode = repeatMode;
-            this.easing = easing;
-        }
+    public static InfiniteRepeatableSpec<Float> infiniteRepeatable(int durationMillis, int repeatMode, Easing easing) {
+        return InfiniteTransitionKt.infiniteRepeatable(AnimationSpecKt.tween(durationMillis, 0, easing),
+                repeatMode == 2 ? RepeatMode.Reverse : RepeatMode.Restart);
     }
 }

@@ -11,9 +11,12 @@ public abstract class ThemeColors extends a1_2 {
     public final long color;
     /** onSurfaceVariant */
     public final long subtle;
+    /** the roles in the library's constructor order (androidx.compose.material3.ColorScheme's getters read them) */
+    protected final long[] roles;
 
     protected ThemeColors(long[] roles) {
         super(roles);
+        this.roles = roles;
         this.contentColor = q;
         this.color = a;
         this.subtle = s;

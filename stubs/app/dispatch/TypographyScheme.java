@@ -1,5 +1,5 @@
 // Stand-in for Compose Material 3: app.dispatch.TypographyScheme is an invented name of Typography,
-// the 15 styles of the type scale in the library's order. The files also read two of them under
+// the 15 styles of the type scale in the library's order. The files also read three of them under
 // invented field names: labelStyle (labelLarge), bodyStyle (bodyLarge) and headlineStyle (headlineMedium).
 package app.dispatch;
 

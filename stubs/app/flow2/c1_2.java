@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 public final class c1_2 implements Function1<Object, Unit> {
     public final i1 observer;
     public final int kind;
-    public Object lastOffset;
 
     public c1_2(i1 observer, int kind) {
         this.observer = observer;
@@ -18,7 +17,6 @@ public final class c1_2 implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object offset) {
-        lastOffset = offset;
         return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ public final class ColorUtils {
 
     public final long value;
 
-    /** Color.copy(alpha) of a packed colour (s1.u_2.c). */
     /** Color equality (areEqual of two packed colours) */
     public static boolean areEqual(long a, long b) {
         return a == b;
     }
 
+    /** Color.copy(alpha) of a packed colour (s1.u_2.c). */
     public static long withAlpha(float alpha, long color) {
         return s1.u_2.c(alpha, color);
     }

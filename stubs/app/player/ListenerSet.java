@@ -2,20 +2,16 @@
 // listeners get each event (its event flag and the event); after release none do.
 package app.player;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ListenerSet {
     public final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
-    public final List<Integer> sentEvents = new ArrayList<>();
     public boolean released;
 
     public void sendEvent(int eventFlag, Object event) {
         if (released) {
             return;
         }
-        sentEvents.add(eventFlag);
         for (Listener listener : listeners) {
             listener.onEvent(eventFlag, event);
         }

@@ -14,8 +14,8 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.health.ChipWithContent
 import app.health.ContentLambda2
-import app.ui.components.AppCard
 import app.ui.components.AppTextButton
 import com.example.parkdaily.widget.WidgetContentLambda
 
@@ -42,7 +42,7 @@ fun PrivacyLegalScreen(onBack: () -> Unit, modifier: l1.s_2?) {
             Modifier.fillMaxSize().padding(padding).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
-            AppCard { (WidgetContentLambda(13) as @Composable ColumnScope.() -> Unit)(CardColumn) }
+            ChipWithContent(content = WidgetContentLambda(13) as @Composable ColumnScope.() -> Unit)
             Text(
                 "ParkDaily ist kein Medizinprodukt. Freigaben steuerst du selbst; Standard bleiben lokale Daten auf dem Gerät.",
                 style = MaterialTheme.typography.bodySmall,
@@ -50,5 +50,3 @@ fun PrivacyLegalScreen(onBack: () -> Unit, modifier: l1.s_2?) {
         }
     }
 }
-
-private object CardColumn : ColumnScope

@@ -44,7 +44,7 @@ val LocalTypography = staticCompositionLocalOf { Typography() }
  * The colour roles, in the library's order. The constructor takes each role as a packed colour (the
  * long that compiled code passes), so the decompiled Java can build one (app.dispatch.ColorScheme
  * extends this class); app.dispatch.ThemeColors, app.dispatch.a1_2 and t0.a1_2, which it extends, carry the fields the
- * decompiled files read.
+ * decompiled files read (ThemeColors keeps the roles the getters below read).
  */
 @Stable
 open class ColorScheme(
@@ -108,17 +108,6 @@ open class ColorScheme(
         onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant,
     ),
 ) {
-    private val roles = longArrayOf(
-        primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
-        secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
-        background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint,
-        inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
-        outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh,
-        surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, primaryFixed, primaryFixedDim,
-        onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed,
-        onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant,
-    )
-
     val primary: Color get() = Color(roles[0].toULong())
     val onPrimary: Color get() = Color(roles[1].toULong())
     val primaryContainer: Color get() = Color(roles[2].toULong())

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Scaffold, TopAppBar and CenterAlignedTopAppBar
+// Stand-in for androidx.compose.material3.Scaffold and TopAppBar
 // (compose-material3): the scaffold is a "Scaffold" node holding its top bar, then its content
 // (given zero PaddingValues: there are no insets or bars to measure), then its bottom bar and
 // floating action button; an app bar is a "TopAppBar" node holding its navigation icon, title and
@@ -45,17 +45,6 @@ fun TopAppBar(
         title()
         AppBarRowScope.actions()
     }
-}
-
-/** A centred app bar: the same node as [TopAppBar] (nothing is placed here). */
-@Composable
-fun CenterAlignedTopAppBar(
-    title: @Composable () -> Unit,
-    modifier: Modifier = Modifier,
-    navigationIcon: @Composable () -> Unit = {},
-    actions: @Composable RowScope.() -> Unit = {},
-) {
-    TopAppBar(title, modifier, navigationIcon, actions)
 }
 
 private object AppBarRowScope : RowScope

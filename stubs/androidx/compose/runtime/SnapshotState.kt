@@ -2,7 +2,7 @@
 // mutation policies, mutableStateOf and the property-delegate operators).
 // Values are plain volatile fields; every read/write is reported to [Snapshot].
 // mutableStateOf makes a w0.f1_2 (ParcelableSnapshotMutableState, under its shortened name
-// app.sync.f1_2) and mutableIntStateOf an app.sync.c1_2, the classes the decompiled files construct
+// app.sync.f1_2), mutableIntStateOf an app.sync.c1_2 and mutableLongStateOf an app.sync.d1_2, the classes the decompiled files construct
 // or declare, so every state is one of those whatever made it.
 package androidx.compose.runtime
 
@@ -141,16 +141,6 @@ interface MutableDoubleState : DoubleState, MutableState<Double> {
     override var doubleValue: Double
 }
 
-internal class SnapshotMutableLongStateImpl(initial: Long) : MutableLongState {
-    @Volatile private var current = initial
-    override var longValue: Long
-        get() { Snapshot.notifyRead(this); return current }
-        set(v) { if (current != v) { current = v; Snapshot.notifyWrite(this) } }
-    override fun component1(): Long = longValue
-    override fun component2(): (Long) -> Unit = { longValue = it }
-    override fun toString() = "MutableLongState(value=$current)"
-}
-
 internal class SnapshotMutableDoubleStateImpl(initial: Double) : MutableDoubleState {
     @Volatile private var current = initial
     override var doubleValue: Double
@@ -162,7 +152,7 @@ internal class SnapshotMutableDoubleStateImpl(initial: Double) : MutableDoubleSt
 }
 
 fun mutableIntStateOf(value: Int): MutableIntState = app.sync.c1_2(value)
-fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
+fun mutableLongStateOf(value: Long): MutableLongState = app.sync.d1_2(value)
 fun mutableFloatStateOf(value: Float): MutableFloatState = app.sync.FloatState(value)
 fun mutableDoubleStateOf(value: Double): MutableDoubleState = SnapshotMutableDoubleStateImpl(value)
 

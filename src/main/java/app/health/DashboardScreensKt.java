@@ -337,7 +337,7 @@ public abstract class DashboardScreensKt {
             // The progress lambda is rebuilt only when the clamped percent changes, not on every
             // score change. Two scores above 100 share one lambda.
             if (percentChanged || progressBlock == empty) {
-                progressBlock = new PercentLambda(percent);
+                progressBlock = new PercentFraction(percent);
                 composerImpl.p0(progressBlock);
             }
             Function0 progress = (Function0) progressBlock;

@@ -121,12 +121,12 @@ public final class HourlyMobilityItem implements kotlin.jvm.functions.Function4 
                 str2 = str2.concat(", Überbewegungen");
             }
             kotlin.jvm.functions.Function1 composeFunction1 = onClick;
-            // The callback is rebuilt when onClick or hour changes, so each cell's ClickCallback
+            // The callback is rebuilt when onClick or hour changes, so each cell's IntCallbackAction
             // stays bound to its own hour.
             boolean changed3 = composer.f(composeFunction1) | composer.d(hour);
             Object rememberedValue3 = composer.Q();
             if (changed3 || rememberedValue3 == obj5) {
-                rememberedValue3 = new ClickCallback(composeFunction1, hour);
+                rememberedValue3 = new IntCallbackAction(composeFunction1, hour);
                 composer.p0(rememberedValue3);
             }
             l1.s_2 fluctuationIndicator = FluctuationLogContent.labeledClickable(border, str2,

@@ -14,7 +14,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import com.example.parkdaily.data.MedicationWizardLogic
-import java.util.Locale
 
 // The time pieces the BMP plan screen (app/medication/wizard/MedicationComposables.java) calls as
 // TimeComposables: the card is the app's AppCard with a column content; the others are written.
@@ -38,7 +37,7 @@ fun parseTime(time: String): Pair<Int, Int> {
  */
 @Composable
 fun timePickerDialog(hour: Int, minute: Int, onConfirm: (Int, Int) -> Unit, onDismiss: () -> Unit, modifier: l1.s_2?) {
-    var text by remember { mutableStateOf(String.format(Locale.ROOT, "%02d:%02d", hour, minute)) }
+    var text by remember { mutableStateOf(formatTime(hour, minute)) }
     val valid = MedicationWizardLogic.isValidTime(text)
     AlertDialog(
         onDismissRequest = onDismiss,

@@ -10,7 +10,8 @@ public final class ProfileDialogTexts {
     private ProfileDialogTexts() {
     }
 
-    public static final Function2<Object, Object, Object> removeTitle = title("Profilbild entfernen?");
+    /** "Profilbild entfernen?": body 15 of FormFieldContent, the profile hub's texts (app/settings/SettingsScreens.java). */
+    public static final Function2<Object, Object, Object> removeTitle = new app.ui.diary.FormFieldContent(15);
     public static final Function2<Object, Object, Object> messageTitle = title("Profilbild");
 
     private static Function2<Object, Object, Object> title(String text) {

@@ -1,8 +1,6 @@
 package app.scan
 
-import android.Manifest
 import android.content.Context
-import android.content.pm.PackageManager
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.flow.DeferredAction
 import app.health.ButtonStyle
 import app.ui.components.AppButton
 
@@ -33,13 +32,9 @@ fun ScannerContent(
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("Bundeseinheitlicher Medikationsplan", style = MaterialTheme.typography.titleMedium)
         Text("Fotografiere den Barcode oben rechts auf deinem Medikationsplan oder wähle ein Bild aus der Galerie.")
-        AppButton(if (busy) "Wird erkannt …" else "Barcode fotografieren", {
-            if (context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-                camera.a(null)
-            } else {
-                permission.a(Manifest.permission.CAMERA)
-            }
-        }, Modifier.fillMaxWidth(), ButtonStyle.PRIMARY, false, !busy)
+        // DeferredAction 15: the camera once it is allowed, the permission request first otherwise.
+        AppButton(if (busy) "Wird erkannt …" else "Barcode fotografieren", DeferredAction(context, permission, camera, 15),
+            Modifier.fillMaxWidth(), ButtonStyle.PRIMARY, false, !busy)
         AppButton("Aus Galerie wählen", { gallery.a("image/*") }, Modifier.fillMaxWidth(), ButtonStyle.SECONDARY, false, !busy)
     }
 }

@@ -8,6 +8,7 @@ import com.example.parkdaily.data.FluctuationState
 import com.example.parkdaily.data.MedDrugClass
 import com.example.parkdaily.data.MedicationItem
 import com.example.parkdaily.data.UserProfile
+import host.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -42,14 +43,7 @@ class VoiceEntryTest {
     }
 
     /** Waits (settling the main looper) until [done] holds: the view model writes on a background thread. */
-    private fun awaitThat(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            ScreenDriver.settle()
-            Thread.sleep(20)
-        }
-        assertTrue(done())
-    }
+    private fun awaitThat(done: () -> Boolean) = assertTrue(until(done = done))
 
     private fun say(activity: MainActivity, words: String) {
         ScreenDriver.click(activity, "Eingabe per Text")

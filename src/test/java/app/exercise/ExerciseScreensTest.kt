@@ -13,6 +13,7 @@ import com.example.parkdaily.data.BlockID
 import com.example.parkdaily.data.DailyPlanService
 import com.example.parkdaily.data.DataStore
 import com.example.parkdaily.data.UserProfile
+import host.until
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,11 +51,7 @@ class ExerciseScreensTest {
     private fun MainActivity.click(text: String) = ScreenDriver.click(this, text)
 
     /** Waits (settling the main looper) until [done] holds, at most five seconds. */
-    private fun MainActivity.awaitThat(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < deadline) { ScreenDriver.settle(); Thread.sleep(20) }
-        assertTrue(screen(), done())
-    }
+    private fun MainActivity.awaitThat(done: () -> Boolean) = until(done = done).let { assertTrue(screen(), it) }
 
     @After
     fun clearMicrophone() = ShadowAudioRecord.clearSource()

@@ -10,6 +10,7 @@ import com.example.parkdaily.data.MedicationItem
 import com.example.parkdaily.data.MobilityRating
 import com.example.parkdaily.data.UserProfile
 import host.LocalNoon
+import host.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -44,14 +45,6 @@ class HealthScreensTest {
     }
 
     private fun MainActivity.shows(line: String) = ScreenDriver.screen(this).lines().any { it.trim() == line }
-
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            ScreenDriver.settle()
-        }
-    }
 
     private val madopar = MedicationItem(
         name = "Madopar", dose = "125 mg", times = listOf("08:00"), isLevodopa = true,

@@ -4,6 +4,7 @@ import android.content.Intent
 import com.example.parkdaily.MainActivity
 import com.example.parkdaily.data.DataStore
 import com.example.parkdaily.data.UserProfile
+import host.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -29,14 +30,6 @@ class ProfileAreaTest {
         profile?.let { store.saveProfile(it) }
         val intent = Intent(app, MainActivity::class.java).apply { tab?.let { putExtra("tab", it) } }
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { ScreenDriver.awaitLoaded(it) }
-    }
-
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            ScreenDriver.settle()
-        }
     }
 
     @Test

@@ -59,11 +59,7 @@ class IntakeDialogsTest {
 
     private fun <T> state(value: T): w0_2<T> = mutableStateOf(value) as w0_2<T>
 
-    private fun until(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!check() && System.currentTimeMillis() < deadline) { ScreenDriver.settle(); Thread.sleep(20) }
-        assertTrue(what, check())
-    }
+    private fun until(what: String, check: () -> Boolean) = assertTrue(what, host.until(10_000, check))
 
     @Test
     fun takenIntakeBannerUndoesTheTake() {

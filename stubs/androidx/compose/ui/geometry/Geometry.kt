@@ -29,10 +29,6 @@ value class Size(val packedValue: Long) {
     val height: Float get() = second(packedValue)
 
     override fun toString() = "Size($width, $height)"
-
-    companion object {
-        val Zero = Size(0f, 0f)
-    }
 }
 
 fun Size(width: Float, height: Float): Size = Size(pack(width, height))

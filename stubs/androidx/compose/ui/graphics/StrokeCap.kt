@@ -6,7 +6,5 @@ package androidx.compose.ui.graphics
 value class StrokeCap(val value: Int) {
     companion object {
         val Butt = StrokeCap(0)
-        val Round = StrokeCap(1)
-        val Square = StrokeCap(2)
     }
 }

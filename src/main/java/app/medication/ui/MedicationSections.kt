@@ -144,7 +144,6 @@ internal fun RotigotinePatchSiteSummary(patchSites: List<PatchSiteLog>, onShowAl
 }
 
 /** Today's intakes: app/flow2/ScreenContentLambda.kt body 4, its selected intake handed to [onSelectIntake]. */
-@Suppress("UNUSED_PARAMETER")
 @Composable
 internal fun TodayIntakesSection(
     intakes: List<MedIntakeItem>,

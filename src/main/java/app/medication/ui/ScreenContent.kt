@@ -840,7 +840,7 @@ fun ProfileSettingsScreen(
                     )
                     // The goals are saved separately from the profile, after it, and the screen
                     // closes only once both calls have returned.
-                    vm.store.waterGoalMl = waterGoalMl; vm.store.stepGoal = stepGoal
+                    vm.updateGoals(waterGoalMl, stepGoal)
                     onBack()
                 },
                 Modifier.fillMaxWidth(),

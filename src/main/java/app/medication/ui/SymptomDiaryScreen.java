@@ -95,7 +95,7 @@ public final class SymptomDiaryScreen implements Function3 {
                     // The handler is created only while the slot is empty, so it keeps the
                     // `sending` state captured on the first composition.
                     if (onClick == empty) {
-                        onClick = new StateAction(sendingMeal$delegate, 14);
+                        onClick = new StateSetter(sendingMeal$delegate, 14);
                         composerImpl.p0(onClick);
                     }
                     Buttons.variantButton("Symptom notieren", (Function0) onClick, fullWidth, ButtonVariant.SECONDARY, true, false,

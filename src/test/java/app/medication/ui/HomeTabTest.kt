@@ -10,6 +10,7 @@ import com.example.parkdaily.data.MedDrugClass
 import com.example.parkdaily.data.MedStatus
 import com.example.parkdaily.data.MedicationItem
 import com.example.parkdaily.data.UserProfile
+import host.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -51,14 +52,6 @@ class HomeTabTest {
 
     private fun hhmm(minutesFromNow: Int) =
         SimpleDateFormat("HH:mm", Locale.GERMANY).format(Date(System.currentTimeMillis() + minutesFromNow * 60_000L))
-
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            ScreenDriver.settle()
-        }
-    }
 
     private fun today() = store.intakeRecords().filter { it.doseDateKey == DailyPlanService.todayKey() }
 

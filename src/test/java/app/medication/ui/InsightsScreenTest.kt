@@ -8,6 +8,7 @@ import com.example.parkdaily.data.DataStore
 import com.example.parkdaily.data.FluctuationLog
 import com.example.parkdaily.data.FluctuationState
 import com.example.parkdaily.data.UserProfile
+import host.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,14 +58,6 @@ class InsightsScreenTest {
     private fun MainActivity.stats(): Map<String, String> = ScreenDriver.screen(this).lines().map { it.trim() }
         .zipWithNext().filter { (a, b) -> a.startsWith("Text ") && b.startsWith("Text ") }
         .associate { (value, label) -> label.removePrefix("Text ").trim('"') to value.removePrefix("Text ").trim('"') }
-
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            ScreenDriver.settle()
-        }
-    }
 
     /** The shared intent inside the share sheet the app started. */
     @Suppress("DEPRECATION")

@@ -9,6 +9,7 @@ import com.example.parkdaily.data.DataStore
 import com.example.parkdaily.data.MedDrugClass
 import com.example.parkdaily.data.MedicationItem
 import com.example.parkdaily.data.UserProfile
+import host.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,14 +44,6 @@ class MedsTabTest {
         name = name, dose = "100 mg", times = listOf(dueTime), isLevodopa = catalogId == null,
         catalogId = catalogId, drugClass = MedDrugClass.levodopa, stockUnits = stock,
     )
-
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            ScreenDriver.settle()
-        }
-    }
 
     private fun intake(medName: String) = store.intakeRecords().single { r ->
         r.doseDateKey == DailyPlanService.todayKey() && store.medications().single { it.id == r.medicationId }.name == medName

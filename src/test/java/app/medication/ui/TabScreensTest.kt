@@ -5,6 +5,7 @@ import com.example.parkdaily.MainActivity
 import com.example.parkdaily.data.DataStore
 import com.example.parkdaily.data.DailyPlanService
 import com.example.parkdaily.data.UserProfile
+import host.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,15 +31,6 @@ class TabScreensTest {
     }
 
     private fun MainActivity.shows(line: String) = ScreenDriver.screen(this).lines().any { it.trim() == line }
-
-    /** The view model saves on a background thread: waits (settling the screen) until [done]. */
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            ScreenDriver.settle()
-        }
-    }
 
     @Test
     fun nutritionLogsWaterConstipationAndAMeal() {

@@ -50,14 +50,8 @@ class ScanScreensTest {
         return png(image)
     }
 
-    private fun until(activity: MainActivity, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            ScreenDriver.settle()
-        }
-        assertTrue(ScreenDriver.screen(activity), done())
-    }
+    private fun until(activity: MainActivity, done: () -> Boolean) =
+        host.until(10_000, done).let { assertTrue(ScreenDriver.screen(activity), it) }
 
     private fun MainActivity.shows(text: String) = ScreenDriver.screen(this).contains(text)
 

@@ -31,19 +31,15 @@ class AppStart {
         // The first screen printed is the one after the content has loaded.
         ScreenDriver.awaitLoaded(activity)
         host.forgetStartedActivities()
-        val out = System.out
-        out.append(ScreenDriver.screen(activity))
-        System.`in`.bufferedReader().lineSequence().forEach { line ->
-            out.append("> ").append(line).append('\n')
-            // Lines starting with "@" are the system's doings (host commands); the others act on the screen.
-            out.append(when (line.trim()) {
+        // Lines starting with "@" are the system's doings (host commands); the others act on the screen.
+        ScreenDriver.interact(activity, System.`in`.reader(), System.out) { line ->
+            when (line.trim()) {
                 // The user leaves the app (home button) and comes back to it.
                 "@background" -> { controller.pause().stop(); ScreenDriver.settle(); "app in the background\n" }
                 "@foreground" -> { controller.restart().start().resume(); ScreenDriver.perform(activity, "") }
                 else -> if (line.trimStart().startsWith("@")) host.perform(line.trim()) else ScreenDriver.perform(activity, line)
-            })
-            out.append(host.startedActivities(activity))
+            } + host.startedActivities(activity)
         }
-        out.flush()
+        System.out.flush()
     }
 }

@@ -11,6 +11,7 @@ import com.example.parkdaily.widget.NextDoseWidgetReceiver
 import host.QsTileServiceShadow
 import android.content.ComponentName
 import host.LocalNoon
+import host.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -51,11 +52,7 @@ class RemindersTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun awaitTrue(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!check() && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
-        assertTrue(what, check())
-    }
+    private fun awaitTrue(what: String, check: () -> Boolean) = assertTrue(what, until(10_000, check))
 
     private fun savedIntent(alarm: ShadowAlarmManager.ScheduledAlarm): Intent = shadowOf(alarm.operation).savedIntent
 
