@@ -175,6 +175,12 @@ object ScreenDriver {
      * Whether a coroutine worker thread (Dispatchers.IO / Default) is running a task rather than
      * parked idle in the scheduler (one waiting for a server's answer is WAITING, yet busy).
      */
+    /** Waits (at most 10 s, settling the main looper) until no coroutine worker is busy. */
+    fun awaitWorkers() {
+        val deadline = System.currentTimeMillis() + 10_000
+        do { Thread.sleep(10); settle() } while (workersBusy() && System.currentTimeMillis() < deadline)
+    }
+
     private fun workersBusy(): Boolean = Thread.getAllStackTraces().any { (thread, stack) ->
         thread.name.startsWith("DefaultDispatcher-worker") && stack.none { it.methodName == "tryPark" }
     }

@@ -119,6 +119,8 @@ class HostCommands(private val app: Application) {
                 "steps" -> {
                     val counter = app.getSystemService(SensorManager::class.java)!!.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)
                     sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, floatArrayOf(rest.toFloat())).build())
+                    // The app saves the count in the background: the next reading comes after that, as on a device.
+                    ScreenDriver.awaitWorkers()
                     "step counter: $rest since boot\n"
                 }
                 "health" -> health(rest)
