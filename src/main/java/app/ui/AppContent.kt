@@ -41,6 +41,7 @@ fun AppContent() {
         viewModel.pendingOpenSettings,
         viewModel.pendingOpenClinic,
         viewModel.pendingOpenSos,
+        viewModel.pendingOpenPrivacy,
         viewModel.isReady,
     ) {
         openPendingScreen(viewModel, navigator)

@@ -19,7 +19,10 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-/** Area B through MainActivity: the hub's profile photo, large text and buttons, backup and restore. */
+/**
+ * Area B through MainActivity: the hub's profile photo, large text and buttons, backup and restore,
+ * the privacy notes.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProfileAreaTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -45,6 +48,15 @@ class ProfileAreaTest {
         until { store.profile().profileImageFileName == null }
         assertNull(store.profileImageFile())
         assertTrue(ScreenDriver.screen(activity), !ScreenDriver.screen(activity).contains("Image \"Profilbild\""))
+    }
+
+    @Test
+    fun settingsOpenThePrivacyNotesAndBackReturns() {
+        val activity = start("settings")
+        ScreenDriver.click(activity, "Datenschutz & Hinweise")
+        assertTrue(ScreenDriver.screen(activity), ScreenDriver.screen(activity).contains("Daten bleiben auf dem Gerät"))
+        ScreenDriver.click(activity, "Zurück")
+        assertTrue(ScreenDriver.screen(activity), ScreenDriver.screen(activity).contains("Bezugsperson"))
     }
 
     @Test

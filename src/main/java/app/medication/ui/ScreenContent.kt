@@ -846,6 +846,7 @@ fun ProfileSettingsScreen(
                 Modifier.fillMaxWidth(),
                 ButtonVariant.PRIMARY,
             )
+            TextButton(onClick = { vm.pendingOpenPrivacy = true }) { Text("Datenschutz & Hinweise") }
         }
     }
 }

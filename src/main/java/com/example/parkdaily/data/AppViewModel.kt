@@ -56,6 +56,9 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     /** SOS-Sheet anfordern. */
     var pendingOpenSos by mutableStateOf(false)
 
+    /** The privacy and legal notes, which the settings screen opens. */
+    var pendingOpenPrivacy by mutableStateOf(false)
+
     var score by mutableStateOf(ScoreBreakdown())
     var intakes by mutableStateOf<List<MedIntakeItem>>(emptyList())
     var earnedBadge by mutableStateOf<String?>(null)
