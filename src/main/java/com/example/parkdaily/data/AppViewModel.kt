@@ -56,7 +56,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     /** SOS-Sheet anfordern. */
     var pendingOpenSos by mutableStateOf(false)
 
-    /** The privacy and legal notes, which the settings screen opens. */
+    /** Datenschutz & Hinweise anfordern (aus den Einstellungen). */
     var pendingOpenPrivacy by mutableStateOf(false)
 
     var score by mutableStateOf(ScoreBreakdown())
