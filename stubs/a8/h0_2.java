@@ -22,10 +22,6 @@ public class h0_2 extends FrameLayout {
         this.player = player;
     }
 
-    public ExoPlayer getPlayer() {
-        return player;
-    }
-
     public void setUseController(boolean useController) {
         this.useController = useController;
     }

@@ -171,16 +171,16 @@ object ScreenDriver {
         settle()
     }
 
-    /**
-     * Whether a coroutine worker thread (Dispatchers.IO / Default) is running a task rather than
-     * parked idle in the scheduler (one waiting for a server's answer is WAITING, yet busy).
-     */
     /** Waits (at most 10 s, settling the main looper) until no coroutine worker is busy. */
     fun awaitWorkers() {
         val deadline = System.currentTimeMillis() + 10_000
         do { Thread.sleep(10); settle() } while (workersBusy() && System.currentTimeMillis() < deadline)
     }
 
+    /**
+     * Whether a coroutine worker thread (Dispatchers.IO / Default) is running a task rather than
+     * parked idle in the scheduler (one waiting for a server's answer is WAITING, yet busy).
+     */
     private fun workersBusy(): Boolean = Thread.getAllStackTraces().any { (thread, stack) ->
         thread.name.startsWith("DefaultDispatcher-worker") && stack.none { it.methodName == "tryPark" }
     }
@@ -205,7 +205,7 @@ object ScreenDriver {
      * Runs one command line and returns the screen after it (prefixed by "error: ..." when the
      * command failed):
      *   back | grant | deny | wait <ms> | full
- *   pick <file> | say <words> | cancel   (answers the newest activity for result: see [answerActivity])
+     *   pick <file> | say <words> | cancel   (answers the newest activity for result: see [answerActivity])
      *   type <field> = <text>    (field: a label, or #n for the n-th text field; without "<field> =", field #1)
      *   click <text> [#n]        (or just <text>; #n picks the n-th match)
      */

@@ -1,9 +1,9 @@
 // Stand-in for Compose UI graphics: app.graphics.ColorUtils is an invented name of the boxed Color
-// (what a List<Color> holds); value is the packed colour. UNSPECIFIED is Color.Unspecified;
+// (what a List<Color> holds; it is an s1.u_2); value is the packed colour. UNSPECIFIED is Color.Unspecified;
 // withAlpha(alpha, color) is Color.copy(alpha); areEqual(a, b) Color equality.
 package app.graphics;
 
-public final class ColorUtils {
+public final class ColorUtils extends s1.u_2 {
     public static final long UNSPECIFIED = 16L;
 
     public final long value;
@@ -19,6 +19,7 @@ public final class ColorUtils {
     }
 
     public ColorUtils(long value) {
+        super(value);
         this.value = value;
     }
 

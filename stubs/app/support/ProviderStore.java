@@ -10,10 +10,7 @@ public final class ProviderStore {
 
     /** Brush.verticalGradient(colors) (p4.e_2.l), under this name in app/clinic/ClinicScreenContent.java. */
     public static Object gradient(java.util.List<?> colors) {
-        // The colours come boxed under the invented name app.graphics.ColorUtils.
-        java.util.List<s1.u_2> boxed = new java.util.ArrayList<>();
-        for (Object color : colors) boxed.add(new s1.u_2(((app.graphics.ColorUtils) color).value));
-        return p4.e_2.l(boxed);
+        return p4.e_2.l(colors);
     }
 
     public ProviderStore(int kind, boolean flag) {

@@ -7,41 +7,15 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.health.DashboardScreensKt
-import app.health.MessageLevel
 import app.health.SpacingTokens
-import app.health.ButtonStyle
 import com.example.parkdaily.data.DoctorAppointment
 import com.example.parkdaily.data.StepSourceLogic
 
 // The HOME tab's components (app/medication/ui/HomeScreen.kt imports them from `components`) under
 // the names it calls; each points at the one that stands in the tree under another name.
 
-/** app.ui.components.AppButton. */
-@Composable
-fun AppButton(
-    text: String,
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    style: ButtonStyle = ButtonStyle.PRIMARY,
-    compact: Boolean = false,
-    enabled: Boolean = true,
-) = app.ui.components.AppButton(text, onClick, modifier, style, compact, enabled)
-
-/** app.ui.components.AppCard. */
-@Composable
-fun AppCard(modifier: Modifier = Modifier, highlighted: Boolean = false, content: @Composable () -> Unit) =
-    app.ui.components.AppCard(modifier, highlighted, content)
-
 /** The cards' corner radius: SpacingTokens.cardCornerRadius. */
 val CardCornerRadius: Dp get() = SpacingTokens.cardCornerRadius.dp
-
-/** The hint banner's tone: MessageLevel. */
-typealias HintTone = MessageLevel
-
-/** The hint banner: FluctuationLogContent.StatusChip(icon, text, level, modifier). */
-@Composable
-fun HintBanner(iconRes: Int, text: String, tone: HintTone, modifier: Modifier?) =
-    app.health.StatusChip(iconRes, text, tone, modifier)
 
 /** The Tageswirkung sheet: dailyEffectCard of app/health/MobilityScreens.kt. */
 @Composable

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.health.ButtonStyle;
 import app.health.FluctuationLogContent;
-import app.health.UiComponents;
+import app.ui.components.ComponentsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class Widgets {
     /** AppButton. */
     public static void AppButton(String text, Function0 onClick, l1.s_2 modifier, ButtonStyle style, boolean compact,
                                  boolean enabled, Composer composer, int changed, int defaults) {
-        UiComponents.AppButton(text, onClick, modifier, style, compact, enabled, composer, changed, defaults);
+        ComponentsKt.AppButton(text, onClick, modifier, style, compact, enabled, composer, changed, defaults);
     }
 
     /** AppTextButton, a link-like button. */

@@ -16,7 +16,7 @@ object ScheduleScreens {
     /** The meal's description label ("Beschreibung (z.B. Mittagessen)"): MedicationFormSections slot 5. */
     @JvmField val textFieldLabel: Any = MedicationFormSections(5)
 
-    /** Written: a question with its confirm and dismiss buttons. */
+    /** A question with its confirm and dismiss buttons: ScreenContent.kt's ConfirmDialog. */
     @JvmStatic
     fun ConfirmRow(text: String?, onConfirm: Function0<Unit>?, onDismiss: Function0<Unit>?, composer: Composer?, changed: Int) =
         ScheduleCalls.confirmRow(text, onConfirm, onDismiss, composer, changed)

@@ -198,7 +198,7 @@ public abstract class ClinicUi {
         } else { composer.Y(); }
         o1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ClinicRestartGroup(label, checked, onCheckedChange, changed, 0);
+            scopeUpdate.d = new ActionRunner(label, checked, onCheckedChange, changed, 0);
         }
     }
 }

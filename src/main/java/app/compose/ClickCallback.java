@@ -1,7 +1,5 @@
 package app.compose;
 
-import androidx.compose.runtime.Composer;
-
 import app.clinic.ClinicUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

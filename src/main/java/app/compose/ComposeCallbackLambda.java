@@ -3,17 +3,14 @@ package app.compose;
 import app.medication.wizard.ScanState;
 import app.sync.w0_2;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Locale;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The BMP plan entry's time picker confirm (app/medication/wizard/MedicationComposables.java, kind
  * 11), written from its caller: the hour and minute picked replace the entry's time at the index
- * being edited ("HH:mm"), and the picker closes (the selected index cleared).
+ * being edited ("HH:mm"), and the picker closes (the selected index cleared): DispatchLambda2's
+ * kind 11, for an index inside the list (outside it only the picker closes).
  */
 public final class ComposeCallbackLambda implements Function2<Object, Object, Object> {
     public final ScanState scan;
@@ -29,12 +26,9 @@ public final class ComposeCallbackLambda implements Function2<Object, Object, Ob
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object hour, Object minute) {
-        List times = new ArrayList(scan.getResults());
-        if (index >= 0 && index < times.size()) {
-            times.set(index, String.format(Locale.ROOT, "%02d:%02d", (Integer) hour, (Integer) minute));
-            scan.results.setValue(times);
+        if (index >= 0 && index < scan.getResults().size()) {
+            return new DispatchLambda2(scan, index, selectedIndex, 11).invoke(hour, minute);
         }
         selectedIndex.setValue(null);
         return Unit.INSTANCE;

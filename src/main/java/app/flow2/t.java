@@ -2,6 +2,7 @@ package app.flow2;
 
 import androidx.compose.runtime.Composer;
 
+import app.exercise.TapRecordActionKt;
 import app.health.AppButtons;
 import app.sync.c1_2;
 import app.sync.w0_2;
@@ -16,7 +17,8 @@ import kotlin.jvm.functions.Function2;
  * An app lambda R8 placed in this package (one class, the body chosen by kind), written from its
  * caller. Kind 12 is the confirm button of the profile hub's "Profilbild entfernen?" dialog
  * (app/home/ProfileContent.java): "Entfernen" deletes the photo (the store's removeProfileImage),
- * bumps the image version so the header reloads, and closes the dialog.
+ * bumps the image version so the header reloads, and closes the dialog (app/exercise/
+ * TapRecordAction.kt's successButtonAction, its mode other than 0).
  */
 public final class t implements Function2 {
     public final AppViewModel viewModel;
@@ -36,12 +38,7 @@ public final class t implements Function2 {
         if (kind != 12) {
             throw new IllegalStateException("app.flow2.t kind " + kind + " is not in the build");
         }
-        Function0 remove = () -> {
-            viewModel.getStore().removeProfileImage();
-            imageVersion.j(imageVersion.g() + 1);
-            dialogState.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
+        Function0 remove = TapRecordActionKt.successButtonAction(1, viewModel, imageVersion, dialogState);
         AppButtons.appTextButton("Entfernen", remove, null, false, true, (Composer) composer, 24630, 12);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,6 @@ package app.health
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 
 // The exercise detail screen's part of the app's component facade app.health.FluctuationLogContent
 // (app/exercise/ExerciseDetailContent.java, app/health/FeedbackRow.java).
@@ -15,8 +14,7 @@ import androidx.compose.ui.graphics.Color
  * the tab screens call Tag (components/Components_screens.kt), in the packed colour [color].
  */
 @Composable
-fun TitleText(text: String, color: Long, modifier: l1.s_2?) =
-    components.Tag(text, Color(color.toULong()), modifier as Modifier?)
+fun TitleText(text: String, color: Long, modifier: l1.s_2?) = components.TagPacked(text, color, modifier)
 
 /**
  * A mobility chart, written from its restart lambda's call only (app/compose/ComposeLambda.java,

@@ -54,7 +54,7 @@ public final class PermissionCheckLambda implements Function1 {
         this.heartRateOrProgress = heartRate;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.switchIndex) {
             case 0:

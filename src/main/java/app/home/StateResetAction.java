@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * photo-removal question (its flag false), kind 1 clears the message that keeps the message dialog
  * open.
  */
-public final class StateResetAction implements Function0 {
+public class StateResetAction implements Function0 {
     public final w0_2 state;
     public final int kind;
 

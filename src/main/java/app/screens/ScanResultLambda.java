@@ -34,7 +34,6 @@ public final class ScanResultLambda implements Function1<Object, Object> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object result) {
         Uri uri = (Uri) result;
         if (uri == null) {

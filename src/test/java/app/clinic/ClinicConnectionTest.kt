@@ -56,13 +56,8 @@ class ClinicConnectionTest {
     }
 
     private fun until(activity: MainActivity, text: String): String {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (true) {
-            val screen = ScreenDriver.screen(activity)
-            if (screen.contains(text)) return screen
-            if (System.currentTimeMillis() > deadline) fail("timed out waiting for $text in:\n$screen")
-            Thread.sleep(10)
-        }
+        if (!host.until { ScreenDriver.screen(activity).contains(text) }) fail("timed out waiting for $text in:\n${ScreenDriver.screen(activity)}")
+        return ScreenDriver.screen(activity)
     }
 
     private fun tap(activity: MainActivity, text: String) {

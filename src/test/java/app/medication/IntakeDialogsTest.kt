@@ -31,10 +31,9 @@ import org.robolectric.RuntimeEnvironment
 import uihost.ScreenDriver
 
 /**
- * Area D (issue 9), the intake and diary dialogs' decompiled pieces. Their callers are the MEDS and
- * HOME screens, which are not in the build yet, so each job is driven through the piece's own call:
- * the composable lambda (in app/medication/ui) is composed on its own, against the view model
- * MainActivity created.
+ * Area D (issue 9), the intake and diary dialogs' decompiled pieces, which the MEDS and HOME screens
+ * show: each is driven through the piece's own call, the composable lambda (in app/medication/ui)
+ * composed on its own, against the view model MainActivity created.
  */
 @RunWith(RobolectricTestRunner::class)
 class IntakeDialogsTest {

@@ -24,7 +24,7 @@ fun <T> infiniteRepeatable(
     repeatMode: RepeatMode = RepeatMode.Restart,
 ): InfiniteRepeatableSpec<T> = InfiniteRepeatableSpec(animation, repeatMode)
 
-class InfiniteTransition internal constructor(val label: String)
+class InfiniteTransition internal constructor(val label: String) : o.e0_2()
 
 @Composable
 fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition =
@@ -37,4 +37,4 @@ fun InfiniteTransition.animateFloat(
     targetValue: Float,
     animationSpec: InfiniteRepeatableSpec<Float>,
     label: String = "FloatAnimation",
-): State<Float> = @Suppress("UNCHECKED_CAST") (remember(targetValue) { o.c0_2(targetValue) } as State<Float>)
+): State<Float> = @Suppress("UNCHECKED_CAST") (remember(targetValue) { o.c0_2(this, targetValue, targetValue) } as State<Float>)

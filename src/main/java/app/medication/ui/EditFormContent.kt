@@ -34,7 +34,7 @@ import catalog.CatalogSelectionAction
 import com.example.parkdaily.data.AppViewModel
 import com.example.parkdaily.data.MedDrugClass
 import com.example.parkdaily.data.PDMedicationCatalogEntry
-import components.ActionButton
+import app.ui.components.AppButton as ActionButton
 import app.health.ButtonStyle
 import components.GoalSelector
 import components.LaunchAction

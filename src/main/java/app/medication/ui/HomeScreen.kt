@@ -71,14 +71,14 @@ import com.example.parkdaily.data.OffRiskService
 import com.example.parkdaily.data.ScoreBreakdown
 import com.example.parkdaily.data.ScoringService
 import com.example.parkdaily.data.StepSourceLogic
-import components.AppButton
-import components.AppCard
+import app.ui.components.AppButton
+import app.ui.components.AppCard
 import app.health.ButtonStyle
 import components.CardCornerRadius
 import components.DayEffectSheet
 import components.EvaluationCard
-import components.HintBanner
-import components.HintTone
+import app.health.StatusChip as HintBanner
+import app.health.MessageLevel as HintTone
 import components.MedicalDashboard
 import components.ProfileHeader
 import components.StepCard

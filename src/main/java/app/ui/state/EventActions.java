@@ -9,7 +9,7 @@ import com.example.parkdaily.data.HealthConnectService;
 import com.example.parkdaily.data.MedicationWizardLogic;
 import com.example.parkdaily.data.SymptomEntry;
 
-import app.clinic.DoctorMessageReadLaunch;
+import app.clinic.DoctorMessageReadCoroutine;
 
 import gb.be;
 
@@ -157,7 +157,7 @@ public final class EventActions implements Function0 {
       ClinicAPI.DoctorMessage message = (ClinicAPI.DoctorMessage)this.arg3;
       w0_2 state = (w0_2)this.arg4;
       // The coroutine is launched in scope and this method returns without waiting for it.
-      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, DoctorMessageReadLaunch.doctorMessageRead(context, message, state));
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DoctorMessageReadCoroutine(context, message, state, null));
       return Unit.INSTANCE;
    }
 

@@ -25,9 +25,9 @@ import uihost.ScreenDriver
 
 /**
  * Area D (issue 10), the medication wizard: frequency, then one time per dose, then the summary
- * that hands the times on. The wizard's screen (MedicationWizardScreen.showStepScreen) waits for its
- * top bar's back action (app/ui/state/EventActions.java), so the steps are driven through the step
- * body it shows, MedicationStepContent, on the states the screen keeps.
+ * that hands the times on, driven through the step body the wizard's screen shows
+ * (MedicationStepContent) on the states the screen keeps, for the rules of the steps (ScanScreensTest
+ * goes through the wizard from MainActivity).
  */
 @RunWith(RobolectricTestRunner::class)
 class WizardStepTest {
