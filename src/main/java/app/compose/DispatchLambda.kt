@@ -12,6 +12,8 @@ import com.example.parkdaily.data.FluctuationState
 import com.example.parkdaily.data.MedicationItem
 
 import java.util.Calendar
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 import actions.ActionAdapter
 import anim.AnimatedValue
@@ -71,8 +73,6 @@ import sliders.SliderModel
 import sliders.SliderUpdates
 import states.AnimatedState
 import states.MutableValue
-import tasks.TaskBuilders
-import tasks.TaskScope
 import widgets.DeltaReceiver
 import widgets.DragTarget
 import widgets.ScaleMath
@@ -173,10 +173,10 @@ class DispatchLambda(val caseIndex: Int, val first: Any?, val second: Any?) : (A
                 return DisposeAction(5, tracer, parentSpan)
             }
             10 -> {
-                val scope = first as TaskScope
+                val scope = first as CoroutineScope
                 val ctx = second as TransitionNode
 
-                TaskBuilders.launchTask(scope, null, LaunchedBlock(ctx, null), 1)
+                scope.launch(block = LaunchedBlock(ctx, null))
                 return TransitionHandle()
             }
             11 -> {

@@ -281,7 +281,7 @@ class UiActionFunction(
                 val logic = fourth as h2_2
                 val moved = fifth as Ref.BooleanRef
                 val delta = argument as Float
-                val event = h8.a_2.g(source.f as fd.c_2)
+                val event = h8.a_2.g(source.f as kotlinx.coroutines.channels.Channel<Any?>)
                 if (event != null) {
                     source.h(event)
                     val combined = (accumulated.element as d1_2).a(event)
