@@ -222,7 +222,7 @@ public abstract class MedicationComposables {
                 // Each branch creates its handler once and reuses it afterwards, so the modifier
                 // receives the same instance on every pass.
                 if (onClick == empty) {
-                    onClick = new InfoSheetAction(mutableState, 11);
+                    onClick = new app.medication.ui.StateSetter((app.sync.w0_2) mutableState, 26);
                     $composer3.p0(onClick);
                 }
                 l1.s_2 clickableModifier = q.m_2.m(backgroundModifier, false, safety, role, (Function0) onClick, 9);
@@ -254,7 +254,7 @@ public abstract class MedicationComposables {
                 w.f_2 spacing = w.h_2.h(6);
                 Object onClick = $composer3.Q();
                 if (onClick == empty) {
-                    onClick = new InfoSheetAction(mutableState, 12);
+                    onClick = new app.medication.ui.StateSetter((app.sync.w0_2) mutableState, 26);
                     $composer3.p0(onClick);
                 }
                 l1.s_2 clickableModifier = FluctuationLogContent.labeledClickable(modifierCompanion, safety, (Function0) onClick, $composer3, 4);
@@ -289,7 +289,7 @@ public abstract class MedicationComposables {
                 $composer3.f0(-391204861);
                 Object onDismiss = $composer3.Q();
                 if (onDismiss == empty) {
-                    onDismiss = new InfoSheetAction(mutableState, 13);
+                    onDismiss = new app.medication.ui.StateSetter((app.sync.w0_2) mutableState, 27);
                     $composer3.p0(onDismiss);
                 }
                 // Adding 48 to $changed makes showEducationSheet skip its own check of onDismiss.
