@@ -28,11 +28,13 @@ object ScreenDriver {
 
     /**
      * Waits (settling the main looper) while the screen shows the loading indicator, at most ten
-     * seconds: the app loads its content on a background thread.
+     * seconds, and then for the background work the start begins (today's intakes, the plan): the
+     * app loads its content on background threads.
      */
     fun awaitLoaded(activity: Activity) {
         val deadline = System.currentTimeMillis() + 10_000
         while (screen(activity).contains("CircularProgressIndicator") && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        awaitWorkers()
     }
 
     /** Lets [millis] of main-looper time pass (delays in effects run), then settles. */
