@@ -1,7 +1,9 @@
 package app.actions;
 
 import app.exercise.ResetStateAction;
-import app.health.FluctuationLogContent;
+import app.medication.ui.ScreenContentLambda;
+
+import androidx.compose.material3.DropdownMenuKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +12,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The app's R8 group of menu contents under the name app/entry/ScreenComposable.java builds: kind 1
  * is the medication list's add menu (its "Hinzufügen" button opens it), with the same entries as the
- * empty list's buttons: "Medikationsplan scannen" and "PZN scannen / nachschlagen" (each only when
- * its callback is given) and "Manuell hinzufügen" (no medication being edited, the edit dialog
- * open). Every entry closes the menu first.
+ * empty list's buttons, each a menu item showing its ScreenContentLambda text: the plan scan (26)
+ * and the PZN lookup (27), each only when its callback is given, and manual entry (25: no
+ * medication being edited, the edit dialog open). Every entry closes the menu first.
  */
 public final class MenuContent implements Function3 {
     public final Function0 onScanPlan;
@@ -52,13 +54,13 @@ public final class MenuContent implements Function3 {
             return Unit.INSTANCE;
         }
         if (onScanPlan != null) {
-            FluctuationLogContent.LegendCard("Medikationsplan scannen", closingThen(onScanPlan), null, false, false, composer, 6, 28);
+            DropdownMenuKt.DropdownMenuItem(new ScreenContentLambda(26), closingThen(onScanPlan), composer, 0);
         }
         if (onScanPzn != null) {
-            FluctuationLogContent.LegendCard("PZN scannen / nachschlagen", closingThen(onScanPzn), null, false, false, composer, 6, 28);
+            DropdownMenuKt.DropdownMenuItem(new ScreenContentLambda(27), closingThen(onScanPzn), composer, 0);
         }
-        FluctuationLogContent.LegendCard("Manuell hinzufügen", closingThen(new ResetStateAction(editingState, dialogState, 1)), null,
-                false, false, composer, 6, 28);
+        DropdownMenuKt.DropdownMenuItem(new ScreenContentLambda(25), closingThen(new ResetStateAction(editingState, dialogState, 1)),
+                composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
-import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.painterResource
 import androidx.navigation3.runtime.NavKey
 import app.medication.ui.ExercisesScreen
+import app.medication.ui.IntakeCardAction
 import app.medication.ui.MedicationsScreen
 import app.medication.ui.NutritionScreen
 import app.medication.ui.TabNavigationAction
@@ -21,7 +21,8 @@ import com.example.parkdaily.data.GuidedExercise
 
 /**
  * The Main route's screen (ScreenContent.java's index 1, ScreenContentKt.AppTopBar): the content of
- * AppViewModel.selectedTab (which intents, the profile menu and the tab row set) above the tab row.
+ * AppViewModel.selectedTab (which intents, the profile menu and the tab row set) above the tab row
+ * (IntakeCardAction's bar).
  * The routes the tabs open go to [onNavigate].
  */
 @Composable
@@ -29,16 +30,7 @@ fun MainTabs(onNavigate: (NavKey) -> Unit) {
     val viewModel = LocalAppViewModel.current
     Column {
         MainTabContent(viewModel.selectedTab, onNavigate)
-        NavigationBar {
-            for (tab in AppTab.entries) {
-                NavigationBarItem(
-                    selected = viewModel.selectedTab == tab,
-                    onClick = { viewModel.selectedTab = tab },
-                    icon = {},
-                    label = { Text(TAB_LABELS.getValue(tab)) },
-                )
-            }
-        }
+        IntakeCardAction(viewModel, 1).invoke(currentComposer, 0)
         // Written: the reward pop (AppViewModel.rewardPop, e.g. the water goal) over the tabs; its
         // button clears it (TabNavigationAction 5).
         viewModel.rewardPop?.let { pop ->
@@ -93,11 +85,3 @@ fun MainTabContent(tab: AppTab, onNavigate: (NavKey) -> Unit) {
         AppTab.NUTRITION -> NutritionScreen()
     }
 }
-
-private val TAB_LABELS = mapOf(
-    AppTab.HOME to "Heute",
-    AppTab.MEDS to "Medikamente",
-    AppTab.LEARN to "Wissen",
-    AppTab.EXERCISES to "Übungen",
-    AppTab.NUTRITION to "Ernährung",
-)

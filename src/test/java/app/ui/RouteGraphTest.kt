@@ -61,13 +61,13 @@ class RouteGraphTest {
             GuidedExerciseRoute(exercise.id, false) to exercise.title,
             LsvtLoud.INSTANCE to "LSVT-LOUD Training",
             MeditationHub.INSTANCE to "Sanft in den Schlaf",
-            Main.INSTANCE to "Tab clickable \"Heute\" selected",
+            Main.INSTANCE to "\"Heute\" selected",
         )
         for ((route, text) in routes) {
             ScreenDriver.open(activity, route)
             assertShows(activity, text)
             ScreenDriver.back(activity)
-            assertShows(activity, "Tab clickable \"Heute\" selected")
+            assertShows(activity, "\"Heute\" selected")
         }
     }
 
@@ -80,16 +80,16 @@ class RouteGraphTest {
             controller.newIntent(Intent().putExtra("tab", name))
             assertShows(activity, text)
             ScreenDriver.back(activity)
-            assertShows(activity, "Tab clickable \"Heute\" selected")
+            assertShows(activity, "\"Heute\" selected")
         }
     }
 
     @Test
     fun tabExtraShowsItsTabAndTheTabRowSwitches() {
         val activity = launch("meds").get()
-        assertShows(activity, "Einnahmeplan heute", "Tab clickable \"Medikamente\" selected")
+        assertShows(activity, "Einnahmeplan heute", "\"Meds\" selected")
         ScreenDriver.click(activity, "Wissen")
-        assertShows(activity, "Text \"Alle\"", "Tab clickable \"Wissen\" selected")
+        assertShows(activity, "Text \"Alle\"", "\"Wissen\" selected")
     }
 
     @Test

@@ -137,16 +137,16 @@ class HomeTabTest {
         assertEquals(Intent.ACTION_DIAL to "tel:0171234567", dial.action to dial.dataString)
 
         // The tracker row's and the rhythm card's shortcuts select their tabs.
-        for ((shortcut, tab) in listOf("Übungen" to "Übungen", "Wissen" to "Wissen", "MEDIKAMENTE" to "Medikamente")) {
+        for ((shortcut, tab) in listOf("Übungen" to "Üben", "Wissen" to "Wissen", "MEDIKAMENTE" to "Meds")) {
             ScreenDriver.click(activity, shortcut)
-            assertTrue(ScreenDriver.screen(activity), activity.shows("Tab clickable \"$tab\" selected"))
+            assertTrue(ScreenDriver.screen(activity), ScreenDriver.screen(activity).contains("\"$tab\" selected"))
             ScreenDriver.click(activity, "Heute")
         }
         // The app card (help): the profile hub above the Wissen tab.
         ScreenDriver.click(activity, "ParkDaily")
         assertTrue(ScreenDriver.screen(activity), activity.shows("Text \"Dein Bereich\""))
         ScreenDriver.back(activity)
-        assertTrue(ScreenDriver.screen(activity), activity.shows("Tab clickable \"Wissen\" selected"))
+        assertTrue(ScreenDriver.screen(activity), ScreenDriver.screen(activity).contains("\"Wissen\" selected"))
     }
 
     @Test
@@ -176,7 +176,7 @@ class HomeTabTest {
         assertTrue(ScreenDriver.screen(activity), activity.shows("Text \"$badge\""))
         assertEquals(listOf(badge), store.badges().map { it.badge })
 
-        ScreenDriver.click(activity, "Ernährung")
+        ScreenDriver.click(activity, "Essen")
         ScreenDriver.click(activity, "+250 ml")
         until { activity.shows("Text \"Wasser-Ziel erreicht!\"") }
         assertTrue(ScreenDriver.screen(activity), activity.shows("Text \"2.0 Liter getrunken\""))

@@ -59,7 +59,7 @@ class TabScreensTest {
         // The list is remembered while the tab is shown (keyed on the day's intakes, which a meal
         // leaves as they are); the tab shown anew lists the meal.
         ScreenDriver.click(activity, "Heute")
-        ScreenDriver.click(activity, "Ernährung")
+        ScreenDriver.click(activity, "Essen")
         assertTrue(ScreenDriver.screen(activity), ScreenDriver.screen(activity).contains("Quark"))
     }
 

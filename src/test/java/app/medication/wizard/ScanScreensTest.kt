@@ -80,7 +80,7 @@ class ScanScreensTest {
     fun packagePhotoSuggestsNameAndDoseInTheForm() {
         val activity = open()
         ScreenDriver.back(activity)
-        ScreenDriver.click(activity, "Medikamente")
+        ScreenDriver.click(activity, "Meds")
         ScreenDriver.click(activity, "Manuell hinzufügen")
         ScreenDriver.click(activity, "Foto scannen")
         ScreenDriver.click(activity, "Kamera")

@@ -76,6 +76,6 @@ class DiaryScreenTest {
     @Test
     fun theKnowledgeButtonOpensTheLearnTab() {
         ScreenDriver.click(activity, "Parkinson-Wissen (Infokarten)")
-        shows("Tab clickable \"Wissen\" selected")
+        shows("\"Wissen\" selected")
     }
 }

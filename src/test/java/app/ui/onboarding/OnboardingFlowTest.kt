@@ -59,7 +59,7 @@ class OnboardingFlowTest {
         ScreenDriver.type(activity, "#2", "0171 234567")
         click("ParkDaily starten")
         // Onboarding leaves the back stack; the tabs of Main follow.
-        assertTrue(screen().contains("Tab clickable \"Heute\" selected"))
+        assertTrue(screen().contains("\"Heute\" selected"))
 
         // The profile is saved on the IO dispatcher.
         val deadline = System.currentTimeMillis() + 10_000
