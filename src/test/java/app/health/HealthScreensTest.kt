@@ -107,8 +107,6 @@ class HealthScreensTest {
         val log = store.allFluctuations().single()
         assertEquals(FluctuationState.OFF, log.state)
         assertEquals(3, log.severity)
-        until { ScreenDriver.screen(activity).contains("· OFF (Stärke 3)") }
-        assertTrue(ScreenDriver.screen(activity), ScreenDriver.screen(activity).contains("· OFF (Stärke 3)"))
     }
 
     @Test

@@ -2,6 +2,10 @@ package app.medication.ui
 
 import android.content.Intent
 import android.net.Uri
+import androidx.health.connect.client.HealthConnectClient
+import androidx.health.connect.client.records.HeartRateRecord
+import androidx.health.connect.client.records.SleepSessionRecord
+import androidx.health.connect.client.records.StepsRecord
 import com.example.parkdaily.MainActivity
 import com.example.parkdaily.data.DailyPlanService
 import com.example.parkdaily.data.DataStore
@@ -9,6 +13,7 @@ import com.example.parkdaily.data.FluctuationLog
 import com.example.parkdaily.data.FluctuationState
 import com.example.parkdaily.data.UserProfile
 import host.until
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import uihost.ScreenDriver
 import java.io.File
+import java.time.Instant
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -90,6 +96,27 @@ class InsightsScreenTest {
         ScreenDriver.click(activity, "Heute mit Angehörigen teilen")
         val summary = shared().getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(summary, summary.startsWith("ParkDaily — Heute im Überblick") && summary.contains("OFF-Meldungen heute: 3"))
+    }
+
+    @Test
+    fun healthConnectCardShowsTodaysValuesAndTheReportCarriesThem() {
+        val now = Instant.now()
+        runBlocking {
+            HealthConnectClient.getOrCreate(app).insertRecords(listOf(
+                StepsRecord(now.minusSeconds(60), null, now, null, 4321),
+                SleepSessionRecord(now.minusSeconds(420 * 60L), null, now, null),
+                HeartRateRecord(now.minusSeconds(60), null, now, null, listOf(HeartRateRecord.Sample(now.minusSeconds(30), 72))),
+            ))
+        }
+        val activity = open()
+        ScreenDriver.click(activity, "Mit Health Connect verbinden")
+        ScreenDriver.perform(activity, "grant")
+        until { activity.shows("72 bpm") }
+        val expected = mapOf("Schritte" to "4321", "Schlaf" to "7h 0m", "Puls Ø" to "72 bpm")
+        assertEquals(ScreenDriver.screen(activity), expected, activity.stats().filterKeys { it in expected })
+        ScreenDriver.click(activity, "Bericht für Neurologen")
+        val text = shared().getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains("Ø Schritte/Tag: 4321 (bester Tag: 4321)\nØ Schlaf/Nacht: 7h 00m\nØ Ruheherzfrequenz: 72 bpm"))
     }
 
     @Test
