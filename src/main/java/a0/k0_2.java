@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group (R8 merged the app's small state-setting lambdas into a0.k0_2): a
+// An R8 lambda group (R8 merged the app's small state-setting lambdas into a0.k0_2): a
 // Function0 over a Boolean MutableState whose kind picks the value it sets. Kinds 7 and 18 set true
 // (start a breathing session, open the options dialog); 8, 14, 15, 19 and 20 set false (cancel, dismiss).
 package a0;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group under the shortened name d8.i_2: kind 2 is a text drag's
+// An R8 lambda group under the shortened name d8.i_2, a library body and an app body: kind 2 is a text drag's
 // onDrag(change, dragAmount) for the drag observer (app.flow2.i1), whose drag member is not among
 // those the files call; it keeps the last amount. Kind 12 is a composable body, the guided exercise's
 // top bar title (a0/a0_2.java kind 20): the exercise's title as a Text.

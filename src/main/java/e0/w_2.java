@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group (the app's composable lambdas R8 merged into e0.w_2): the content of
+// An R8 lambda group (the app's composable lambdas R8 merged into e0.w_2): the content of
 // a breathing pattern's row in the session setup (app/health/BreathingSessionScreen.kt): the
 // pattern's label, semi-bold when it is the chosen one, and its description below.
 package e0;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group (the app's lambdas that act on two captured values, merged into
+// An R8 lambda group (the app's lambdas that act on two captured values, merged into
 // a0.k1_2): kind 15 sets the state to the value (the breathing session's pattern choice); 17 closes
 // the photo options dialog (a Boolean state) and opens the gallery picker ("image/*"); 18 saves the
 // time picker's hour and minute through the save callback; 28 runs the second callback (the delete),

@@ -1,5 +1,5 @@
-// Stand-in for an R8 lambda group of Compose foundation under the invented name
-// app.flow.ResponderScope: kind 14 computes a text-context-menu node's menu data (the derived state
+// An R8 lambda group under the invented name app.flow.ResponderScope, a Compose foundation body and
+// an app body: kind 14 computes a text-context-menu node's menu data (the derived state
 // ui.modifier.ModifierNodeImpl reads) by collecting it from the node (ModifierFactories.buildFocusChain).
 // The app's lambda merged into it, ResponderScope(cardScope, context) (app/health/HealthConnectCard.java),
 // opens Health Connect's store listing (the Play Store app, or its web page without one).

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group (the app's lambdas that set an int state, merged into p0.z_2): kind 1
+// An R8 lambda group (the app's lambdas that set an int state, merged into p0.z_2): kind 1
 // sets the MutableIntState to the captured value (the breathing session's duration in minutes).
 package p0;
 
