@@ -3,10 +3,12 @@
 
 package app.exercise
 
+import android.os.Vibrator
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -14,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.clinic.ClinicContentLambda
 import app.health.ContentLambda2
+import app.health.CountdownVibrator
 import app.sos.SosContentLambda
 import app.theme.LocalAppColors
 import app.ui.LocalAppViewModel
@@ -50,6 +53,11 @@ fun VoiceIntroScreen(onBack: () -> Unit, modifier: l1.s_2?) {
     val running = remember { mutableStateOf(false) }
     val runningId = remember { mutableStateOf<String?>(null) }
     val secondsLeft = remember { mutableIntStateOf(0) }
+    // While running, the timer runs down a second at a time (app/health/CountdownVibrator.kt); at 0
+    // it stops and buzzes.
+    LaunchedEffect(running.value) {
+        with(CountdownVibrator(context.getSystemService(Vibrator::class.java), running, mutableStateOf(false), secondsLeft)) { countdown() }
+    }
     Scaffold(
         modifier = (modifier ?: Modifier) as Modifier,
         topBar = SosContentLambda(LocalAppColors.current, onBack, 1) as @Composable () -> Unit,

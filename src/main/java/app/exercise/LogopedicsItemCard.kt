@@ -16,17 +16,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.health.AppButton
 import app.health.ButtonStyle
-import app.health.HapticsUtil
 import com.example.parkdaily.data.LogopedicsItem
 
 /**
  * One logopedics exercise in the logopedics list (LogopedicsItemContent): its title and category
  * beside the mark button (MarkLabel, which FavoriteToggleAction toggles in [markedIds]), its
- * description and steps, and, for a timed exercise, its timer: Starten hands the list's shared
- * timer this exercise ([runningId], its duration in [secondsLeft], [running], and a short buzz, as
- * StepSourceCallback's kind 0 does; that class takes the seconds as a MutableState, which the
- * stand-in runtime's int state is not); while it runs the card shows the time left and Beenden
- * stops it.
+ * description and steps, and, for a timed exercise, its timer: Starten (StepSourceCallback kind 0)
+ * hands the list's shared timer this exercise ([runningId], its duration in [secondsLeft],
+ * [running], and a short buzz); while it runs the card shows the time left and Beenden stops it.
  */
 @Composable
 fun LogopedicsItemCard(
@@ -60,18 +57,10 @@ fun LogopedicsItemCard(
                 val left = secondsLeft.intValue
                 Text(String.format("%d:%02d", left / 60, left % 60), style = MaterialTheme.typography.titleMedium)
             }
+            @Suppress("UNCHECKED_CAST")
             AppButton(
                 if (isRunning) "Beenden" else "Starten",
-                {
-                    if (isRunning) {
-                        running.value = false
-                    } else {
-                        runningId.value = item.id
-                        secondsLeft.intValue = duration
-                        running.value = true
-                        HapticsUtil.vibrateOneShot(context, 15L, -1)
-                    }
-                },
+                StepSourceCallback(isRunning, item, context, running, runningId, secondsLeft, 0) as () -> Unit,
                 Modifier.fillMaxWidth(),
                 if (isRunning) ButtonStyle.DANGER else ButtonStyle.SECONDARY,
                 compact = true,

@@ -6,6 +6,7 @@ import androidx.navigation3.runtime.NavKey
 import app.ui.ExerciseBlockRoute
 import app.ui.FingerTapTest
 import app.ui.GuidedExerciseRoute
+import app.ui.Logopedics
 import app.ui.LsvtLoud
 import app.ui.MeditationHub
 import com.example.parkdaily.MainActivity
@@ -160,6 +161,21 @@ class ExerciseScreensTest {
         // Closing the player returns to the list with the category kept.
         activity.click("Schließen")
         assertTrue(activity.screen(), activity.shows("Text \"Sanft in den Schlaf\"") && !activity.shows("Text \"Zittern annehmen\""))
+    }
+
+    @Test
+    fun logopedicsTimerStartsCountsDownAndStops() {
+        val activity = open(Logopedics.INSTANCE)
+        // Pa-Ta-Ka is the one timed exercise (30 s).
+        activity.click("Starten")
+        assertTrue(activity.screen(), activity.shows("Text \"0:30\"") && activity.shows("Button \"Beenden\""))
+        ScreenDriver.advance(10_000)
+        assertTrue(activity.screen(), activity.shows("Text \"0:20\""))
+        activity.click("Beenden")
+        assertTrue(activity.screen(), activity.shows("Button \"Starten\"") && !activity.shows("Text \"0:20\""))
+        activity.click("Starten")
+        ScreenDriver.advance(30_000)
+        assertTrue(activity.screen(), activity.shows("Button \"Starten\""))
     }
 
     @Test
