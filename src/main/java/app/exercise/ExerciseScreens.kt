@@ -124,16 +124,15 @@ fun ExerciseBlockScreen(
             seated = viewModel.profile.wantsSeatedExercises
         )
     } else {
+        // Fertig completes the block, the balance block through its own flag (FavoriteToggleAction).
+        @Suppress("UNCHECKED_CAST")
         ExerciseStepScreen(
             title = block.label,
             steps = steps,
             index = stepIndex,
             safetyRelevant = safetyRelevant,
             onIndexChange = { stepIndex = it },
-            onFinish = {
-                viewModel.completeBlock(block.blockId)
-                onClose()
-            },
+            onFinish = FavoriteToggleAction(block.blockId == BlockID.balance, viewModel, block, onClose, 2) as () -> Unit,
             onClose = onClose,
             posturalStage = viewModel.profile.isPosturalStage,
             seated = viewModel.profile.wantsSeatedExercises

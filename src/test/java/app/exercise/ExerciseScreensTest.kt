@@ -47,6 +47,15 @@ class ExerciseScreensTest {
         return activity
     }
 
+    /** MainActivity on [tab] (a `tab` extra), the tabs shown (below the profile hub it starts on). */
+    private fun openTab(tab: String) = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("tab", tab)).also {
+        store.saveProfile(UserProfile(completedProfile = true))
+        it.setup()
+        ScreenDriver.awaitLoaded(it.get())
+        ScreenDriver.answerPermissions(it.get(), false)
+        ScreenDriver.back(it.get())
+    }
+
     private fun MainActivity.screen() = ScreenDriver.screen(this)
     private fun MainActivity.shows(line: String) = screen().lines().any { it.trim() == line }
     private fun MainActivity.click(text: String) = ScreenDriver.click(this, text)
@@ -70,6 +79,22 @@ class ExerciseScreensTest {
         activity.awaitThat { "morning" in store.log(DailyPlanService.todayKey()).completedBlocks }
         // The block closes and the profile hub below it shows again.
         assertTrue(activity.screen(), activity.shows("Text \"Dein Bereich\""))
+    }
+
+    @Test
+    fun finishedBalanceBlockShowsDoneOnTheExercisesTabAndToday() {
+        val controller = openTab("exercises")
+        val activity = controller.get()
+        activity.click("Balance")
+        activity.click("Starten")
+        repeat(2) { activity.click("Weiter") }
+        activity.click("Fertig")
+        activity.awaitThat { store.log(DailyPlanService.todayKey()).balanceBlockDone == true }
+        // No other block is done: the tag is the Balance card's.
+        activity.awaitThat { activity.shows("Text \"Erledigt\"") }
+        controller.newIntent(Intent().putExtra("tab", "home"))
+        val today = activity.screen().lines().map { it.trim() }
+        assertEquals(activity.screen(), "Text \"Erledigt\"", today.getOrNull(today.indexOf("Text \"Balance · 8 Min.\"") + 2))
     }
 
     @Test

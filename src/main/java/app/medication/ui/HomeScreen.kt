@@ -478,12 +478,14 @@ fun homeContent(
             if (hasExercises) {
                 AppCard(Modifier.fillMaxWidth()) {
                     // Same order as the activeBlock priority: big block, plan blocks, balance
-                    // block. Only the big block is highlighted, matched with ==.
+                    // block, done as there (the balance block by its flag). Only the big block is
+                    // highlighted, matched with ==.
                     val blocks = listOfNotNull(viewModel.bigBlock) +
                         viewModel.todayPlan?.blocks.orEmpty() +
                         listOfNotNull(viewModel.balanceBlock)
                     blocks.forEach { block ->
-                        val done = viewModel.completedBlocks.contains(block.blockId)
+                        val done = if (block == viewModel.balanceBlock) viewModel.dailyLog.balanceBlockDone == true
+                            else viewModel.completedBlocks.contains(block.blockId)
                         exerciseBlockCard(
                             block = block,
                             alreadyDone = done,
