@@ -204,6 +204,25 @@ class ExerciseScreensTest {
     }
 
     @Test
+    fun exercisesTabOpensTheBreathingSessionAndThePhrasePractice() {
+        val activity = openTab("exercises").get()
+        activity.click("Entspannung")
+        activity.click("Atemübung")
+        assertTrue(activity.screen(), activity.shows("Text \"Atem- & Entspannungsmeditation\""))
+        activity.click("Meditation starten")
+        ScreenDriver.advance(2_000)
+        assertTrue(activity.screen(), activity.shows("Text \"Restzeit: 04:58\""))
+        activity.click("Abbrechen")
+        activity.click("Schließen")
+        activity.click("Stimme")
+        activity.click("Sprechübung")
+        activity.click("Langsam und deutlich „Pa-Ta-Ka“ sprechen.")
+        activity.click("Starten")
+        ScreenDriver.advance(5_000)
+        assertTrue(activity.screen(), activity.shows("Text \"0:05\"") && activity.shows("Button \"Beenden\""))
+    }
+
+    @Test
     fun fingerTapTestCountsTenSecondsOfTapsAndKeepsTheDaysBest() {
         val activity = open(FingerTapTest.INSTANCE)
         fun run(taps: Int) {

@@ -32,6 +32,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -61,6 +62,8 @@ import app.ui.components.ButtonVariant
 import app.health.StatusChip as InfoBanner
 import components.SafetyDialog
 import app.health.SectionHeader
+import app.health.Breathing
+import app.exercise.SpeechPracticeScreen
 import app.health.ParkDailyPickerOption as SelectOption
 import components.Tag
 import app.health.labeledClickable as clickableWithLabel
@@ -278,7 +281,14 @@ fun ExercisesScreen(
     val completedBlocks = vm.completedBlocks
     val dailyLog = vm.dailyLog
     var showSafetyDialog by remember { mutableStateOf(false) }
+    var showBreathing by remember { mutableStateOf(false) }
+    var showSpeechPractice by remember { mutableStateOf(false) }
     var selectedTab by remember { mutableStateOf(ExerciseTab.MOVEMENT) }
+    // The phrase practice replaces the exercises until it is closed.
+    if (showSpeechPractice) {
+        SpeechPracticeScreen({ showSpeechPractice = false })
+        return
+    }
 
     Box(
         Modifier
@@ -384,6 +394,7 @@ fun ExercisesScreen(
                     SectionHeader("Stimme & Sprache", "Lautstärke, Artikulation, Mimik & Schlucken")
                     AppButton("Logopädie", onLogopedics, Modifier.fillMaxWidth(), ButtonVariant.PRIMARY)
                     AppButton("LSVT-LOUD", onLsvtLoud, Modifier.fillMaxWidth(), ButtonVariant.SECONDARY)
+                    AppButton("Sprechübung", { showSpeechPractice = true }, Modifier.fillMaxWidth(), ButtonVariant.SECONDARY)
                     Spacer(Modifier.height(4.dp))
                     Text(
                         "Einzelne Übungen",
@@ -405,6 +416,7 @@ fun ExercisesScreen(
                 ExerciseTab.RELAXATION -> {
                     SectionHeader("Entspannung", "Geführte Meditationen nach Themen & Zwecken")
                     AppButton("Meditation", onMeditation, Modifier.fillMaxWidth(), ButtonVariant.PRIMARY)
+                    AppButton("Atemübung", { showBreathing = true }, Modifier.fillMaxWidth(), ButtonVariant.SECONDARY)
                     Spacer(Modifier.height(4.dp))
                     Text(
                         "Meditationsthemen im Überblick",
@@ -432,6 +444,10 @@ fun ExercisesScreen(
     }
     if (showSafetyDialog) {
         SafetyDialog(onDismiss = { showSafetyDialog = false })
+    }
+    // The breathing session shows in its dialog (app/health/Breathing.java) until it is closed.
+    if (showBreathing) {
+        Breathing.BreathingCard({ showBreathing = false }, currentComposer as app.sync.Composer, 0)
     }
 }
 
