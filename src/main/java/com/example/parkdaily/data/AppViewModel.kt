@@ -161,6 +161,8 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         if (today != lastObservedDayKey) {
             lastObservedDayKey = today
         }
+        // The notification, the widget and the tile write through their own stores meanwhile.
+        store.clearMemoryCache()
         refresh()
     }
 

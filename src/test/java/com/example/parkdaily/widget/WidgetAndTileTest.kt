@@ -6,6 +6,7 @@ import com.example.parkdaily.data.DailyPlanService
 import com.example.parkdaily.data.DataStore
 import com.example.parkdaily.data.MedDrugClass
 import com.example.parkdaily.data.MedicationItem
+import com.example.parkdaily.data.UserProfile
 import host.LocalNoon
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import uihost.ScreenDriver
 import uihost.WidgetHost
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -52,6 +54,19 @@ class WidgetAndTileTest {
         val after = WidgetHost.screen(1)
         assertTrue(after, after.contains("Als Nächstes: Alles erledigt"))
         assertTrue(after, after.contains("Alle Einnahmen für den Moment bestätigt"))
+        assertNotNull(stored().intakes(DailyPlanService.todayKey()).single().takenAt)
+    }
+
+    @Test
+    fun widgetTakeStaysTakenWhenTheAppComesBack() {
+        medicationAt(-20)
+        stored().saveProfile(UserProfile(completedProfile = true))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ScreenDriver.awaitLoaded(controller.get())
+        WidgetHost.update(app, NextDoseWidgetReceiver::class.java, 1)
+        WidgetHost.click(1, "✓ Jetzt einnehmen")
+        controller.pause().stop().restart().start().resume()
+        ScreenDriver.awaitWorkers()
         assertNotNull(stored().intakes(DailyPlanService.todayKey()).single().takenAt)
     }
 
