@@ -93,6 +93,17 @@ class HomeTabTest {
     }
 
     @Test
+    fun undoOfferEndsAfterEightSeconds() {
+        dueMedication()
+        val activity = open()
+        ScreenDriver.click(activity, "Jetzt einnehmen")
+        ScreenDriver.click(activity, "Ohne Angabe")
+        until { ScreenDriver.screen(activity).contains("Rückgängig") }
+        ScreenDriver.advance(9000)
+        assertFalse(ScreenDriver.screen(activity), ScreenDriver.screen(activity).contains("Rückgängig"))
+    }
+
+    @Test
     fun checkInGivesTheOfflineAssessment() {
         val activity = open()
         ScreenDriver.click(activity, "Tages-Check-in")

@@ -316,11 +316,10 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
             // A missing record or medication gives the label "Medikament".
             val name = record
                 ?.let { rec -> store.medications().firstOrNull { it.id == rec.medicationId }?.name } ?: "Medikament"
-            // Compose state is written on Main. The undo id points at this intake until
-            // clearUndoTake.
+            // Compose state is written on Main. The undo offer points at this intake for 8 s (or
+            // until clearUndoTake).
             viewModelScope.launch(Dispatchers.Main) {
-                undoTakeId = id
-                undoTakeLabel = name
+                startUndoTake(id, name)
             }
             HapticsUtil.vibrateClick(getApplication())
             refresh()
