@@ -78,8 +78,6 @@ class HealthScreensTest {
         // The medication row's own "Entfernen" comes first, then the history row's.
         ScreenDriver.click(activity, "Entfernen", 1)
         assertTrue(store.allPatchSites().isEmpty())
-        ScreenDriver.click(activity, "Schließen")
-        ScreenDriver.click(activity, "Alle Klebestellen")
         assertTrue(ScreenDriver.screen(activity), activity.shows("Text \"Noch keine Klebestellen eingetragen. Trage deine Stellen hier ein, um die 14-Tage-Rotation einzuhalten.\""))
     }
 
