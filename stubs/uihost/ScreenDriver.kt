@@ -109,7 +109,8 @@ object ScreenDriver {
     /**
      * Answers a pending Health Connect permission screen (opened over the app, so it comes first)
      * or else the oldest pending permission request: [grant] grants every permission asked (also
-     * to the application, so later checks see it) or denies them. False when none is pending.
+     * to the application, so later checks see it) or denies them, the activity paused and resumed
+     * around the answer. False when none is pending.
      */
     fun answerPermissions(activity: Activity, grant: Boolean): Boolean {
         settle()
@@ -120,16 +121,31 @@ object ScreenDriver {
         val results = IntArray(permissions.size) {
             if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
         }
-        // What Activity.dispatchRequestPermissionsResult does before the callback: the request is
-        // over, so the activity accepts the next one (it answers a request made while one is in
-        // flight at once, with nothing granted).
-        Activity::class.java.getDeclaredField("mHasCurrentPermissionsRequest")
-            .apply { isAccessible = true }.setBoolean(activity, false)
-        @Suppress("DEPRECATION")
-        activity.onRequestPermissionsResult(requestCode, permissions, results)
+        fun answer(code: Int) {
+            // What Activity.dispatchRequestPermissionsResult does before the callback: the request is
+            // over, so the activity accepts the next one (it answers a request made while one is in
+            // flight at once, with nothing granted).
+            Activity::class.java.getDeclaredField("mHasCurrentPermissionsRequest")
+                .apply { isAccessible = true }.setBoolean(activity, false)
+            @Suppress("DEPRECATION")
+            activity.onRequestPermissionsResult(code, permissions, results)
+        }
+        // The dialog paused the activity; the answer comes before it resumes (the platform's own
+        // steps, as Robolectric's ActivityController calls them).
+        lifecycle(activity, "performPause")
+        answer(requestCode)
+        lifecycle(activity, "performResume", false, "permission answered")
+        settle()
+        // Asked again on resuming, what the user just denied is denied at once, without the dialog
+        // (as after "don't ask again").
+        if (!grant) component.pendingPermissionRequests.entries.firstOrNull { it.value.contentEquals(permissions) }?.let { answer(it.key) }
         settle()
         return true
     }
+
+    private fun lifecycle(activity: Activity, step: String, vararg args: Any) =
+        Activity::class.java.declaredMethods.first { it.name == step && it.parameterCount == args.size }
+            .apply { isAccessible = true }.invoke(activity, *args)
 
     /**
      * Health Connect's permission screen (an app of its own on a device) answers its request

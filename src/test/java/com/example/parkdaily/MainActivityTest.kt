@@ -99,11 +99,10 @@ class MainActivityTest {
         val controller = launch()
         val activity = controller.get()
         // Without the permission the app asks for it and does not track yet; the grant loads
-        // today's timeline from Health Connect.
+        // today's timeline from Health Connect, and the activity, resumed after the dialog, tracks.
         assertTrue(ScreenDriver.screen(activity).contains("ACTIVITY_RECOGNITION"))
         assertTrue(ScreenDriver.answerPermissions(activity, true))
         awaitSteps(4321)
-        controller.pause().resume()
         val listener = StepSensorService.getInstance(app)
         assertTrue(shadowSensors.hasListener(listener))
 
