@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -57,6 +58,8 @@ import com.example.parkdaily.data.ExerciseStep
 import com.example.parkdaily.data.MovementExerciseItem
 import app.ui.components.AppButton
 import app.ui.components.AppCard
+import app.clinic.MealPlanContent
+import app.health.storeChanges
 import app.health.MessageLevel as BannerType
 import app.ui.components.ButtonVariant
 import app.health.StatusChip as InfoBanner
@@ -554,10 +557,10 @@ fun NutritionScreen(modifier: Modifier = Modifier) {
     val todayKey = vm.todayKey
     val waterGoalMl = vm.store.waterGoalMl
     val todayNutrition = vm.todayNutrition
-    // The meal list is recomputed only when vm.intakes or the day key changes. A newly added meal
-    // appears only if adding it replaces vm.intakes.
-    val meals = remember(vm.intakes, todayKey) { vm.store.meals(todayKey) }
-    var showAddMeal by remember { mutableStateOf(false) }
+    // The meal list is read again when the store changes (a meal added or removed in the
+    // background) or the day key changes.
+    val meals = remember(storeChanges(vm.store), todayKey) { vm.store.meals(todayKey) }
+    val showAddMeal = remember { mutableStateOf(false) }
 
     // The water amount is read here without using the result.
     if (dailyLog.waterMl < waterGoalMl && dailyLog.waterMl < waterGoalMl / 2) {
@@ -584,6 +587,18 @@ fun NutritionScreen(modifier: Modifier = Modifier) {
             if (todayNutrition != null) {
                 AppCard(Modifier.fillMaxWidth()) {
                     Text("Ernährungsplan heute", style = MaterialTheme.typography.titleSmall)
+                    Text(todayNutrition.tip)
+                    Text(todayNutrition.mealTiming)
+                    Text(todayNutrition.lesson)
+                    Text(todayNutrition.foods.joinToString(", "))
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Switch(checked = dailyLog.nutritionTipRead, onCheckedChange = AppActionHandler(vm, 1) as (Boolean) -> Unit)
+                        Text("Tipp gelesen", modifier = Modifier.padding(start = 8.dp))
+                    }
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Switch(checked = dailyLog.mealTimingConfirmed, onCheckedChange = AppActionHandler(vm, 2) as (Boolean) -> Unit)
+                        Text("Essenszeiten eingehalten", modifier = Modifier.padding(start = 8.dp))
+                    }
                 }
             }
             AppCard(Modifier.fillMaxWidth()) {
@@ -609,12 +624,10 @@ fun NutritionScreen(modifier: Modifier = Modifier) {
             AppCard(Modifier.fillMaxWidth()) {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     Text("Mahlzeiten", style = MaterialTheme.typography.titleSmall)
-                    for (meal in meals) {
-                        SingleLineLabel(meal.toString())
-                    }
+                    (MealPlanContent(meals, vm, showAddMeal, 3) as @Composable ColumnScope.() -> Unit)(this)
                     AppButton(
                         "Mahlzeit hinzufügen",
-                        { showAddMeal = true },
+                        { showAddMeal.value = true },
                         Modifier.fillMaxWidth(),
                         ButtonVariant.SECONDARY,
                     )
@@ -624,12 +637,12 @@ fun NutritionScreen(modifier: Modifier = Modifier) {
     }
     // AddMealDialog does not close itself, so onSave must clear showAddMeal after storing the
     // meal.
-    if (showAddMeal) {
+    if (showAddMeal.value) {
         AddMealDialog(
-            onDismiss = { showAddMeal = false },
+            onDismiss = { showAddMeal.value = false },
             onSave = { time, description, proteinRich ->
                 vm.logMeal(time, description, proteinRich)
-                showAddMeal = false
+                showAddMeal.value = false
             },
         )
     }

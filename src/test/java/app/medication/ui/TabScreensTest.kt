@@ -56,11 +56,25 @@ class TabScreensTest {
         assertEquals(2, log.constipation)
         val meal = store.meals(today).single()
         assertTrue(meal.toString(), meal.time == "07:30" && meal.description == "Quark" && meal.isProteinRich)
-        // The list is remembered while the tab is shown (keyed on the day's intakes, which a meal
-        // leaves as they are); the tab shown anew lists the meal.
-        ScreenDriver.click(activity, "Heute")
-        ScreenDriver.click(activity, "Essen")
-        assertTrue(ScreenDriver.screen(activity), ScreenDriver.screen(activity).contains("Quark"))
+        // The list's rows (app/clinic/MealPlanContent.kt): description, time, tag, remove button.
+        until { activity.shows("Text \"Quark\"") }
+        assertTrue(ScreenDriver.screen(activity), activity.shows("Text \"07:30\"") && activity.shows("Text \"Proteinreich\""))
+        ScreenDriver.click(activity, "Mahlzeit löschen")
+        assertTrue(ScreenDriver.screen(activity), until { store.meals(today).isEmpty() && !activity.shows("Text \"Quark\"") })
+    }
+
+    @Test
+    fun nutritionPlanShowsTheDayAndItsActionsScore() {
+        val activity = open("nutrition")
+        ScreenDriver.back(activity)
+        val plan = activity.appViewModel.todayNutrition!!
+        assertTrue(ScreenDriver.screen(activity), activity.shows("Text \"${plan.tip}\""))
+        ScreenDriver.click(activity, "Tipp gelesen")
+        ScreenDriver.click(activity, "Essenszeiten eingehalten")
+        // No intakes planned: 30 for medications, 5 + 10 for the plan.
+        val today = DailyPlanService.todayKey()
+        until { store.log(today).score == 45 }
+        assertEquals(45, store.log(today).score)
     }
 
     @Test
