@@ -75,6 +75,19 @@ class ProfileAreaTest {
     }
 
     @Test
+    fun settingsSwitchLargeTextAndButtons() {
+        val activity = start("settings")
+        fun full() = ScreenDriver.screen(activity, full = true)
+        assertTrue(full(), full().contains("Text \"Bezugsperson\" size=19.0sp"))
+        ScreenDriver.click(activity, "Große Schrift")
+        ScreenDriver.click(activity, "Große Tasten")
+        assertTrue(full(), full().contains("Text \"Bezugsperson\" size=24.7sp"))
+        assertTrue(full(), full().contains("Button \"Speichern\" {fillMaxWidth, height(64.0dp)"))
+        ScreenDriver.click(activity, "Große Schrift")
+        assertTrue(full(), full().contains("Text \"Bezugsperson\" size=19.0sp"))
+    }
+
+    @Test
     fun backupIsWrittenRestoredAndABrokenFileRefused() {
         val activity = start("progress", UserProfile(completedProfile = true, patientFirstName = "Erika"))
         val file = File(app.cacheDir, "parkdaily-backup.json")

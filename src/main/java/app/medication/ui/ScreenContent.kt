@@ -58,6 +58,11 @@ import com.example.parkdaily.data.ExerciseStep
 import com.example.parkdaily.data.MovementExerciseItem
 import app.ui.components.AppButton
 import app.ui.components.AppCard
+import app.theme.LocalAccessibilitySettings
+import app.theme.largeButtons
+import app.theme.setLargeButtons
+import app.theme.setLargeText
+import app.ui.onboarding.OnboardingScreens
 import app.clinic.MealPlanContent
 import app.health.storeChanges
 import app.health.MessageLevel as BannerType
@@ -743,7 +748,9 @@ fun ProfileSettingsScreen(
     modifier: Modifier = Modifier,
 ) {
     val vm = LocalAppViewModel.current
-    // Every edit stays in local state until "Speichern". Leaving through "Zurück" or a dismiss
+    val accessibility = LocalAccessibilitySettings.current
+    // Every edit but the display's (large text and buttons, which apply at once, as in the
+    // onboarding) stays in local state until "Speichern". Leaving through "Zurück" or a dismiss
     // discards all of it.
     var hoehnYahrStage by remember { mutableStateOf(vm.profile.hoehnYahrStage) }
     // A missing diagnosis age is shown as 60, and saving writes that 60 even if the slider was
@@ -850,6 +857,19 @@ fun ProfileSettingsScreen(
                     Text(option.label)
                 }
             }
+            SectionHeader("Darstellung")
+            OnboardingScreens.showSelectableOption(
+                R.drawable.tabler_text_size,
+                "Große Schrift",
+                "Mehr Platz und leichter lesbare Texte.",
+                accessibility.largeText.value,
+            ) { accessibility.setLargeText(!accessibility.largeText.value) }
+            OnboardingScreens.showSelectableOption(
+                R.drawable.tabler_accessible,
+                "Große Tasten",
+                "Höhere Flächen, die leichter zu treffen sind.",
+                accessibility.largeButtons.value,
+            ) { accessibility.setLargeButtons(!accessibility.largeButtons.value) }
             AppButton(
                 "Speichern",
                 {
