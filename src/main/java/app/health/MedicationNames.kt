@@ -1,14 +1,10 @@
 package app.health
 
-import android.content.Context
-import android.content.SharedPreferences
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.theme.LocalAppColors
@@ -37,15 +33,7 @@ fun PatchSiteChecklistSheet(store: DataStore, onDismiss: () -> Unit) {
     val input = remember { mutableStateOf("") }
     val dateFormat = remember { SimpleDateFormat("dd.MM. HH:mm", Locale.GERMANY) }
     // The store is no state: its change ("Entfernen", "Eintragen") shows the store's sites again.
-    val changes = remember { mutableStateOf(0) }
-    val context = LocalContext.current
-    DisposableEffect(store) {
-        val prefs = context.getSharedPreferences("parkdaily_prefs", Context.MODE_PRIVATE)
-        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> changes.value++ }
-        prefs.registerOnSharedPreferenceChangeListener(listener)
-        onDispose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
-    }
-    val sites = remember(changes.value) { store.allPatchSites() }
+    val sites = remember(storeChanges(store)) { store.allPatchSites() }
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         PlasterHistoryScreen(colors, sites, dateFormat, store, input as w0.w0_2<*>, onDismiss, 0)
             .invoke(currentComposer, 0)
