@@ -46,10 +46,11 @@ class DataStore(private val context: Context) {
 
     private inline fun <reified T : Any> encode(key: String, value: T) {
         try {
-            // apply() writes to disk asynchronously. Updating the cache afterwards lets the next
-            // decode return this value without waiting for the write.
-            prefs.edit().putString(key, json.encodeToString(value)).apply()
+            // apply() writes to disk asynchronously. Updating the cache first lets the next
+            // decode return this value without waiting for the write, also in a listener that
+            // apply() notifies on the main thread while this thread goes on.
             decodeCache[key] = value
+            prefs.edit().putString(key, json.encodeToString(value)).apply()
         } catch (e: Exception) {
             e.printStackTrace()
             // After a failed encode the key is dropped from the cache, so the next read goes back
