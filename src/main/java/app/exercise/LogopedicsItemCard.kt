@@ -50,8 +50,7 @@ fun LogopedicsItemCard(
         item.steps?.forEachIndexed { i, step ->
             Text("${i + 1}. $step", style = MaterialTheme.typography.bodySmall)
         }
-        val duration = item.durationSec
-        if (duration != null) {
+        if (item.durationSec != null) {
             val isRunning = running.value == true && runningId.value == item.id
             if (isRunning) {
                 val left = secondsLeft.intValue
