@@ -416,8 +416,8 @@ class b0_2(@JvmField val j: Int, @JvmField val k: Any?) : (Any?) -> Any? {
                             val layerCanvas: s1.c_2
                             // The cached bitmap is reused only when it is large enough and has a usable config.
                             if (cachedBitmap != null && cachedCanvas != null &&
-                                !(Float.fromBits((cacheScope.j.c() shr 32).toInt()) > cachedBitmap.a.width.toFloat()) &&
-                                !(Float.fromBits((cacheScope.j.c() and 0xffffffffL).toInt()) > cachedBitmap.a.height.toFloat()) &&
+                                !((layerSize shr 32).toInt() > cachedBitmap.a.width) &&
+                                !((layerSize and 0xffffffffL).toInt() > cachedBitmap.a.height) &&
                                 configMatches
                             ) {
                                 layerBitmap = cachedBitmap
