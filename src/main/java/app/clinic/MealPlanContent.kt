@@ -479,9 +479,8 @@ class MealPlanContent(
             // one zero-padded format. "9:00" would sort after "12:00", while "09:00" sorts before
             // it.
             for (meal in meals.sortedBy { it.time }) {
-              // The warning is looked up for every meal, protein-rich or not. The border needs
-              // both conditions, but the warning text further down is shown whenever this is
-              // non-null.
+              // The warning is looked up for every meal, protein-rich or not. The border and
+              // the warning text further down both need both conditions.
               val warning: String? = NotificationService.proteinWarning(activeTimes, meal.time)
               // Protein-rich meals that clash with a levodopa time get a warning border
               val highlighted: Boolean = meal.isProteinRich && warning != null
@@ -598,7 +597,7 @@ class MealPlanContent(
               t0.u_2.d(onRemoveMeal as () -> Unit, null, false, null, null, MealButtonContent.itemAction, composerImpl, 1572864, 62)
               composerImpl.q(true)
               composerImpl.q(true)
-              if (warning != null) {
+              if (highlighted && warning != null) {
                 composerImpl.f0(-1998625883)
                 w.b_2.d(g1_2.g(modifierRoot, spacing), composerImpl)
                 val warningStyle = (composerImpl.j(typography) as o8_2).o
