@@ -4,6 +4,7 @@ import android.content.Context
 import com.example.parkdaily.data.AppViewModel
 import com.example.parkdaily.data.ClinicAPI
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 class SnapshotSyncCoroutine(
     private val context: Context,
@@ -22,6 +23,7 @@ class SnapshotSyncCoroutine(
             ClinicAPI.postSnapshot(context, snapshot)
             statusLiveData.value = "Daten gesendet."
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Exceptions without a message fall back to a fixed status text.
             statusLiveData.value = e.message ?: "Sync fehlgeschlagen"
         } finally {
