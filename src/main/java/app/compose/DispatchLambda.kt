@@ -306,7 +306,7 @@ class DispatchLambda(val caseIndex: Int, val first: Any?, val second: Any?) : (A
                 val rhs = Paths.newPath()
                 // An empty list leaves both paths empty, so only the guide line is drawn.
                 pages.forEachIndexed { index, el ->
-                    val x = bodyWidth / (pages.size - 1) * index
+                    val x = bodyWidth / (pages.size - 1).coerceAtLeast(1) * index
                     // Score 0 maps to the bottom and 100 to the top: score 75 at height 200 gives
                     // y = 50.
                     val y = bodyHeight - (el as DayProgress).score / 100f * bodyHeight
@@ -350,7 +350,7 @@ class DispatchLambda(val caseIndex: Int, val first: Any?, val second: Any?) : (A
                 // Markers go on after the line: a neutral filled disc, then a primary stroked ring
                 // of the same radius on top.
                 pages.forEachIndexed { index2, el ->
-                    val x = bodyWidth / (pages.size - 1) * index2
+                    val x = bodyWidth / (pages.size - 1).coerceAtLeast(1) * index2
                     val y = bodyHeight - (el as DayProgress).score / 100f * bodyHeight
                     val f1 = ctx.toPixels(4f)
                     PaintScope.circle(
