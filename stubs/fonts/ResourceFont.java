@@ -8,6 +8,11 @@ public interface ResourceFont {
 
     int getResId();
 
+    /** Its style: 0 (upright); the app's resource fonts have no italic. */
+    default int getStyle() {
+        return 0;
+    }
+
     default Object getVariationSettings() {
         return null;
     }

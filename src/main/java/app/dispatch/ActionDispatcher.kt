@@ -541,9 +541,9 @@ class ActionDispatcher(
                     for (i in 0 until fonts.size) {
                         val option = fonts[i]
                         // A font qualifies only when its weight equals the requested weight and
-                        // the requested style is 0. For any other style this list stays empty and
-                        // the nearest-weight search runs.
-                        if (Intrinsics.areEqual((option as ResourceFont).weight, fontWeight) && requestedFontStyle == 0) {
+                        // its style equals the requested style. Otherwise the nearest-weight
+                        // search runs.
+                        if (Intrinsics.areEqual((option as ResourceFont).weight, fontWeight) && option.style == requestedFontStyle) {
                             candidates.add(option)
                         }
                     }
@@ -553,9 +553,9 @@ class ActionDispatcher(
                         for (i in 0 until fonts.size) {
                             val option = fonts[i]
                             option as ResourceFont
-                            // When the requested style is 0, every font is kept. Otherwise this
+                            // Fonts of the requested style are kept. When none match, this
                             // list stays empty and the full font list is searched below.
-                            if (requestedFontStyle == 0) {
+                            if (option.style == requestedFontStyle) {
                                 normalStyleCandidates.add(option)
                             }
                         }
