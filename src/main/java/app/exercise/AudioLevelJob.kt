@@ -33,8 +33,8 @@ class AudioLevelJob(
         )
         val buffer = ShortArray(bufferSize)
         val start = System.currentTimeMillis()
-        recorder.startRecording()
         try {
+            recorder.startRecording()
             while (recording.value && scope.isActive) {
                 val read = recorder.read(buffer, 0, buffer.size)
                 // abs(-32768) is 32768, just above 32767: hence the clamp.
@@ -45,7 +45,7 @@ class AudioLevelJob(
                 seconds.intValue = ((System.currentTimeMillis() - start) / 1000L).toInt()
             }
         } finally {
-            recorder.stop()
+            if (recorder.state == AudioRecord.STATE_INITIALIZED) recorder.stop()
             recorder.release()
             level.floatValue = 0f
         }
