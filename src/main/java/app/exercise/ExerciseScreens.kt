@@ -152,8 +152,16 @@ fun ExerciseStepScreen(
     posturalStage: Boolean,
     seated: Boolean
 ) {
-    // With no steps, the screen renders nothing at all, not even the close button.
-    if (steps.isEmpty()) return
+    // With no steps, the screen shows only the title row with the close button.
+    if (steps.isEmpty()) {
+        Row(Modifier.fillMaxWidth().systemBarsPadding().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onClose) {
+                Icon(Icons.Default.Close, contentDescription = "Schließen")
+            }
+            Text(title, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
+        }
+        return
+    }
     // The index must lie in 0 until steps.size. The buttons below move it by one step within that
     // range.
     val step = steps[index]
@@ -518,7 +526,10 @@ fun MeditationPlayerScreen(item: MeditationItem, onClose: () -> Unit) {
             )
             AppButton(
                 if (playing) "Beenden" else "Starten",
-                onClick = { playing = !playing },
+                onClick = {
+                    if (!playing && elapsedSec.intValue >= totalSec) elapsedSec.intValue = 0
+                    playing = !playing
+                },
                 modifier = Modifier.fillMaxWidth(),
                 style = if (playing) ButtonStyle.DANGER else ButtonStyle.PRIMARY
             )
@@ -619,6 +630,7 @@ fun LoudnessTrainingScreen(onClose: () -> Unit, modifier: Modifier = Modifier) {
     var recording by remember { mutableStateOf(false) }
     val seconds = remember { mutableIntStateOf(0) }
     val bestLevel = remember { mutableFloatStateOf(0f) }
+    val sessionId = remember { mutableIntStateOf(0) }
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         hasMicPermission = granted
     }
@@ -711,6 +723,8 @@ fun LoudnessTrainingScreen(onClose: () -> Unit, modifier: Modifier = Modifier) {
                     recording = true
                     seconds.intValue = 0
                     bestLevel.floatValue = 0f
+                    sessionId.intValue += 1
+                    val session = sessionId.intValue
                     // Reads the microphone peak level while recording; nothing is stored
                     scope.launch(Dispatchers.IO) {
                         // This is the platform's minimum buffer size for 44.1 kHz mono 16-bit PCM.
@@ -724,12 +738,12 @@ fun LoudnessTrainingScreen(onClose: () -> Unit, modifier: Modifier = Modifier) {
                         )
                         val buffer = ShortArray(bufferSize)
                         val start = System.currentTimeMillis()
-                        recorder.startRecording()
                         try {
+                            recorder.startRecording()
                             // The loop ends when recording is set to false (Beenden, Schließen or
                             // disposal) or when the composition scope is cancelled. The check runs
                             // only between reads, so one more buffer may be read after stopping.
-                            while (recording && isActive) {
+                            while (recording && session == sessionId.intValue && isActive) {
                                 val read = recorder.read(buffer, 0, buffer.size)
                                 // Peak is the largest absolute sample in this chunk, and an empty
                                 // or failed read gives 0. For example, a peak of 16384 becomes
@@ -744,8 +758,10 @@ fun LoudnessTrainingScreen(onClose: () -> Unit, modifier: Modifier = Modifier) {
                                 // time.
                                 seconds.intValue = ((System.currentTimeMillis() - start) / 1000L).toInt()
                             }
+                        } catch (e: IllegalStateException) {
+                            if (session == sessionId.intValue) recording = false
                         } finally {
-                            recorder.stop()
+                            if (recorder.recordingState == AudioRecord.RECORDSTATE_RECORDING) recorder.stop()
                             recorder.release()
                             level.floatValue = 0f
                         }
