@@ -281,7 +281,7 @@ public abstract class MedicationComposables {
                 t0.b2_2.a(icon, null, w.g1_2.m(modifierCompanion, 14), accent, $composer3, 440, 0);
                 v2.n0_2 labelStyle = v2.n0_2.a(((o8_2) $composer3.j(p8.a)).o, 0L, 0L, z2.s_2.q, null, 0L, 0L, null, 16777211);
                 long textColor = ((DashboardState) $composer3.j(themeKey)).accent;
-                u6_2.b(safety, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer3, 6, 0, 131066);
+                u6_2.b(safety, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer3, 0, 0, 131066);
                 $composer3.q(true);
                 $composer3.q(false);
             }
