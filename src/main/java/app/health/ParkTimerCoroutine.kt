@@ -25,8 +25,10 @@ suspend fun ParkTimerCoroutine(
     // Assumes input is non-empty; the first step's duration seeds the countdown in seconds.
     progress.floatValue = input[0].durationSec.toFloat()
     Breathing.vibrate(service, 100)
+    var ticks = 0
     while (running.value && minutesLeft.intValue > 0) {
         delay(100)
+        ticks += 1
         progress.floatValue = progress.floatValue - 0.1f
         // Repeated 0.1f subtraction rarely lands on exactly zero, so anything at or below 0.05
         // counts as the step being finished.
@@ -36,7 +38,7 @@ suspend fun ParkTimerCoroutine(
             progress.floatValue = input[cycle.intValue % input.size].durationSec.toFloat()
             Breathing.vibrate(service, 40)
         }
-        if ((progress.floatValue * 10).toInt() % 10 == 0 && minutesLeft.intValue > 0) minutesLeft.intValue -= 1
+        if (ticks % 10 == 0 && minutesLeft.intValue > 0) minutesLeft.intValue -= 1
     }
     // Only a countdown that reached zero marks the session done; clearing running early leaves
     // done untouched.
