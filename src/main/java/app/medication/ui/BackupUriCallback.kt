@@ -2,6 +2,7 @@ package app.medication.ui
 
 import android.content.Context
 import android.net.Uri
+import java.io.IOException
 import androidx.compose.runtime.MutableState
 import com.example.parkdaily.data.AppViewModel
 
@@ -42,7 +43,7 @@ class BackupUriCallback private constructor(
                     val json = viewModel.store.exportBackup()
                     context.contentResolver.openOutputStream(uri)?.use { stream ->
                         stream.write(json.toByteArray(Charsets.UTF_8))
-                    }
+                    } ?: throw IOException()
                     status.value = "Backup erfolgreich gespeichert!"
                 }.onFailure {
                     status.value = "Fehler beim Exportieren des Backups."
