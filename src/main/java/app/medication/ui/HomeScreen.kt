@@ -210,14 +210,15 @@ fun homeContent(
         if (caregiverName.isNotEmpty()) "$caregiverName anrufen" else "Angehörige:in anrufen"
     }
 
-    // Only digits survive, so spaces, slashes, brackets and a leading + are removed: "030 / 12 34
+    // Only digits and a leading + survive, so spaces, slashes and brackets are removed: "030 / 12 34
     // 56" becomes tel:030123456. Fewer than 6 digits gives null and hides the call button.
     // ACTION_DIAL opens the dialer without placing the call, so no call permission is needed.
     val caregiverDialIntent: Intent? = remember(viewModel.profile) {
         val caregiverDialUri = viewModel.profile.caregiverPhone
-            ?.filter { it.isDigit() }
+            ?.trim()
+            ?.filterIndexed { i, c -> c.isDigit() || (i == 0 && c == '+') }
             .orEmpty()
-            .takeIf { it.length >= 6 }
+            .takeIf { it.count { c -> c.isDigit() } >= 6 }
         caregiverDialUri?.let { p ->
             Intent(Intent.ACTION_DIAL).apply {
                 data = Uri.parse("tel:$p")
@@ -342,10 +343,10 @@ fun homeContent(
                     (viewModel.store.steps(viewModel.todayKey) ?: 0L).toDouble(),
                 )
             }
-            // True only when Health Connect exists but is not fully granted. The card then shows
-            // Health Connect as source, and a tap requests permissions instead of opening manual
-            // entry.
-            val healthMetrics = HealthConnectService.isAvailable(context) && !healthConnectGranted
+            // True only when Health Connect exists, is not fully granted and has not yet been asked
+            // on this screen. The card then shows Health Connect as source, and a tap requests
+            // permissions instead of opening manual entry.
+            val healthMetrics = HealthConnectService.isAvailable(context) && !healthConnectGranted && !permissionRequested
             val stepSource = if (healthMetrics) StepSourceLogic.Source.HEALTH_CONNECT else stepResolution.source
             StepCard(
                 stepResolution.count,
@@ -372,8 +373,8 @@ fun homeContent(
                     it.takenAt == null && (it.status == MedStatus.pending || it.status == MedStatus.missed)
                 }
             }
-            // Has no keys, so the count is taken once when this screen enters composition.
-            val openInboxQuestions = remember { viewModel.store.doctorQuestions().count { !it.isAnswered } }
+            // Keyed on the question dialog, so the count is retaken when the dialog opens or closes.
+            val openInboxQuestions = remember(showQuestionDialog.value) { viewModel.store.doctorQuestions().count { !it.isAnswered } }
             val hasMeds = viewModel.store.medications().isNotEmpty()
             val appointmentSoon = viewModel.store.nextAppointment()
             MedicalDashboard(
