@@ -115,7 +115,8 @@ fun InsightsScreen(onBack: (() -> Unit)?, modifier: Modifier = Modifier) {
             .groupBy { it.dateKey }
             .toSortedMap()
             .values
-            .take(2)
+            .toList()
+            .takeLast(2)
             .flatten()
     }
 
