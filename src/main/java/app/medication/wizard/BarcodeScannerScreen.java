@@ -35,6 +35,7 @@ import app.sync.w0_2;
  * scan and a refused permission.
  */
 public abstract class BarcodeScannerScreen {
+    private static BarcodeScanner galleryClient;
     public static final void render(Function1 onCodeScanned, Function0 clickCallback, w0.n_2 composer, int changed) {
         onCodeScanned.getClass();
         clickCallback.getClass();
@@ -195,7 +196,8 @@ public abstract class BarcodeScannerScreen {
                 .setBarcodeFormats(16, new int[0])
                 .build();
         options.getClass();
-        BarcodeScanner client = BarcodeScanning.getClient(options);
+        if (galleryClient == null) galleryClient = BarcodeScanning.getClient(options);
+        BarcodeScanner client = galleryClient;
         client.getClass();
         nb.j_2 task = client.process(image);
         BarcodeHandler barcodeHandler = new BarcodeHandler(onCodeScanned, mutableState, mutableState2, 1);
