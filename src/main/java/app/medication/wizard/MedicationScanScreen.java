@@ -160,7 +160,7 @@ public abstract class MedicationScanScreen {
         InputImage inputImageFromBitmap = InputImage.fromBitmap(bitmap, 0);
         inputImageFromBitmap.getClass();
         // Only the listed formats are detected; codes in any other format are never reported.
-        BarcodeScannerOptions barcodeScannerOptionsBuild = new BarcodeScannerOptions.Builder().setBarcodeFormats(32, 64, 1, 256, 16, 0).build();
+        BarcodeScannerOptions barcodeScannerOptionsBuild = new BarcodeScannerOptions.Builder().setBarcodeFormats(32, 64, 1, 2, 256, 16, 0).build();
         barcodeScannerOptionsBuild.getClass();
         nb.j_2 taskProcess = BarcodeScanning.getClient(barcodeScannerOptionsBuild).process(inputImageFromBitmap);
         BarcodeResultHandler barcodeResultHandler = new BarcodeResultHandler(mutableState, atomicBoolean, coroutineScope, pZNLookupService, composeFunction2, mutableState2);
