@@ -8,10 +8,10 @@ import sb.z_2;
 public interface SubtitleDecoder {
     void decodeAsync(byte[] data, int offset, int length, SubtitleTiming subtitleTiming, a6.d_2 consumer);
 
-    // Collects all cues into one timeline; decoding always starts at index 0 of the data.
+    // Collects all cues into one timeline; decoding starts at the given offset of the data.
     public default CueTimeline decode(byte[] data, int offset, int length) {
         z_2 builder = c0_2.p();
-        decodeAsync(data, 0, length, SubtitleTiming.UNSET, new b0_2(19, builder));
+        decodeAsync(data, offset, length, SubtitleTiming.UNSET, new b0_2(19, builder));
         // Only results delivered before decodeAsync returns end up in this timeline.
         return new SegmentListTimeline(builder.f());
     }
