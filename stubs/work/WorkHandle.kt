@@ -5,5 +5,6 @@ package work
 class WorkHandle(@JvmField val workDatabase: WorkDatabase) {
     interface WorkDatabase {
         fun beginTransaction()
+        fun endTransaction()
     }
 }

@@ -182,7 +182,11 @@ class TaskRunnable : Runnable {
         val holder = target as ObjectHolder
         try {
           (argument as WorkHandle).workDatabase.beginTransaction()
-          throw NullPointerException()
+          try {
+            throw NullPointerException()
+          } finally {
+            (argument as WorkHandle).workDatabase.endTransaction()
+          }
         } catch (e: Throwable) {
           // Marks the operation FAILED: ObjectHolder.setState with Operation.State.FAILURE (b9.l_2).
           holder.setState(b9.l_2(e))
