@@ -28,7 +28,11 @@ fun applyFontStyle(
         // constants.
         if (Build.VERSION.SDK_INT >= 28) {
             val targetWeight = if (useBold) weight.weight else font.weight.weight
-            return Typeface.create(platformInstance, targetWeight, useItalic && style == FontStyle.Italic)
+            return Typeface.create(
+                platformInstance,
+                targetWeight,
+                if (useItalic) style == FontStyle.Italic else font.style == FontStyle.Italic
+            )
         } else {
             val italic = useItalic && style == FontStyle.Italic
             val typefaceStyle = if (useBold && italic) {
