@@ -13,6 +13,7 @@
 package t0;
 
 import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.MaterialThemeKt;
@@ -55,7 +56,8 @@ public final class u_2 {
     @SuppressWarnings("unchecked")
     public static void b(Function0 onClick, l1.s_2 modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, mod(modifier), (defaults & 4) != 0 || enabled, (Function3) content, composer, 0, 0);
+        ButtonKt.Button(onClick, mod(modifier), (defaults & 4) != 0 || enabled, (ButtonColors) colors,
+                (Function3) content, composer, 0, 0);
     }
 
     /**

@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.material3.Button, TextButton and IconButton (compose-material3):
-// each emits a "Button" node that carries onClick and enabled; its content (texts, icons and their
-// descriptions) forms its label. The decompiled files reach them through t0.u_2.b/d.
+// Stand-in for androidx.compose.material3.Button, TextButton, IconButton and ButtonDefaults
+// (compose-material3): each emits a "Button" node that carries onClick and enabled; its content
+// (texts, icons and their descriptions) forms its label; colours are taken but not drawn. The
+// decompiled files reach them through t0.u_2.b/d.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.EmitNode
 
 @Composable
@@ -13,6 +15,7 @@ fun Button(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
+    colors: ButtonColors? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
     EmitNode("Button", {
@@ -30,7 +33,7 @@ fun TextButton(
     enabled: Boolean = true,
     content: @Composable RowScope.() -> Unit,
 ) {
-    Button(onClick, modifier, enabled, content)
+    Button(onClick, modifier, enabled, content = content)
 }
 
 /** An icon button: a [Button] whose label is its icon's description. */
@@ -49,3 +52,12 @@ fun IconButton(
 }
 
 private object ButtonRowScope : RowScope
+
+object ButtonDefaults {
+    /** The given container and content colours; disabled, they show at 12 % and 38 %. */
+    fun buttonColors(containerColor: Color, contentColor: Color): ButtonColors {
+        val container = containerColor.value.toLong()
+        val content = contentColor.value.toLong()
+        return ButtonColors(container, content, s1.u_2.c(0.12f, container), s1.u_2.c(0.38f, content))
+    }
+}

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -78,7 +79,12 @@ fun AppButton(
     }
     var look = (modifier as Modifier).height(buttonHeight(compact, large)).clip(shape).background(container, shape)
     if (outlined) look = look.border(1.dp, colors.outline, shape)
-    Button(onClick = onClick, modifier = look, enabled = enabled) {
+    Button(
+        onClick = onClick,
+        modifier = look,
+        enabled = enabled,
+        colors = ButtonDefaults.buttonColors(containerColor = container, contentColor = content),
+    ) {
         Text(
             text,
             color = content,
