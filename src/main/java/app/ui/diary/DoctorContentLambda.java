@@ -99,7 +99,7 @@ public final class DoctorContentLambda implements Function3 {
             w0_2 questions = this.questionsList;
             List list = (List) questions.getValue();
             // Count the questions that are still unanswered.
-            if (list == null || !list.isEmpty()) {
+            if (list != null && !list.isEmpty()) {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     // The count goes negative only after wrapping past Integer.MAX_VALUE.
