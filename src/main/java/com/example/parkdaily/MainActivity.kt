@@ -39,6 +39,7 @@ import com.example.parkdaily.data.StepSensorService
 
 class MainActivity : ComponentActivity() {
     internal lateinit var appViewModel: AppViewModel
+    private var activityRecognitionRequested = false
 
     /**
      * Registered as a property so it exists before the activity starts, which the result API
@@ -155,7 +156,10 @@ class MainActivity : ComponentActivity() {
             ContextCompat.checkSelfPermission(this, Manifest.permission.ACTIVITY_RECOGNITION)
             != PackageManager.PERMISSION_GRANTED
         ) {
-            permissionLauncher.launch(Manifest.permission.ACTIVITY_RECOGNITION)
+            if (!activityRecognitionRequested) {
+                activityRecognitionRequested = true
+                permissionLauncher.launch(Manifest.permission.ACTIVITY_RECOGNITION)
+            }
             return
         }
         StepSensorService.getInstance(this).startTracking()
