@@ -19,6 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Calendar
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.abs
 import kotlin.math.max
 
@@ -72,6 +73,8 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     var undoTakeId by mutableStateOf<String?>(null)
     var undoTakeLabel by mutableStateOf<String?>(null)
     internal var undoJob: Job? = null
+    /// Patch-Site-Eintrag je Einnahme, der beim Undo wieder entfernt wird.
+    private val patchSiteUndo = ConcurrentHashMap<String, suspend () -> Unit>()
     /// Persistente Erinnerung; gespeichert im DataStore.
     var ongoingReminderEnabled by mutableStateOf(store.ongoingReminderEnabled); private set
 
@@ -190,7 +193,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
                 val combined = "$name $dose".lowercase()
                 // Plain substring match on lowercased name plus dose. Any hit marks the medication
                 // as levodopa, including hits found only in the dose text.
-                val isLevodopa = combined.contains("levo") ||
+                val isLevodopa = combined.contains("levodopa") ||
                     combined.contains("madopar") ||
                     combined.contains("nakom") ||
                     combined.contains("sinemet") ||
@@ -311,7 +314,11 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
             store.markIntakeTaken(id, onOff)
             // Bei Pflaster: eingegebenen Standort speichern
             if (record != null && locationName != null) {
+                val before = store.allPatchSites().map { it.id }.toSet()
                 store.addPatchSite(record.medicationId, locationName)
+                store.allPatchSites()
+                    .firstOrNull { it.medicationId == record.medicationId && it.id !in before }
+                    ?.let { site -> patchSiteUndo[id] = { store.deletePatchSite(site.id) } }
             }
             // A missing record or medication gives the label "Medikament".
             val name = record
@@ -478,12 +485,8 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     fun undoLastTake() {
         viewModelScope.launch(Dispatchers.IO) {
             val id = undoTakeId ?: return@launch
-            // Patch-Site-Eintrag der betreffenden Medikation entfernen.
-            store.intakeRecords().firstOrNull { it.id == id }?.let { rec ->
-                store.allPatchSites()
-                    .firstOrNull { it.medicationId == rec.medicationId }
-                    ?.let { store.deletePatchSite(it.id) }
-            }
+            // Patch-Site-Eintrag dieser Einnahme entfernen.
+            patchSiteUndo.remove(id)?.invoke()
             store.undoIntakeTaken(id)
             // The undo fields are cleared on Main after the store change. refresh below runs
             // without waiting for it.
