@@ -481,12 +481,16 @@ object ClinicAPI {
         }
         // Reading responseCode sends the request and waits for the response, so the body must
         // already be written above.
-        val status = conn.responseCode
-        // On non-2xx responses the body is read from errorStream, which can be null. The text then
-        // becomes "", so callers fall back to their own message.
-        val stream = if (status in 200..299) conn.inputStream else conn.errorStream
-        val text = stream?.bufferedReader(Charsets.UTF_8)?.readText().orEmpty()
-        return status to text
+        try {
+            val status = conn.responseCode
+            // On non-2xx responses the body is read from errorStream, which can be null. The text then
+            // becomes "", so callers fall back to their own message.
+            val stream = if (status in 200..299) conn.inputStream else conn.errorStream
+            val text = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }.orEmpty()
+            return status to text
+        } finally {
+            conn.disconnect()
+        }
     }
 
     private fun prefs(context: Context): SharedPreferences =
