@@ -179,6 +179,7 @@ class DataStore(private val context: Context) {
         reconcilePendingIntakes(sanitized)
     }
 
+    @Synchronized
     fun deleteMedication(id: String) {
         val all = medications().toMutableList()
         all.removeAll { it.id == id }
@@ -503,6 +504,7 @@ class DataStore(private val context: Context) {
      * Pre-create all scheduled doses for a given day.
      * Idempotent: never duplicates an existing (medication, time, date) combo.
      */
+    @Synchronized
     fun scheduleIntakes(dateKey: String, medications: List<MedicationItem>) {
         val existing = intakeRecords().toMutableList()
         // If parseDateKey returns null, nothing is scheduled and nothing is written.
@@ -537,6 +539,7 @@ class DataStore(private val context: Context) {
      * Mark every pending intake of the given date whose scheduledAt has passed
      * the grace window as missed.
      */
+    @Synchronized
     fun markMissedIntakes(dateKey: String, graceWindowMinutes: Int = 120) {
         val all = intakeRecords().toMutableList()
         val now = System.currentTimeMillis()
@@ -550,9 +553,9 @@ class DataStore(private val context: Context) {
                 rec.status == MedStatus.pending &&
                 rec.takenAt == null &&
                 (now - rec.scheduledAt) > grace) {
-                // Records are changed in place. toMutableList copies only the list, so rec is the
-                // same instance held in the decode cache until encode stores it again.
-                rec.status = MedStatus.missed
+                // A copy takes the new status, so the record held in the decode cache is not changed
+                // in place.
+                all[i] = rec.copy(status = MedStatus.missed)
                 changed = true
             }
         }
@@ -568,11 +571,12 @@ class DataStore(private val context: Context) {
      * If takenAt is already set this is a no-op (idempotency).
      * Also decrements stockUnits if the medication has a stock level.
      */
+    @Synchronized
     fun markIntakeTaken(intakeId: String, onOffRating: Int?) {
         val all = intakeRecords().toMutableList()
         val idx = all.indexOfFirst { it.id == intakeId }
         if (idx == -1) return
-        val rec = all[idx]
+        val rec = all[idx].copy()
         // A dose that already has takenAt is left alone, so a repeated tap cannot decrement stock
         // twice.
         if (rec.takenAt != null) return
@@ -586,16 +590,18 @@ class DataStore(private val context: Context) {
         rec.takenAt = now
         rec.onOffRating = onOffRating
         rec.status = status
+        all[idx] = rec
         encode(intakesKey, all)
         adjustStock(rec.medicationId, -1)
     }
 
     /** Undo a taken-mark (e.g. accidental tap). Only reverses status to pending or missed. */
+    @Synchronized
     fun undoIntakeTaken(intakeId: String) {
         val all = intakeRecords().toMutableList()
         val idx = all.indexOfFirst { it.id == intakeId }
         if (idx == -1) return
-        val rec = all[idx]
+        val rec = all[idx].copy()
         if (rec.takenAt == null) return
 
         rec.takenAt = null
@@ -603,16 +609,18 @@ class DataStore(private val context: Context) {
         // The 120-minute cutoff matches the default grace window of markMissedIntakes. An undo
         // after that window yields missed, not pending.
         rec.status = if (System.currentTimeMillis() - rec.scheduledAt > 120 * 60_000) MedStatus.missed else MedStatus.pending
+        all[idx] = rec
         encode(intakesKey, all)
         adjustStock(rec.medicationId, 1)
     }
 
     /** Snooze: push scheduled time forward by the given minutes. */
+    @Synchronized
     fun snoozeIntake(intakeId: String, minutes: Int) {
         val all = intakeRecords().toMutableList()
         val idx = all.indexOfFirst { it.id == intakeId }
         if (idx == -1) return
-        val rec = all[idx]
+        val rec = all[idx].copy()
         // Only pending or missed doses can be snoozed. A snoozed missed dose becomes pending
         // again, and doseDateKey keeps its original day.
         if (rec.status != MedStatus.pending && rec.status != MedStatus.missed) return
@@ -620,6 +628,7 @@ class DataStore(private val context: Context) {
         // only up to 35_791 minutes.
         rec.scheduledAt = rec.scheduledAt + (minutes * 60_000)
         if (rec.status == MedStatus.missed) rec.status = MedStatus.pending
+        all[idx] = rec
         encode(intakesKey, all)
     }
 
@@ -628,6 +637,7 @@ class DataStore(private val context: Context) {
     /**
      * Shift every medication time by [deltaMinutes].
      */
+    @Synchronized
     fun shiftAllMedicationTimes(deltaMinutes: Int) {
         if (deltaMinutes == 0) return
         // The same delta is applied to every time of a medication, so distinct times stay
@@ -641,6 +651,7 @@ class DataStore(private val context: Context) {
             )
         }
         encode(medsKey, shifted)
+        shifted.forEach { reconcilePendingIntakes(it) }
     }
 
     /** Decrement or increment stock after a take/undo. */
@@ -652,9 +663,9 @@ class DataStore(private val context: Context) {
         // Medications with no stockUnits are never changed.
         val stock = med.stockUnits ?: return // no stock level tracked
         val dosis = med.unitsPerIntake
-        // roundToInt rounds halves up. With 1.5 units, -1.5 becomes -1 and 1.5 becomes 2. Stock is
-        // clamped at zero.
-        val newStock = stock + (dosis * delta).roundToInt()
+        // The dose is rounded to whole units before the sign is applied, so a take and its undo
+        // move stock by the same amount. A half unit counts as one. Stock is clamped at zero.
+        val newStock = stock + dosis.roundToInt() * delta
         meds[idx] = med.copy(stockUnits = newStock.coerceAtLeast(0))
         encode(medsKey, meds)
     }
