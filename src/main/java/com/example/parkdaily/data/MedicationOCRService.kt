@@ -6,6 +6,7 @@ import com.google.mlkit.vision.text.TextRecognition
 import com.google.mlkit.vision.text.TextRecognizer
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -57,8 +58,10 @@ object MedicationOCRService {
     /** Returns null when nothing usable was found in the photo. */
     suspend fun recognize(bitmap: Bitmap): Suggestion? {
         // Any recognition error is treated like an empty result.
-        val lines = runCatching { recognizeLines(bitmap) }.getOrDefault(emptyList())
-        // A failed or cancelled recognition also arrives here as an empty list.
+        val lines = runCatching { recognizeLines(bitmap) }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrDefault(emptyList())
+        // A failed recognition also arrives here as an empty list.
         if (lines.isEmpty()) return null
 
         // The first dose in reading order wins, even if later lines hold others.
