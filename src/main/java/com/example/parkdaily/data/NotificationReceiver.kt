@@ -130,9 +130,9 @@ class NotificationReceiver : BroadcastReceiver() {
                     .setCategory(NotificationCompat.CATEGORY_ALARM)
                 // Rotigotine patches get no "taken" button, only the snooze action.
                 if (!isRotigotinePatch) {
-                    builder.addAction(takenPi.hashCode(), "Eingenommen", takenPi)
+                    builder.addAction(0, "Eingenommen", takenPi)
                 }
-                builder.addAction(snoozePi.hashCode(), "In 10 Min. erinnern", snoozePi)
+                builder.addAction(0, "In 10 Min. erinnern", snoozePi)
 
                 // Once the intake is at least an hour late, offer to SMS the caregiver
                 // if a pending intent for that is available.
