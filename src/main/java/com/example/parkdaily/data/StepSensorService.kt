@@ -8,6 +8,8 @@ import android.hardware.SensorManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * TYPE_STEP_COUNTER sums system steps cumulatively from device boot.
@@ -21,6 +23,7 @@ class StepSensorService private constructor(private val context: Context) : Sens
     private val stepDetectorSensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_DETECTOR)
     private val store = DataStore(context)
     private val scope = CoroutineScope(Dispatchers.IO)
+    private val detectorMutex = Mutex()
 
     private var offsetDateKey: String? = null
     private var initialStepOffset: Long = -1
@@ -75,8 +78,12 @@ class StepSensorService private constructor(private val context: Context) : Sens
         } else if (event.sensor.type == Sensor.TYPE_STEP_DETECTOR) {
             // The detector reports 1.0 per detected step. Each one adds a single step.
             if (event.values[0] == 1.0f) {
-                val currentSteps = store.steps(todayKey) ?: 0
-                scope.launch { store.setSteps(todayKey, currentSteps + 1) }
+                scope.launch {
+                    detectorMutex.withLock {
+                        val currentSteps = store.steps(todayKey) ?: 0
+                        store.setSteps(todayKey, currentSteps + 1)
+                    }
+                }
             }
         }
     }
