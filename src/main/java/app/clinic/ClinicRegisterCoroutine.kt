@@ -4,6 +4,7 @@ import android.content.Context
 import com.example.parkdaily.data.ClinicAPI
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun ClinicRegisterCoroutine(
     appContext: Context,
@@ -34,6 +35,7 @@ suspend fun ClinicRegisterCoroutine(
         )
         messageState.value = "Verbunden. Teile den Code mit deiner Praxis."
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // A failure without a message shows a generic fallback text.
         messageState.value = e.message ?: "Verbindung fehlgeschlagen"
     } finally {

@@ -3,6 +3,7 @@ package app.clinic
 import android.content.Context
 import com.example.parkdaily.data.ClinicAPI
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun ConsentUpdateCoroutine(
     appContext: Context,
@@ -18,6 +19,7 @@ suspend fun ConsentUpdateCoroutine(
         consentFlags.value = ClinicAPI.updateConsent(appContext, consent)
         messageState.value = "Freigaben aktualisiert."
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         messageState.value = e.message ?: "Speichern fehlgeschlagen"
     } finally {
         // The flag is passed to setBooleanFalse on every outcome, including failures.
