@@ -136,10 +136,6 @@ object ScreenDriver {
         answer(requestCode)
         lifecycle(activity, "performResume", false, "permission answered")
         settle()
-        // Asked again on resuming, what the user just denied is denied at once, without the dialog
-        // (as after "don't ask again").
-        if (!grant) component.pendingPermissionRequests.entries.firstOrNull { it.value.contentEquals(permissions) }?.let { answer(it.key) }
-        settle()
         return true
     }
 
