@@ -20,17 +20,18 @@ public final class EmergencySOSService {
     }
 
     /**
-     * Keeps only characters that Character.isDigit accepts, so "+49 (30) 1234" becomes "49301234".
-     * Null input yields null.
+     * Keeps only characters that Character.isDigit accepts and a leading +, so "+49 (30) 1234"
+     * becomes "+49301234". Null input yields null.
      */
     public static final String phoneDigits(String phone) {
         String digits;
         if (phone != null) {
+            phone = phone.trim();
             StringBuilder builder = new StringBuilder();
             int length = phone.length();
             for (int i = 0; i < length; i++) {
                 char c = phone.charAt(i);
-                if (Character.isDigit(c)) {
+                if (Character.isDigit(c) || (i == 0 && c == '+')) {
                     builder.append(c);
                 }
             }
@@ -43,7 +44,7 @@ public final class EmergencySOSService {
         }
 
         // fewer than six digits is not treated as a usable number
-        String result = (digits.length() >= 6) ? digits : null;
+        String result = (digits.replace("+", "").length() >= 6) ? digits : null;
         return result;
     }
 
