@@ -133,17 +133,20 @@ class ClinicConnectionTest {
         DataStore(app).saveMedication(MedicationItem(name = "Madopar", dose = "125 mg", times = listOf("08:00"), isLevodopa = true, drugClass = MedDrugClass.levodopa))
         server.addPlan(code, json("""{"title":"Neuer Plan","plan":{"medications":[
             {"name":"madopar","dose":"125 MG"},
-            {"name":"Pramipexol","dose":"0,18 mg","times":["8:5"]}]}}"""))
+            {"name":"Pramipexol","dose":"0,18 mg","times":["8:5"]},
+            {"name":"Levothyroxin","dose":"50 µg"}]}}"""))
         val activity = open()
         tap(activity, "Prüfen & übernehmen")
         // The dialog lists the plan; the medication the patient takes already is marked.
         val dialog = until(activity, "Neuer Plan")
         assertTrue(dialog, dialog.contains("Bereits im Plan"))
         ScreenDriver.click(activity, "Übernehmen")
-        until(activity, "Import: 1 neu, 1 übersprungen")
+        until(activity, "Import: 2 neu, 1 übersprungen")
         val meds = DataStore(app).medications()
-        assertEquals(listOf("Madopar", "Pramipexol"), meds.map { it.name })
+        assertEquals(listOf("Madopar", "Pramipexol", "Levothyroxin"), meds.map { it.name })
         assertEquals(listOf("08:05"), meds[1].times)
+        // A thyroid drug whose name begins like levodopa's is not taken for it.
+        assertEquals(false to MedDrugClass.other, meds[2].isLevodopa to meds[2].drugClass)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Intent
 import com.example.parkdaily.MainActivity
 import com.example.parkdaily.data.DailyPlanService
 import com.example.parkdaily.data.DataStore
+import com.example.parkdaily.data.EmergencySOSService
 import com.example.parkdaily.data.FluctuationLog
 import com.example.parkdaily.data.FluctuationState
 import com.example.parkdaily.data.MedDrugClass
@@ -93,6 +94,19 @@ class HomeTabTest {
     }
 
     @Test
+    fun undoOfATakeWithoutPatchSiteKeepsTheSitesBefore() {
+        dueMedication()
+        store.addPatchSite(store.medications().single().id, "Schulter links")
+        val activity = open()
+        ScreenDriver.click(activity, "Jetzt einnehmen")
+        ScreenDriver.click(activity, "Ohne Angabe")
+        until { ScreenDriver.screen(activity).contains("Rückgängig") }
+        ScreenDriver.click(activity, "Rückgängig")
+        until { today().single().takenAt == null }
+        assertEquals(listOf("Schulter links"), store.allPatchSites().map { it.locationName })
+    }
+
+    @Test
     fun undoOfferEndsAfterEightSeconds() {
         dueMedication()
         val activity = open()
@@ -130,6 +144,8 @@ class HomeTabTest {
         ScreenDriver.click(activity, "Frage notieren")
         ScreenDriver.type(activity, "#1", "Soll ich die Dosis ändern?")
         ScreenDriver.click(activity, "Speichern")
+        // Heute's rhythm card counts it at once.
+        assertTrue(ScreenDriver.screen(activity), ScreenDriver.screen(activity).contains("1 Frage(n) vorbereitet"))
         // The rhythm card's appointment row opens the notes, which list the open questions.
         ScreenDriver.click(activity, "TERMIN")
         assertTrue(ScreenDriver.screen(activity), activity.shows("Text \"Fragen an den Arzt\"") && activity.shows("Text \"Soll ich die Dosis ändern?\""))
@@ -160,6 +176,16 @@ class HomeTabTest {
         assertTrue(ScreenDriver.screen(activity), ScreenDriver.screen(activity).contains("\"Wissen\" selected"))
     }
 
+
+    @Test
+    fun aCaregiverNumberInInternationalFormatKeepsItsPlus() {
+        val profile = UserProfile(completedProfile = true, caregiverName = "Jonas", caregiverPhone = "+49 171 234567")
+        val activity = open(profile)
+        ScreenDriver.click(activity, "Jonas anrufen")
+        assertEquals("tel:+49171234567", started().dataString)
+        // The SOS call dials the same number.
+        assertEquals("tel:+49171234567", EmergencySOSService.callCaregiverIntent(profile)!!.dataString)
+    }
     @Test
     fun hintsShowForLevodopaSoonLowStockOffRiskAndEarlyOnset() {
         store.saveMedication(

@@ -117,6 +117,19 @@ class MedsTabTest {
     }
 
     @Test
+    fun travelModeMovesTodaysOpenDoseInsteadOfAddingOne() {
+        val activity = open(med("Madopar"))
+        ScreenDriver.click(activity, "Reise-/Zeitzonen-Modus")
+        ScreenDriver.type(activity, "#1", "1")
+        ScreenDriver.click(activity, "Übernehmen")
+        until { store.medications().single().times != listOf(dueTime) }
+        val shifted = store.medications().single().times.single()
+        until { store.intakeRecords().any { it.originalTime == shifted } }
+        val today = store.intakeRecords().filter { it.doseDateKey == DailyPlanService.todayKey() }
+        assertEquals(listOf(shifted), today.map { it.originalTime })
+    }
+
+    @Test
     fun patchSiteIsLoggedWhenThePatchIsApplied() {
         val activity = open(med("Neupro", catalogId = "rotigotin"))
         ScreenDriver.click(activity, "Pflaster anwenden")

@@ -4,6 +4,9 @@ import android.content.Intent
 import com.example.parkdaily.MainActivity
 import com.example.parkdaily.data.DataStore
 import com.example.parkdaily.data.DailyPlanService
+import com.example.parkdaily.data.MealItem
+import com.example.parkdaily.data.MedDrugClass
+import com.example.parkdaily.data.MedicationItem
 import com.example.parkdaily.data.UserProfile
 import host.until
 import org.junit.Assert.assertEquals
@@ -61,6 +64,20 @@ class TabScreensTest {
         assertTrue(ScreenDriver.screen(activity), activity.shows("Text \"07:30\"") && activity.shows("Text \"Proteinreich\""))
         ScreenDriver.click(activity, "Mahlzeit löschen")
         assertTrue(ScreenDriver.screen(activity), until { store.meals(today).isEmpty() && !activity.shows("Text \"Quark\"") })
+    }
+
+    @Test
+    fun onlyAProteinRichMealNearLevodopaIsWarnedOf() {
+        val today = DailyPlanService.todayKey()
+        store.saveMedication(MedicationItem(name = "Madopar", dose = "125 mg", times = listOf("12:00"), isLevodopa = true, drugClass = MedDrugClass.levodopa))
+        store.addMeal(MealItem(dateKey = today, time = "12:15", description = "Salat", isProteinRich = false))
+        store.addMeal(MealItem(dateKey = today, time = "12:30", description = "Quark", isProteinRich = true))
+        val activity = open("nutrition")
+        ScreenDriver.back(activity)
+        until { activity.shows("Text \"Salat\"") }
+        val warnings = ScreenDriver.screen(activity).lines().filter { it.trim().startsWith("Text \"Achtung: Proteinreiche Mahlzeit") }
+        assertEquals(warnings.toString(), 1, warnings.size)
+        assertTrue(warnings.single(), warnings.single().contains("um 12:30"))
     }
 
     @Test

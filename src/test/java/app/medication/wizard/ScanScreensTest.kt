@@ -77,6 +77,17 @@ class ScanScreensTest {
     }
 
     @Test
+    fun pznPrintedAsCode39IsReadToo() {
+        val activity = open()
+        ScreenDriver.open(activity, MedicationImportRoute)
+        ScreenDriver.click(activity, "Barcode fotografieren")
+        ScreenDriver.answerPermissions(activity, true)
+        ScreenDriver.answerActivity(activity, code(BarcodeFormat.CODE_39, "PZN-23456783", 600, 160))
+        until(activity) { activity.shows("SCHRITT 1 VON 3") }
+        assertTrue(activity.shows("Text \"Pramipexol 0,18 mg Tabletten\""))
+    }
+
+    @Test
     fun packagePhotoSuggestsNameAndDoseInTheForm() {
         val activity = open()
         ScreenDriver.back(activity)
