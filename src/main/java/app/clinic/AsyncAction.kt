@@ -144,7 +144,7 @@ class AsyncAction private constructor(
                 val scope = first as CoroutineScope
                 val target = second as MutableState<*>
                 val scannedPzn =
-                    rows.filter { row -> (row.scanning.value as Boolean) && row.getPzn().trim().length > 0 }
+                    rows.filter { row -> (row.included.value as Boolean) && row.getName().trim().length > 0 }
                 (state as MutableState<Int>).value = scannedPzn.size
                 scope.launch(block =
                     ImportMedicationsCoroutine(

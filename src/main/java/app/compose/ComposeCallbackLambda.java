@@ -27,7 +27,7 @@ public final class ComposeCallbackLambda implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object hour, Object minute) {
-        if (index >= 0 && index < scan.getResults().size()) {
+        if (index >= 0 && index < scan.getTimes().size()) {
             return new DispatchLambda2(scan, index, selectedIndex, 11).invoke(hour, minute);
         }
         selectedIndex.setValue(null);

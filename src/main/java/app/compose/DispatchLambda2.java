@@ -169,13 +169,13 @@ public final class DispatchLambda2 implements Function2 {
                 // In this case the two arguments are hour and minute, not a composer.
                 int hour = ((Integer) obj).intValue();
                 int minute = ((Integer) obj2).intValue();
-                // The results are copied into a new list, so the state receives a different list
+                // The times are copied into a new list, so the state receives a different list
                 // object. An index outside that list throws.
-                ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList((Collection) scanState.getResults());
+                ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList((Collection) scanState.getTimes());
                 String formatted = FluctuationLogContent.formatTime(hour, minute);
                 arrayList.set(this.index, formatted);
-                scanState.results.setValue(arrayList);
-                // The pending state is cleared only after the new results are stored.
+                scanState.times.setValue(arrayList);
+                // The pending state is cleared only after the new times are stored.
                 pendingState.setValue(null);
                 return Unit.INSTANCE;
             }

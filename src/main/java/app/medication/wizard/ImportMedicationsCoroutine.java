@@ -56,17 +56,16 @@ public final class ImportMedicationsCoroutine extends SuspendLambda implements F
         ResultKt.throwOnFailure(obj);
         Iterator it = this.$list.iterator();
         while (it.hasNext()) {
-            ScanState f = (ScanState) it.next();
-            Object companion = MedicationItem.Companion;
-            String strTrim = StringsKt.trim(f.getPzn()).toString();
-            String strTrim2 = StringsKt.trim((String) f.query.getValue()).toString();
-            List listToList = CollectionsKt.toList(f.getResults());
-            f1_2 drugClassState = f.drugClass;
+            ScanState scan = (ScanState) it.next();
+            String name = StringsKt.trim(scan.getName()).toString();
+            String dose = StringsKt.trim((String) scan.dose.getValue()).toString();
+            List times = CollectionsKt.toList(scan.getTimes());
+            f1_2 drugClassState = scan.drugClass;
             // The levodopa flag is true if the chosen class is levodopa, or if the class inferred
-            // from the name and the substances (ScanState.tab, which MedicationDetailsLoader fills
-            // from the PZN lookup) joined with spaces is levodopa.
-            boolean z = drugClassState.getValue() == MedDrugClass.levodopa || MedicationInfoService.Companion.inferDrugClass(f.getPzn(), CollectionsKt.joinToString((List) f.tab.getValue(), " ", "", "", -1, "...", null)) == MedDrugClass.levodopa;
-            String str = (String) f.error.getValue();
+            // from the name and the substances (ScanState.substances, which MedicationDetailsLoader
+            // fills from the PZN lookup) joined with spaces is levodopa.
+            boolean isLevodopa = drugClassState.getValue() == MedDrugClass.levodopa || MedicationInfoService.Companion.inferDrugClass(scan.getName(), CollectionsKt.joinToString((List) scan.substances.getValue(), " ", "", "", -1, "...", null)) == MedDrugClass.levodopa;
+            String catalogId = (String) scan.catalogId.getValue();
             MedDrugClass medDrugClass = (MedDrugClass) drugClassState.getValue();
             // A missing class is stored as "other", but the levodopa flag above may still be true
             // from inference.
@@ -76,7 +75,7 @@ public final class ImportMedicationsCoroutine extends SuspendLambda implements F
             // The id and unitsPerIntake take MedicationItem's defaults (a fresh id, 1.0); the
             // decompiled call passed them through Kotlin's synthetic defaults constructor (mask
             // 8001), which Java cannot name.
-            this.$viewModel.saveMedication(new MedicationItem(UUID.randomUUID().toString(), strTrim, strTrim2, listToList, z, str, null, medDrugClass, null, null, null, null, 1.0d, StringsKt.toIntOrNull(StringsKt.trim((String) f.input.getValue()).toString())));
+            this.$viewModel.saveMedication(new MedicationItem(UUID.randomUUID().toString(), name, dose, times, isLevodopa, catalogId, null, medDrugClass, null, null, null, null, 1.0d, StringsKt.toIntOrNull(StringsKt.trim((String) scan.packSize.getValue()).toString())));
         }
         // Set only after every item has been passed to saveMedication; an empty list still sets it
         // to true.

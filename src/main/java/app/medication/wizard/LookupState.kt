@@ -1,7 +1,7 @@
 package app.medication.wizard
 
 /**
- * Where a scanned entry's PZN lookup stands (ScanState.mode): not started (InitialState), searching
+ * Where a scanned entry's PZN lookup stands (ScanState.lookup): not started (InitialState), searching
  * (EmptyState), found (Found) or not found.
  */
 abstract class LookupState

@@ -71,7 +71,7 @@ public abstract class MedicationComposables {
             dirty = changed;
         }
         if (impl.V(dirty & 1, (dirty & 3) != 2)) {
-            f1_2 lookup = scan.mode;
+            f1_2 lookup = scan.lookup;
             ParsedBMPMedication medication = scan.medication;
             LookupState lookupState = (LookupState) lookup.getValue();
             // In the Idle state, the prompt appears only when the medication needs a manual name,
@@ -79,7 +79,7 @@ public abstract class MedicationComposables {
             // lookup states below take over the message.
             if (lookupState instanceof InitialState) {
                 impl.f0(216507198);
-                if (medication.getNeedsManualName() && StringsKt.isBlank(scan.getPzn())) {
+                if (medication.getNeedsManualName() && StringsKt.isBlank(scan.getName())) {
                     String pzn = medication.getPzn();
                     if (pzn == null || pzn.length() == 0) {
                         impl.f0(216621774);
@@ -333,8 +333,8 @@ public abstract class MedicationComposables {
                 ListIterator iterator = entries.listIterator();
                 while (iterator.hasNext()) {
                     ScanState scanState = (ScanState) iterator.next();
-                    if (((Boolean) scanState.scanning.getValue()).booleanValue()
-                            && StringsKt.trim((CharSequence) scanState.getPzn()).toString().length() > 0) {
+                    if (((Boolean) scanState.included.getValue()).booleanValue()
+                            && StringsKt.trim((CharSequence) scanState.getName()).toString().length() > 0) {
                         hasSelectedEntries = true;
                         break;
                     }
@@ -404,7 +404,7 @@ public abstract class MedicationComposables {
             if (selectedIndex != null) {
                 impl.f0(-1450461243);
                 int index = selectedIndex.intValue();
-                String time = (String) CollectionsKt.getOrNull(scan.getResults(), index);
+                String time = (String) CollectionsKt.getOrNull(scan.getTimes(), index);
                 // A missing time falls back to "08:00", the same default given to plan entries
                 // without doses.
                 if (time == null) {

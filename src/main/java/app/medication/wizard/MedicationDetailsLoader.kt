@@ -13,20 +13,20 @@ class MedicationDetailsLoader(
         while (true) {
             val (scan, code) = scans.nextWithPzn() ?: break
             // Marked as searching before the lookup so the state reflects a lookup in progress.
-            scan.mode.value = EmptyState.INSTANCE
+            scan.lookup.value = EmptyState.INSTANCE
             val pzn = lookupService.lookup(code)
             if (pzn != null) {
                 // The pzn, query and input fields are filled only when blank. Form, substances,
                 // catalog id, drug class and pack unit are always overwritten.
-                if (scan.getPzn().isBlank()) {
-                    scan.pzn.value = pzn.name
+                if (scan.getName().isBlank()) {
+                    scan.name.value = pzn.name
                 }
-                if (scan.query.value.isBlank()) {
-                    scan.query.value = pzn.dose ?: ""
+                if (scan.dose.value.isBlank()) {
+                    scan.dose.value = pzn.dose ?: ""
                 }
-                scan.selected.value = pzn.form
-                scan.tab.value = pzn.substances
-                scan.error.value = pzn.catalogId
+                scan.form.value = pzn.form
+                scan.substances.value = pzn.substances
+                scan.catalogId.value = pzn.catalogId
                 // With no drug class in the result, it is inferred from the name and the
                 // space-joined substances.
                 scan.drugClass.value =
@@ -35,13 +35,13 @@ class MedicationDetailsLoader(
                             pzn.name,
                             pzn.substances.joinToString(" "),
                         )
-                scan.result.value = pzn.packUnit
-                if (scan.input.value.isBlank()) {
-                    pzn.packSize?.let { scan.input.value = "${it.toInt()}" }
+                scan.packUnit.value = pzn.packUnit
+                if (scan.packSize.value.isBlank()) {
+                    pzn.packSize?.let { scan.packSize.value = "${it.toInt()}" }
                 }
-                scan.mode.value = Found(pzn.name)
+                scan.lookup.value = Found(pzn.name)
             } else {
-                scan.mode.value = NotFound
+                scan.lookup.value = NotFound
             }
         }
     }

@@ -39,18 +39,18 @@ fun PlanMedicationsList(patientName: String?, entries: List<*>) {
             AppCard(Modifier.fillMaxWidth()) {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        Checkbox(scan.scanning.value as Boolean, { scan.scanning.value = it })
+                        Checkbox(scan.included.value as Boolean, { scan.included.value = it })
                         Text("Übernehmen")
                     }
                     OutlinedTextField(
-                        value = scan.getPzn().orEmpty(),
-                        onValueChange = { scan.pzn.value = it },
+                        value = scan.getName().orEmpty(),
+                        onValueChange = { scan.name.value = it },
                         modifier = Modifier.fillMaxWidth(),
                         label = ScanComposables.cachedLambda15 as @Composable () -> Unit,
                     )
                     OutlinedTextField(
-                        value = scan.query.value,
-                        onValueChange = { scan.query.value = it },
+                        value = scan.dose.value,
+                        onValueChange = { scan.dose.value = it },
                         modifier = Modifier.fillMaxWidth(),
                         label = ScanComposables.cachedLambda16 as @Composable () -> Unit,
                         placeholder = ScanComposables.cachedLambda17 as @Composable () -> Unit,
@@ -68,6 +68,6 @@ fun PlanMedicationsList(patientName: String?, entries: List<*>) {
 fun DoseTimesContent(scan: ScanState, editing: app.sync.w0_2<Any?>) {
     Text("Einnahmezeiten", style = MaterialTheme.typography.titleSmall)
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        scan.getResults().forEachIndexed { index, time -> AppTextButton(time.toString(), { editing.value = index }) }
+        scan.getTimes().forEachIndexed { index, time -> AppTextButton(time.toString(), { editing.value = index }) }
     }
 }

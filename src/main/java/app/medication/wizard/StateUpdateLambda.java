@@ -20,17 +20,17 @@ public final class StateUpdateLambda implements Function1 {
             case 0:
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
-                this.state.scanning.setValue(bool);
+                this.state.included.setValue(bool);
                 break;
             case 1:
                 String str = (String) obj;
                 str.getClass();
-                this.state.pzn.setValue(str);
+                this.state.name.setValue(str);
                 break;
             case 2:
                 String str2 = (String) obj;
                 str2.getClass();
-                this.state.query.setValue(str2);
+                this.state.dose.setValue(str2);
                 break;
             default:
                 String str3 = (String) obj;
@@ -47,7 +47,7 @@ public final class StateUpdateLambda implements Function1 {
                     }
                 }
                 String string = sb.toString();
-                this.state.input.setValue(string);
+                this.state.packSize.setValue(string);
                 break;
         }
         return Unit.INSTANCE;
