@@ -10,42 +10,42 @@ import com.example.parkdaily.data.HealthConnectService
 import kotlinx.coroutines.delay
 
 suspend fun ParkTimerCoroutine(
-    input: List<BreathingStep>,
-    service: Vibrator?,
+    steps: List<BreathingStep>,
+    vibrator: Vibrator?,
     running: MutableState<Boolean>,
-    extra: MutableIntState,
-    minutesLeft: MutableIntState,
+    minutes: MutableIntState,
+    secondsLeft: MutableIntState,
     cycle: MutableIntState,
-    progress: MutableFloatState,
+    stepSecondsLeft: MutableFloatState,
     done: MutableState<Boolean>,
 ) {
     if (!running.value) return
-    minutesLeft.intValue = extra.intValue * 60
+    secondsLeft.intValue = minutes.intValue * 60
     cycle.intValue = 0
-    // Assumes input is non-empty; the first step's duration seeds the countdown in seconds.
-    progress.floatValue = input[0].durationSec.toFloat()
-    Breathing.vibrate(service, 100)
+    // Assumes steps is non-empty; the first step's duration seeds the countdown in seconds.
+    stepSecondsLeft.floatValue = steps[0].durationSec.toFloat()
+    Breathing.vibrate(vibrator, 100)
     var ticks = 0
-    while (running.value && minutesLeft.intValue > 0) {
+    while (running.value && secondsLeft.intValue > 0) {
         delay(100)
         ticks += 1
-        progress.floatValue = progress.floatValue - 0.1f
+        stepSecondsLeft.floatValue = stepSecondsLeft.floatValue - 0.1f
         // Repeated 0.1f subtraction rarely lands on exactly zero, so anything at or below 0.05
         // counts as the step being finished.
-        if (progress.floatValue <= 0.05f) {
+        if (stepSecondsLeft.floatValue <= 0.05f) {
             cycle.intValue += 1
             // Steps repeat in order: with 3 steps, cycle 4 selects step 1.
-            progress.floatValue = input[cycle.intValue % input.size].durationSec.toFloat()
-            Breathing.vibrate(service, 40)
+            stepSecondsLeft.floatValue = steps[cycle.intValue % steps.size].durationSec.toFloat()
+            Breathing.vibrate(vibrator, 40)
         }
-        if (ticks % 10 == 0 && minutesLeft.intValue > 0) minutesLeft.intValue -= 1
+        if (ticks % 10 == 0 && secondsLeft.intValue > 0) secondsLeft.intValue -= 1
     }
     // Only a countdown that reached zero marks the session done; clearing running early leaves
     // done untouched.
-    if (minutesLeft.intValue <= 0) {
+    if (secondsLeft.intValue <= 0) {
         running.value = false
         done.value = true
-        Breathing.vibrate(service, 300)
+        Breathing.vibrate(vibrator, 300)
     }
 
 }
