@@ -8,7 +8,8 @@ import androidx.compose.runtime.MutableState
 
 /**
  * Returns a click handler. Mode 0 records the current tap count under today's key and then marks
- * the state as selected.
+ * the state as selected. Any other mode is the profile hub's "Entfernen": it deletes the profile
+ * photo, bumps the counter (there the image version) and clears the state (closes the dialog).
  */
 internal fun successButtonAction(
     mode: Int,
