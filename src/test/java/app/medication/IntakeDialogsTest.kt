@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import uihost.ScreenDriver
 
 /**
- * Area D (issue 9), the intake and diary dialogs' decompiled pieces, which the MEDS and HOME screens
+ * Area D, the intake and diary dialogs' decompiled pieces, which the MEDS and HOME screens
  * show: each is driven through the piece's own call, the composable lambda (in app/medication/ui)
  * composed on its own, against the view model MainActivity created.
  */

@@ -21,7 +21,7 @@ import java.io.File
 import javax.imageio.ImageIO
 
 /**
- * Area D (issue 10), the scans from MainActivity's screens: a photo goes to the camera's answer
+ * Area D, the scans from MainActivity's screens: a photo goes to the camera's answer
  * (ScreenDriver.answerActivity) as a PNG made here, as a photo file would be.
  */
 @RunWith(RobolectricTestRunner::class)

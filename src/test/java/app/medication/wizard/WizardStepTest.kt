@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import uihost.ScreenDriver
 
 /**
- * Area D (issue 10), the medication wizard: frequency, then one time per dose, then the summary
+ * Area D, the medication wizard: frequency, then one time per dose, then the summary
  * that hands the times on, driven through the step body the wizard's screen shows
  * (MedicationStepContent) on the states the screen keeps, for the rules of the steps (ScanScreensTest
  * goes through the wizard from MainActivity).
