@@ -2,7 +2,6 @@ package app.medication.ui
 
 import android.content.Intent
 import android.graphics.BitmapFactory
-import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
@@ -60,6 +59,7 @@ import androidx.health.connect.client.PermissionController
 import com.example.parkdaily.R
 import com.example.parkdaily.data.BlockID
 import com.example.parkdaily.data.DailyPlanService
+import com.example.parkdaily.data.EmergencySOSService
 import com.example.parkdaily.data.ExerciseBlock
 import com.example.parkdaily.data.HealthConnectService
 import com.example.parkdaily.data.HomeFocusKind
@@ -210,20 +210,11 @@ fun homeContent(
         if (caregiverName.isNotEmpty()) "$caregiverName anrufen" else "Angehörige:in anrufen"
     }
 
-    // Only digits and a leading + survive, so spaces, slashes and brackets are removed: "030 / 12 34
-    // 56" becomes tel:030123456. Fewer than 6 digits gives null and hides the call button.
+    // The SOS screen's number rule (EmergencySOSService): digits and a leading + survive, so "030 /
+    // 12 34 56" becomes tel:030123456. Fewer than 6 digits gives null and hides the call button.
     // ACTION_DIAL opens the dialer without placing the call, so no call permission is needed.
     val caregiverDialIntent: Intent? = remember(viewModel.profile) {
-        val caregiverDialUri = viewModel.profile.caregiverPhone
-            ?.trim()
-            ?.filterIndexed { i, c -> c.isDigit() || (i == 0 && c == '+') }
-            .orEmpty()
-            .takeIf { it.count { c -> c.isDigit() } >= 6 }
-        caregiverDialUri?.let { p ->
-            Intent(Intent.ACTION_DIAL).apply {
-                data = Uri.parse("tel:$p")
-            }
-        }
+        EmergencySOSService.callCaregiverIntent(viewModel.profile)
     }
 
     val colors = LocalAppColors.current
