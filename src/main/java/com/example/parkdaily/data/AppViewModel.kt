@@ -73,8 +73,8 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     var undoTakeId by mutableStateOf<String?>(null)
     var undoTakeLabel by mutableStateOf<String?>(null)
     internal var undoJob: Job? = null
-    /// Patch-Site-Eintrag je Einnahme, der beim Undo wieder entfernt wird.
-    private val patchSiteUndo = ConcurrentHashMap<String, suspend () -> Unit>()
+    /// Patch-Site-Eintrag (id) je Einnahme, der beim Undo wieder entfernt wird.
+    private val patchSiteUndo = ConcurrentHashMap<String, String>()
     /// Persistente Erinnerung; gespeichert im DataStore.
     var ongoingReminderEnabled by mutableStateOf(store.ongoingReminderEnabled); private set
 
@@ -318,7 +318,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
                 store.addPatchSite(record.medicationId, locationName)
                 store.allPatchSites()
                     .firstOrNull { it.medicationId == record.medicationId && it.id !in before }
-                    ?.let { site -> patchSiteUndo[id] = { store.deletePatchSite(site.id) } }
+                    ?.let { patchSiteUndo[id] = it.id }
             }
             // A missing record or medication gives the label "Medikament".
             val name = record
@@ -486,7 +486,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch(Dispatchers.IO) {
             val id = undoTakeId ?: return@launch
             // Patch-Site-Eintrag dieser Einnahme entfernen.
-            patchSiteUndo.remove(id)?.invoke()
+            patchSiteUndo.remove(id)?.let { store.deletePatchSite(it) }
             store.undoIntakeTaken(id)
             // The undo fields are cleared on Main after the store change. refresh below runs
             // without waiting for it.
