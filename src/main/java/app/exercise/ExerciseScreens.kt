@@ -152,14 +152,17 @@ fun ExerciseStepScreen(
     posturalStage: Boolean,
     seated: Boolean
 ) {
-    // With no steps, the screen shows only the title row with the close button.
-    if (steps.isEmpty()) {
-        Row(Modifier.fillMaxWidth().systemBarsPadding().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+    val titleRow: @Composable () -> Unit = {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onClose) {
                 Icon(Icons.Default.Close, contentDescription = "Schließen")
             }
             Text(title, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
         }
+    }
+    // With no steps, the screen shows only the title row with the close button.
+    if (steps.isEmpty()) {
+        Scaffold(topBar = titleRow, contentWindowInsets = WindowInsets.safeDrawing) {}
         return
     }
     // The index must lie in 0 until steps.size. The buttons below move it by one step within that
@@ -167,14 +170,7 @@ fun ExerciseStepScreen(
     val step = steps[index]
     val isLast = index >= steps.size - 1
     Scaffold(
-        topBar = {
-            Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = onClose) {
-                    Icon(Icons.Default.Close, contentDescription = "Schließen")
-                }
-                Text(title, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
-            }
-        },
+        topBar = titleRow,
         contentWindowInsets = WindowInsets.safeDrawing
     ) { padding ->
         Column(
