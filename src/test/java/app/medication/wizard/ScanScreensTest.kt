@@ -55,15 +55,21 @@ class ScanScreensTest {
 
     private fun MainActivity.shows(text: String) = ScreenDriver.screen(this).contains(text)
 
-    @Test
-    fun pznBarcodePhotoPrefillsTheWizardWhichSavesTheMedication() {
+    /** Photographs PZN 23456783 printed in [format]; the wizard opens with the looked-up name. */
+    private fun photographPzn(format: BarcodeFormat): MainActivity {
         val activity = open()
         ScreenDriver.open(activity, MedicationImportRoute)
         ScreenDriver.click(activity, "Barcode fotografieren")
         ScreenDriver.answerPermissions(activity, true)
-        ScreenDriver.answerActivity(activity, code(BarcodeFormat.CODE_128, "PZN-23456783", 600, 160))
+        ScreenDriver.answerActivity(activity, code(format, "PZN-23456783", 600, 160))
         until(activity) { activity.shows("SCHRITT 1 VON 3") }
         assertTrue(activity.shows("Text \"Pramipexol 0,18 mg Tabletten\""))
+        return activity
+    }
+
+    @Test
+    fun pznBarcodePhotoPrefillsTheWizardWhichSavesTheMedication() {
+        val activity = photographPzn(BarcodeFormat.CODE_128)
 
         ScreenDriver.click(activity, "2× täglich")
         ScreenDriver.click(activity, "Nächste Uhrzeit")
@@ -78,13 +84,7 @@ class ScanScreensTest {
 
     @Test
     fun pznPrintedAsCode39IsReadToo() {
-        val activity = open()
-        ScreenDriver.open(activity, MedicationImportRoute)
-        ScreenDriver.click(activity, "Barcode fotografieren")
-        ScreenDriver.answerPermissions(activity, true)
-        ScreenDriver.answerActivity(activity, code(BarcodeFormat.CODE_39, "PZN-23456783", 600, 160))
-        until(activity) { activity.shows("SCHRITT 1 VON 3") }
-        assertTrue(activity.shows("Text \"Pramipexol 0,18 mg Tabletten\""))
+        photographPzn(BarcodeFormat.CODE_39)
     }
 
     @Test
