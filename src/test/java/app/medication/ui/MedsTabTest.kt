@@ -88,6 +88,20 @@ class MedsTabTest {
     }
 
     @Test
+    fun unreadableStoredMedicationsOutliveTheNextSave() {
+        val prefs = app.getSharedPreferences("parkdaily_prefs", 0)
+        val unreadable = """[{"name":"Madopar","times":"08:00"}]"""
+        prefs.edit().putString("parkdaily_medications", unreadable).commit()
+        val activity = open()
+        ScreenDriver.click(activity, "Hinzufügen")
+        ScreenDriver.click(activity, "Manuell hinzufügen")
+        ScreenDriver.type(activity, "Name des Medikaments", "Amantadin")
+        ScreenDriver.click(activity, "Speichern")
+        until { store.medications().any { it.name == "Amantadin" } }
+        assertTrue(prefs.all.toString(), prefs.all.values.contains(unreadable))
+    }
+
+    @Test
     fun stockIsSetAfterAddingAndGoesDownOnTake() {
         val activity = open()
         ScreenDriver.click(activity, "Hinzufügen")

@@ -40,6 +40,9 @@ class DataStore(private val context: Context) {
             json.decodeFromString<T>(raw).also { decodeCache[key] = it }
         } catch (e: Exception) {
             e.printStackTrace()
+            // Callers then start from nothing and their next save replaces the key, so the text
+            // that could not be read is kept beside it under "<key>_unreadable".
+            prefs.edit().putString("${key}_unreadable", raw).apply()
             null
         }
     }
