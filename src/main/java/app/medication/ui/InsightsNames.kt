@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.core.content.FileProvider
 import app.health.ButtonStyle
 import app.health.LaunchLambda
 import app.ui.DeferredActions
@@ -59,14 +60,15 @@ internal fun AppViewModel.shareDoctorReport(context: Context, days: Int) {
 
 /**
  * The PDF report of [days] days: PdfReportService.generate writes it (in the cache), and it is
- * shared as a file; any failure shows DeferredActions' failure toast (its index 5).
+ * shared by its FileProvider content URI; any failure shows DeferredActions' failure toast (its
+ * index 5).
  */
 internal suspend fun AppViewModel.sharePdfReport(context: Context, days: Int) {
     val file = runCatching { withContext(Dispatchers.IO) { PdfReportService.generate(context, days, store, dayPlans) } }.getOrNull()
     val shared = file != null && runCatching {
         val send = Intent(Intent.ACTION_SEND)
             .setType("application/pdf")
-            .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+            .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file))
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         context.startActivity(Intent.createChooser(send, "PDF teilen"))
     }.isSuccess

@@ -138,9 +138,10 @@ class InsightsScreenTest {
         val send = share!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/pdf", send.type)
         @Suppress("DEPRECATION")
-        assertEquals(Uri.fromFile(pdf), send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
-        // A PDF whose pages hold the text report.
-        val content = String(pdf.readBytes(), Charsets.ISO_8859_1)
+        val stream = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content://com.example.parkdaily.fileprovider/reports/${pdf.name}", stream.toString())
+        // A PDF whose pages hold the text report, read as the receiving app reads it.
+        val content = String(app.contentResolver.openInputStream(stream)!!.readBytes(), Charsets.ISO_8859_1)
         assertTrue(content.startsWith("%PDF-") && content.contains("(=== WEARING-OFF / ON-OFF ===) Tj"))
     }
 }
