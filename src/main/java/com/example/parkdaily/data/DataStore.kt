@@ -84,6 +84,7 @@ class DataStore(private val context: Context) {
     private val freeNotesKey = "parkdaily_free_notes"
     private val symptomsKey = "parkdaily_symptoms"
     private val ongoingReminderKey = "ongoingReminder"
+    private val widgetIntakeKey = "widgetIntake"
 
     /**
      * A stored 0 is treated as unset and gives the 2000 ml default.
@@ -95,6 +96,11 @@ class DataStore(private val context: Context) {
     var ongoingReminderEnabled: Boolean
         get() = prefs.getBoolean(ongoingReminderKey, true)
         set(enabled) { prefs.edit().putBoolean(ongoingReminderKey, enabled).apply() }
+
+    /** The intake the home-screen widget shows, which its "Jetzt einnehmen" takes. */
+    var widgetIntakeId: String?
+        get() = prefs.getString(widgetIntakeKey, null)
+        set(id) { prefs.edit().putString(widgetIntakeKey, id).apply() }
 
     fun medications(): List<MedicationItem> = decode(medsKey) ?: emptyList()
     fun allLogs(): Map<String, DailyLogItem> = decode(logsKey) ?: emptyMap()

@@ -58,6 +58,7 @@ class NextDoseWidget : GlanceAppWidget() {
         val nextIntake = store.intakes(today)
             .filter { it.takenAt == null && (it.status == MedStatus.pending || it.status == MedStatus.missed) }
             .minByOrNull { abs(it.scheduledAt - now) }
+        store.widgetIntakeId = nextIntake?.id
         // Null if the medication no longer exists; the label then falls back to "Medikament".
         val medication = nextIntake?.let { next ->
             store.medications().firstOrNull { it.id == next.medicationId }

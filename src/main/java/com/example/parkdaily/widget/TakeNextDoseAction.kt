@@ -12,8 +12,8 @@ import com.example.parkdaily.data.NotificationService
 import kotlin.math.abs
 
 /**
- * Markiert die naechste offene (dem Jetzt am naechsten liegende) Dosis direkt
- * als eingenommen, ohne die App zu oeffnen:
+ * Markiert die im Widget gezeigte offene Dosis (sonst die dem Jetzt am naechsten
+ * liegende) direkt als eingenommen, ohne die App zu oeffnen:
  * - laufende Erinnerung abbrechen (cancelSnooze)
  * - LiveUpdate + Widget refreshen.
  */
@@ -23,9 +23,11 @@ class TakeNextDoseAction : ActionCallback {
         val store = DataStore(context)
         // Unlike the tile and the widget, this does not schedule today's intakes first. If none
         // are stored, nothing is marked.
-        val next = store.intakes(DailyPlanService.todayKey())
+        val open = store.intakes(DailyPlanService.todayKey())
             .filter { it.takenAt == null && (it.status == MedStatus.pending || it.status == MedStatus.missed) }
-            .minByOrNull { abs(it.scheduledAt - System.currentTimeMillis()) }
+        // The dose the widget shows while it is open, else the one nearest to now.
+        val next = open.firstOrNull { it.id == store.widgetIntakeId }
+            ?: open.minByOrNull { abs(it.scheduledAt - System.currentTimeMillis()) }
         if (next != null) {
             NotificationService.cancelSnooze(context, next.medicationId, next.originalTime)
             store.markIntakeTaken(next.id, null)

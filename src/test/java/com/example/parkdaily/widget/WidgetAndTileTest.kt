@@ -58,6 +58,18 @@ class WidgetAndTileTest {
     }
 
     @Test
+    fun widgetButtonTakesTheDoseItShowsWhenAnotherHasComeNearer() {
+        val shown = medicationAt(-20)
+        WidgetHost.update(app, NextDoseWidgetReceiver::class.java, 1)
+        // A dose nearer to now than the one shown, as the time passing since the drawing brings.
+        medicationAt(5)
+        stored().scheduleIntakes(DailyPlanService.todayKey(), stored().medications())
+        WidgetHost.click(1, "✓ Jetzt einnehmen")
+        val taken = stored().intakes(DailyPlanService.todayKey()).single { it.takenAt != null }
+        assertEquals(shown, SimpleDateFormat("HH:mm", Locale.US).format(Date(taken.scheduledAt)))
+    }
+
+    @Test
     fun widgetTakeStaysTakenWhenTheAppComesBack() {
         medicationAt(-20)
         stored().saveProfile(UserProfile(completedProfile = true))
