@@ -56,12 +56,14 @@ fun AppContent() {
             // The integer on each ScreenContent or ScreenLambda selects its content. Routes that
             // need the view model use ScreenLambda, whose kinds 0 to 4 must stay in step with its
             // when branches. The notes hub (NotesRoute, and MedicationHubRoute, which the profile
-            // hub's "Notizen" opens) is ScreenLambda's kind 0; LogopedicsRoute shows the Logopedics
-            // screen; MedicationsRoute and ExercisesRoute show the MEDS and EXERCISES tabs' screens.
+            // hub's "Notizen" opens) is ScreenLambda's kind 0; ExerciseFlow shows its block as
+            // ExerciseBlockRoute does (an extra block, such as balance, is not from the plan);
+            // LogopedicsRoute shows the Logopedics screen; MedicationsRoute and ExercisesRoute show
+            // the MEDS and EXERCISES tabs' screens.
             entry<Onboarding> { ScreenContent(navigator, 0)(it, currentComposer, 0) }
             entry<ProfileHub> { ScreenContent(navigator, 2)(it, currentComposer, 0) }
             entry<ProgressRoute> { ScreenContent(navigator, 3)(it, currentComposer, 0) }
-            entry<ExerciseFlow> { ScreenLambda(0, navigator, viewModel)(it) }
+            entry<ExerciseFlow> { ScreenLambda(1, navigator, viewModel)(ExerciseBlockRoute(it.blockId, !it.isBalance)) }
             entry<NotesRoute> { ScreenLambda(0, navigator, viewModel)(it) }
             entry<SettingsRoute> { ScreenContent(navigator, 4)(it, currentComposer, 0) }
             entry<ClinicShare> { ScreenContent(navigator, 5)(it, currentComposer, 0) }

@@ -43,7 +43,7 @@ class RouteGraphTest {
             Onboarding.INSTANCE to "Schritt 1 von 6",
             ProfileHub.INSTANCE to "Dein Bereich",
             ProgressRoute.INSTANCE to "Fortschritt",
-            ExerciseFlow("big", false) to "Nächster Termin",
+            ExerciseFlow("big", false) to "Sicher starten",
             NotesRoute.INSTANCE to "Nächster Termin",
             MedicationHubRoute to "Nächster Termin",
             SettingsRoute.INSTANCE to "Bezugsperson",
