@@ -252,7 +252,7 @@ fun hourlyMobilityCard(
     onClose: () -> Unit
 ) {
     val model = LocalAppViewModel.current
-    val rating = remember(hour, dayKey, date) { model.store.hourlyMobility(dayKey, hour) }
+    var rating by remember(hour, dayKey, date) { mutableStateOf(model.store.hourlyMobility(dayKey, hour)) }
     val palette = LocalAppThemeValues.current
     StatusChip(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.fillMaxWidth().padding(12.dp)) {
@@ -283,7 +283,7 @@ fun hourlyMobilityCard(
                                 .clip(CircleShape)
                                 .background(ratingColor(palette, option))
                                 .border(2.dp, if (option == rating) palette.accent else Color.Transparent, CircleShape)
-                                .clickable { onRate(option) }
+                                .clickable { rating = option; onRate(option) }
                         )
                     }
                 }

@@ -119,5 +119,8 @@ class HealthScreensTest {
         val lines = ScreenDriver.screen(activity, full = true).lines()
         val tile = lines[lines.indexOfFirst { it.trim() == "Text \"8:00\" size=12.0sp" } - 1]
         assertTrue(tile, tile.contains("background(#FF338F61)"))
+        // The open card's dot shows the saved rating too.
+        val dot = lines.single { it.contains("size(10.0dp)") }
+        assertTrue(dot, dot.contains("background(#FF338F61)"))
     }
 }
