@@ -81,6 +81,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.navigation3.runtime.NavKey
 import app.ui.MainTabs
+import kotlin.math.roundToInt
 
 /**
  * The time and description are passed on as typed. "12:00" is only a prefilled value; no format is
@@ -720,7 +721,7 @@ fun ScoreSlider(
         // greater than min.
         Slider(
             value = value.toFloat(),
-            onValueChange = { onChange(it.toInt()) },
+            onValueChange = { onChange(it.roundToInt()) },
             valueRange = min.toFloat()..max.toFloat(),
             steps = max - min - 1,
         )
