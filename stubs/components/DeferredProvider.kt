@@ -1,13 +1,13 @@
 // Stand-ins for Firebase components' OptionalProvider (components.DeferredProvider: the provider set
-// once, and the handler waiting for it) and its empty placeholder (components.EmptyProviders.EMPTY)
-// under invented names.
+// once, and the handler waiting for it, which gets that provider; a no-op until one registers) and
+// its empty placeholder (components.EmptyProviders.EMPTY) under invented names.
 package components
 
 import inject.ValueProvider
 
 class DeferredProvider {
     @JvmField var delegate: ValueProvider = EmptyProviders.EMPTY
-    @JvmField var handler: Any? = null
+    @JvmField var handler: ((ValueProvider) -> Unit)? = {}
 }
 
 object EmptyProviders {

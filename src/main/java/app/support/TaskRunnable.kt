@@ -264,14 +264,14 @@ class TaskRunnable : Runnable {
         // been replaced.
         if (provider.delegate === EmptyProviders.EMPTY) {
           // The handler is taken and cleared under the provider's lock in the same step that sets
-          // the delegate.
+          // the delegate, then given the value outside the lock.
           val pending = synchronized(provider) {
             val handler = provider.handler
             provider.handler = null
             provider.delegate = value
             handler
           }
-          pending!!
+          pending!!(value)
         } else {
           error("provide() can be called only once.")
         }
