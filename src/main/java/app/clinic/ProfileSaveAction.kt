@@ -29,7 +29,7 @@ class ProfileSaveAction private constructor(
 
     /**
      * Action 0 slots: busy is busy, clinicIdState holds messageState, patientName holds
-     * clinicApiState, weightState holds patientId, consentState holds clinicIdState, errorState
+     * clinicApiState, weightState holds patientId, consentState holds identityState, errorState
      * holds doctorSharing, viewModel holds refreshing, onDone holds syncBusy.
      */
     constructor(
@@ -39,13 +39,13 @@ class ProfileSaveAction private constructor(
         context: Context,
         clinicApiState: MutableState<String>,
         patientId: MutableState<String>,
-        clinicIdState: MutableState<String?>,
+        identityState: MutableState<com.example.parkdaily.data.ClinicAPI.Identity>,
         doctorSharing: MutableState<Boolean>,
         refreshing: MutableState<Boolean>,
         syncBusy: MutableState<Boolean>
     ) : this(
         0, coroutineScope, busy, messageState, context, clinicApiState,
-        patientId, clinicIdState, doctorSharing, refreshing, syncBusy
+        patientId, identityState, doctorSharing, refreshing, syncBusy
     )
 
     /**
