@@ -45,8 +45,9 @@ public final class StateUpdater implements Function0 {
          }
       }
 
-      // All callbacks are overwritten on every run, so the holder always calls the lambdas
-      // captured most recently.
+      // The holder's three callbacks are overwritten on every run, so it always calls the lambdas
+      // captured most recently. secondAction is not kept: none of the handler's events (f8.d_2)
+      // runs a fourth callback.
       holder.onDismiss = this.firstAction;
       holder.g(this.visible);
       holder.onConfirm = this.thirdAction;
