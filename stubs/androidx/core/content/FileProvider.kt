@@ -1,8 +1,8 @@
 // Stand-in for androidx.core.content.FileProvider (androidx.core): shares files of the app's own
-// folders as content:// URIs. The folders are the <cache-path> and <files-path> entries of the XML
-// that the provider's "android.support.FILE_PROVIDER_PATHS" meta-data names; a file's URI is
-// content://<authority>/<entry name>/<path below the entry's folder>. Reading such a URI opens the
-// file read-only, and a path that leaves its folder is refused.
+// folders as content:// URIs. The folders are the <cache-path> entries (the only kind the app
+// uses) of the XML that the provider's "android.support.FILE_PROVIDER_PATHS" meta-data names; a
+// file's URI is content://<authority>/<entry name>/<path below the entry's folder>. Reading such
+// a URI opens the file read-only, and a path that leaves its folder is refused.
 package androidx.core.content
 
 import android.content.ContentProvider
@@ -66,13 +66,8 @@ open class FileProvider : ContentProvider() {
                 ?: throw IllegalArgumentException("Missing android.support.FILE_PROVIDER_PATHS meta-data")
             val roots = LinkedHashMap<String, File>()
             while (parser.next() != XmlPullParser.END_DOCUMENT) {
-                if (parser.eventType != XmlPullParser.START_TAG) continue
-                val base = when (parser.name) {
-                    "cache-path" -> context.cacheDir
-                    "files-path" -> context.filesDir
-                    else -> continue
-                }
-                roots[parser.getAttributeValue(null, "name")] = File(base, parser.getAttributeValue(null, "path") ?: "")
+                if (parser.eventType != XmlPullParser.START_TAG || parser.name != "cache-path") continue
+                roots[parser.getAttributeValue(null, "name")] = File(context.cacheDir, parser.getAttributeValue(null, "path") ?: "")
             }
             return roots
         }
